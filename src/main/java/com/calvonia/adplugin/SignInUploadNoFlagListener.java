@@ -1,0 +1,28 @@
+package com.calvonia.adplugin;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
+
+final class SignInUploadNoFlagListener implements OnCompleteListener<AuthResult>{
+
+    final String first;
+    final String second;
+    final String third;
+
+    SignInUploadNoFlagListener(String first, String second, String third){
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void onComplete(Task<AuthResult> task) {
+        AdPlugIn.firebaseSignedIn = task.isSuccessful();
+        if (!AdPlugIn.firebaseSignedIn) {
+            AdPlugIn.firebaseAuth.signInAnonymously().addOnCompleteListener(new AnonymousSignInUploadNoFlagListener(this));
+            return;
+        }
+        AdPlugIn.uploadFileAsyncFlagged(first, second, third, false);
+    }
+};

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum AdSourceType {
+    BidMachine, Network, All;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Ordinal lookup table for switches over {@link Alignment}.
+ */
+public abstract class AlignmentMapping {
+    public static final int[] $SwitchMap$unnamed$Alignment = new int[Alignment.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$Alignment[Alignment.START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$Alignment[Alignment.END.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$unnamed$Alignment[Alignment.CENTER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AnimationListener {
+    void onComplete();
+    void onError();
+    void onStart();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives random access to bytes by index, together with the total count from size().
+ */
+public interface ByteSource {
+    byte byteAt2(int index);
+
+    int size();
+}

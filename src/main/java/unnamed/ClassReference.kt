@@ -1,0 +1,22 @@
+package unnamed
+
+class ClassReference(val jClass: Class<*>) : JavaClassContainer {
+    override fun getJavaClass(): Class<*> {
+        return this.jClass
+    }
+
+    /**
+     * Equality depends only on the wrapped Java class, matching hashCode below.
+     */
+    override fun equals(other: Any?): Boolean = other is ClassReference
+            && this.jClass == (other as ClassReference).jClass
+
+    override fun hashCode(): Int = this.jClass.hashCode()
+
+    override fun toString(): String = "${this.jClass} (Kotlin reflection is not available)"
+
+    /**
+     * Always throws; members cannot be listed.
+     */
+    public override fun getMembers(): Collection<*> = throw ReflectionNotSupportedError()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum CoverageLevel {
+    NONE,
+    PARTIAL,
+    FULL
+}

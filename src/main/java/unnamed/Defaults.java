@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+   ThemeDefaults THEME = ThemeDefaults.INSTANCE;
+}

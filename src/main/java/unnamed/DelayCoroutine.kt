@@ -1,0 +1,5 @@
+package unnamed
+
+suspend fun delayCoroutine(duration: Long) {
+    CoroutineDelays.delay(duration)
+}

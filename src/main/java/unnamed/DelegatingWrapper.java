@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingWrapper extends AbstractMessageBuilder {
+    public DelegatingWrapper(DelegateHolder delegateHolder) {
+        super(delegateHolder);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EmptyInterfaceImpl 
+implements Marker {
+}

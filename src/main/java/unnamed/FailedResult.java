@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FailedResult {
+    public static final FailedResult FAILURE = new FailedResult(new FutureFailure("Failure occurred while trying to finish a future.", 0));
+    public final Throwable exception;
+
+    public FailedResult(Throwable th) {
+        th.getClass();
+        this.exception = th;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FiveArgPredicate {
+    boolean evaluate(int first, int second, int third, int fourth, int fifth);
+}

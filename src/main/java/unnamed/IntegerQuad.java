@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IntegerQuad {
+    public Integer minX;
+    public Integer minY;
+    public Integer maxX;
+    public Integer maxY;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds an immutable copy of a list together with a start and an end time.
+ */
+public final class ListWithTimeRange {
+    public final ImmutableItemList items;
+    public final long startTime;
+    public final long endTime;
+
+    public ListWithTimeRange(List list, long startTime, long endTime) {
+        this.items = ImmutableItemList.copyOf(list);
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LogCallback {
+    void log(boolean isError, int level, String message, String tag);
+}

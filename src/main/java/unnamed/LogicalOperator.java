@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum LogicalOperator {
+    AND("and"),
+    OR("");
+    private final String text;
+
+    LogicalOperator(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return this.text;
+    }
+}

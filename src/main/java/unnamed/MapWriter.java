@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MapWriter
+  extends BaseAdapter
+{
+  /**
+   * Copies the message first when it is immutable, so the put lands on a mutable instance.
+   */
+  public final void put(String key, PayloadUtil value)
+  {
+    if (!message.isMutable()) {
+      copyOnWriteInternal();
+    }
+    ParameterMap.mutableEntries((ParameterMap)message).put(key, value);
+  }
+  
+  public MapWriter(DefaultMessage defaultMessage)
+  {
+    super(defaultMessage);
+  }
+}

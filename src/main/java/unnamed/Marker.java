@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseMarker; implementing it is the whole contract.
+ */
+public interface Marker extends BaseMarker {
+}

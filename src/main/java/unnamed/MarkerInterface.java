@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface
+ */
+public interface MarkerInterface {
+
+}

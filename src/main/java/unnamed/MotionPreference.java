@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum MotionPreference {
+    STANDARD_MOTION,
+    REDUCED_MOTION
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.bytedance.applog.IDataObserver;
+
+public final class NoopDataObserver implements IDataObserver {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.IOException;
+
+public final class PlaceholderDataSource implements StreamSource {
+
+    public static final PlaceholderDataSource INSTANCE = new PlaceholderDataSource();
+
+    @Override
+    public final void addTransferListener(TransferObserver listener) {
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final long open(DataRequest request) {
+        try {
+            throw new IOException("PlaceholderDataSource cannot be opened");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final int read(byte[] buffer, int offset, int length) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Uri getUri() {
+        return null;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

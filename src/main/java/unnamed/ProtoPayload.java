@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProtoPayload
+        extends
+        AbstractMessageBuilder {
+
+    public ProtoPayload(DelegateHolder delegateHolder) {
+        super(delegateHolder);
+    }
+}

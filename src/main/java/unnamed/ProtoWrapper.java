@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends AdapterBase {
+    public ProtoWrapper(AdapterContext adapterContext) {
+        super(adapterContext);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+final public class ProxyWrapper extends AdapterBase {
+
+    public ProxyWrapper(AdapterContext context) {
+        super(context);
+    }
+}

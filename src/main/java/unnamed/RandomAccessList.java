@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class RandomAccessList extends AbstractImmutableList implements RandomAccess {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+public abstract class RandomAccessList2 extends AbstractListBase implements RandomAccess {
+    protected RandomAccessList2() {
+        super(false);
+    }
+}

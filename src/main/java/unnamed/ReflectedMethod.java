@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ReflectedMethod extends CallableRef {
+    /**
+     * Passes all five arguments unchanged to CallableRef and adds no behaviour of its own.
+     */
+    public ReflectedMethod(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ResetType {
+  SERVER_RESET,
+  OTHER,
+}

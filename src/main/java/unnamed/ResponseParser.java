@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Turns one codec request into its response, and may fail with IOException.
+ */
+public abstract interface ResponseParser 
+{
+  public abstract CodecResponse parse(CodecRequest request)
+    throws IOException;
+}

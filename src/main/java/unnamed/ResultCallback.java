@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ResultCallback {
+   public abstract void onResult(ParseException2 error);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResultCallback3 {
+
+    /**
+     * Delivers the boolean flag and the report together in a single call.
+     */
+    void onResult(boolean proxy, AdEventReport report);
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultSource implements Factory {
+    public final ValueSource source;
+
+    public ResultSource(ValueSource source) {
+        this.source = source;
+    }
+
+    public final ProvidedValue getTarget() {
+        ProvidedValue value = this.source.value;
+        Checks.checkNotNull(value);
+        return value;
+    }
+
+    @Override // unnamed.Factory
+    public final Object getResult() {
+        return getTarget();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation extends re1 {
+    public Object L$0;
+    public long L$1;
+    public Object result;
+    public int label;
+    public final Repository this$0;
+
+    public ResumeContinuation(Repository repository, re1 continuation) {
+        super(continuation);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Repository.resumePending(this.this$0, this);
+    }
+}

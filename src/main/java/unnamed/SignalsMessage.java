@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SignalsMessage extends ProtoLiteMessage {
+
+    private static final SignalsMessage DEFAULT_INSTANCE;
+    // read reflectively through the message info
+    private int zzd;
+    private boolean zze;
+    private boolean zzf;
+
+    static {
+        SignalsMessage defaultInstance = new SignalsMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        ProtoLiteMessage.registerDefaultInstance(SignalsMessage.class, defaultInstance);
+    }
+
+    @Override
+    public final Object invokeMethod(int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            case 3:
+                return new SignalsMessage();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                throw null;
+        }
+    }
+}

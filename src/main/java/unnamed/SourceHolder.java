@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SourceHolder extends BaseTemplate {
+    public final SourceValue source;
+
+    public SourceHolder(SourceValue source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StringTypedValue implements TypedValue {
+
+    public final String value;
+
+    public StringTypedValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int getType() {
+        // type tag for string values
+        return 1852994675;
+    }
+}

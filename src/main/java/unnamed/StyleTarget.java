@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleTarget {
+    void setStyle(Style style);
+}

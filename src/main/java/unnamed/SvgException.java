@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SvgException extends RuntimeException {
+    public SvgException(String str) {
+        super(str);
+    }
+}

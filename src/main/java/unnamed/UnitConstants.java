@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class UnitConstants
+{
+    public static final AdEventBridge MILLIMETERS;
+
+    static
+    {
+        MILLIMETERS = AdEventBridge.fromStrings("", "mm", "");
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public final class UploadBatchesCallbackStub extends BinderStub implements UploadBatchesCallback {
+    public final BatchUploadTask callback;
+
+    public UploadBatchesCallbackStub(MeasurementHost measurementHost, BatchUploadTask batchUploadTask) {
+        this.callback = batchUploadTask;
+        super("com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");
+    }
+
+    @Override
+    public final void onBatchesUploaded() {
+        this.callback.run();
+    }
+
+    @Override
+    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
+        if (i != 2) {
+            return false;
+        }
+        onBatchesUploaded();
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class ViewPagerSnapHelper extends androidx.recyclerview.widget.i {
+    public final ViewPager2 viewPager;
+
+
+    public ViewPagerSnapHelper(ViewPager2 viewPager) {
+        super();
+        this.viewPager = viewPager;
+    }
+
+
+    @Override
+    public final View findSnapView(androidx.recyclerview.widget.n layoutManager) {
+        // The pager state is read but the snap view always comes from the base helper.
+        Object unused = this.viewPager.o.c;
+        return super.findSnapView(layoutManager);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class VoidAction {
+
+    public abstract void invoke();
+}

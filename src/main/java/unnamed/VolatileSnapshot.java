@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class VolatileSnapshot {
+    public volatile long timestampUs;
+
+    public volatile float playbackSpeed;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrapperDelegate extends AbstractMessageBuilder {
+    public WrapperDelegate(DelegateDescriptor delegateDescriptor) {
+        super(delegateDescriptor);
+    }
+}
