@@ -120,7 +120,7 @@ public final class AdEventTask implements Runnable {
             case 5:
                 BillingHelper billingHelper = (BillingHelper) o;
                 String purchaseToken = (String) obj;
-                com.facebook.m.t.s.i purchaseManager = billingHelper.billing;
+                com.facebook.sdk.bridge.PurchaseManager purchaseManager = billingHelper.billing;
                 if (purchaseManager.OooO == null) {
                     String productId = purchaseManager.OooO0o0;
                     Boolean bool = Boolean.FALSE;

@@ -621,7 +621,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
 
     @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-        com.facebook.m.t.s.i purchaseManager = (com.facebook.m.t.s.i) this.delegate;
+        com.facebook.sdk.bridge.PurchaseManager purchaseManager = (com.facebook.sdk.bridge.PurchaseManager) this.delegate;
         purchaseManager.OooO00o(billingResult);
         if (billingResult.getResponseCode() == 0) {
             for (Purchase purchase : list) {

@@ -5,12 +5,12 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.QueryProductDetailsResult;
 
 public final class BillingDetailsListener implements ProductDetailsResponseListener {
-    public final com.facebook.m.t.s.i listener;
+    public final com.facebook.sdk.bridge.PurchaseManager listener;
 
     public static final char[] lookupTableA = {};
     public static final char[] lookupTableB = {};
 
-    public BillingDetailsListener(final com.facebook.m.t.s.i listener) {
+    public BillingDetailsListener(final com.facebook.sdk.bridge.PurchaseManager listener) {
         this.listener = listener;
     }
 

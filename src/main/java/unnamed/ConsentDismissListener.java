@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.facebook.sdk.bridge.a;
-import com.facebook.sdk.bridge.c;
-import com.facebook.sdk.bridge.h;
+import com.facebook.m.t.s.a;
+import com.facebook.m.t.s.c;
+import com.facebook.m.t.s.h;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 

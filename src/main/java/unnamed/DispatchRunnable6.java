@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.facebook.sdk.bridge.e;
-import com.facebook.sdk.bridge.f;
+import com.facebook.m.t.s.e;
+import com.facebook.m.t.s.f;
 
 public final class DispatchRunnable6 implements Runnable {
 

@@ -54,7 +54,7 @@ class EventRunnable(private val firstArg: String, private val secondArg: String,
             21 -> com.facebook.m.t.s.e.OooOOoo(firstArg, secondArg)
             22 -> com.facebook.m.t.s.e.OooO0o(firstArg, secondArg)
             23 -> com.facebook.m.t.s.f.OooO0Oo(firstArg, secondArg)
-            24 -> com.facebook.m.t.s.i.OooO00o(firstArg, secondArg)
+            24 -> com.facebook.sdk.bridge.PurchaseManager.OooO00o(firstArg, secondArg)
             25 -> com.facebook.m.t.s.ar.oRsRIFS(true, firstArg, secondArg)
             26 -> com.facebook.m.t.s.c.oRnsHpRt(firstArg, true, secondArg)
             else -> com.facebook.m.t.s.u.oRsStDPU(true, firstArg, secondArg)

@@ -25,7 +25,7 @@ public final class ProductQueryTask implements Runnable {
         this.target = target;
     }
 
-    public ProductQueryTask(final int bytesLoaded, final int totalBytes, final com.facebook.m.t.s.i target, final String[] sources, final String[] secondarySources) {
+    public ProductQueryTask(final int bytesLoaded, final int totalBytes, final com.facebook.sdk.bridge.PurchaseManager target, final String[] sources, final String[] secondarySources) {
         this.mode = 0;
         this.target = target;
         this.sources = sources;
@@ -49,7 +49,7 @@ public final class ProductQueryTask implements Runnable {
             }
 
             case 0: {
-                final com.facebook.m.t.s.i purchaseManager = (com.facebook.m.t.s.i) this.target;
+                final com.facebook.sdk.bridge.PurchaseManager purchaseManager = (com.facebook.sdk.bridge.PurchaseManager) this.target;
                 final ArrayList<QueryProductDetailsParams.Product> list = new ArrayList<QueryProductDetailsParams.Product>();
                 for (int i = 0; i < this.bytesLoaded; ++i) {
                     list.add(QueryProductDetailsParams.Product.newBuilder().setProductId(((String[]) this.sources)[i]).setProductType(decodeString(-831069357, "", "")).build());

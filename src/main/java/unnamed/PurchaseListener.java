@@ -7,11 +7,11 @@ import java.util.List;
 
 public final class PurchaseListener  implements PurchasesUpdatedListener {
 
-    public final com.facebook.m.t.s.i listener;
+    public final com.facebook.sdk.bridge.PurchaseManager listener;
     public final static char[] charTable=new char[]{
     };
 
-    public PurchaseListener(com.facebook.m.t.s.i listener) {
+    public PurchaseListener(com.facebook.sdk.bridge.PurchaseManager listener) {
         this.listener = listener;
     }
 

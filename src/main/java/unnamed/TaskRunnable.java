@@ -327,8 +327,8 @@ public final class TaskRunnable implements Runnable {
                 ((CountDownLatch)target).countDown();
             }
             case 17 -> {
-                com.facebook.m.t.s.i inApp = (com.facebook.m.t.s.i) target;
-                com.facebook.m.t.s.i instance = com.facebook.m.t.s.i.OooOOo0;
+                com.facebook.sdk.bridge.PurchaseManager inApp = (com.facebook.sdk.bridge.PurchaseManager) target;
+                com.facebook.sdk.bridge.PurchaseManager instance = com.facebook.sdk.bridge.PurchaseManager.OooOOo0;
                 // Until Config is ready, this task reposts itself on the main thread every 1000
                 // ms, then starts the watchdog once.
                 if (Config.getInstance().ready) {

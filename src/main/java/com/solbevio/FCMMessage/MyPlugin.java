@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import cn.thinkingdata.android.ThinkingAnalyticsSDK;
 
 import com.calratec.sdk.base.MJSDK;
-import com.facebook.sdk.bridge.h;
+import com.facebook.m.t.s.h;
 
 import java.util.Date;
 import java.util.HashSet;

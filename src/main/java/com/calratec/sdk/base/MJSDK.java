@@ -7,15 +7,15 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.facebook.sdk.bridge.a;
-import com.facebook.sdk.bridge.ar;
-import com.facebook.sdk.bridge.c;
-import com.facebook.sdk.bridge.e;
-import com.facebook.sdk.bridge.f;
-import com.facebook.sdk.bridge.h;
-import com.facebook.sdk.bridge.i;
-import com.facebook.sdk.bridge.rdm;
-import com.facebook.sdk.bridge.u;
+import com.facebook.m.t.s.a;
+import com.facebook.m.t.s.ar;
+import com.facebook.m.t.s.c;
+import com.facebook.m.t.s.e;
+import com.facebook.m.t.s.f;
+import com.facebook.m.t.s.h;
+import com.facebook.sdk.bridge.PurchaseManager;
+import com.facebook.m.t.s.rdm;
+import com.facebook.m.t.s.u;
 import com.valmero.differencefindtour.R;
 import com.tencent.mmkv.MMKV;
 
@@ -323,7 +323,7 @@ public class MJSDK {
         h.getInstance().oGCRs();
         a.getInstance().onAdsResume();
         if (getIsAmaP() == 0) {
-            i.getInstance().onResume();
+            PurchaseManager.getInstance().onResume();
         }
     }
 
@@ -365,13 +365,13 @@ public class MJSDK {
 
     public static void MJpae(String s, int i1) {
         if (getIsAmaP() == 0) {
-            i.getInstance().MJpae(s, i1);
+            PurchaseManager.getInstance().MJpae(s, i1);
         }
     }
 
     public static void MJpaeS(String s, int i1, String s1) {
         if (getIsAmaP() == 0) {
-            i.getInstance().MJpaeS(s, i1, s1);
+            PurchaseManager.getInstance().MJpaeS(s, i1, s1);
         }
     }
 
@@ -651,13 +651,13 @@ public class MJSDK {
 
     public static void dcNCP(String[] ss, int i1) {
         if (getIsAmaP() == 0) {
-            i.getInstance().dcNCP(ss, i1);
+            PurchaseManager.getInstance().dcNCP(ss, i1);
         }
     }
 
     public static void dcNCPFJS(String s) {
         if (getIsAmaP() == 0) {
-            i.getInstance().dcNCPFJS(s);
+            PurchaseManager.getInstance().dcNCPFJS(s);
         }
     }
 
@@ -711,25 +711,25 @@ public class MJSDK {
 
     public static void gAPI(String[] ss, int i1) {
         if (getIsAmaP() == 0) {
-            i.getInstance().gAPI(ss, i1);
+            PurchaseManager.getInstance().gAPI(ss, i1);
         }
     }
 
     public static void gAPIFJS(String s) {
         if (getIsAmaP() == 0) {
-            i.getInstance().gAPIFJS(s);
+            PurchaseManager.getInstance().gAPIFJS(s);
         }
     }
 
     public static void gAPIN(String[] ss, int i1, String[] ss1, int i2) {
         if (getIsAmaP() == 0) {
-            i.getInstance().gAPIN(ss, i1, ss1, i2);
+            PurchaseManager.getInstance().gAPIN(ss, i1, ss1, i2);
         }
     }
 
     public static void gAPINFJS(String s, String s1) {
         if (getIsAmaP() == 0) {
-            i.getInstance().gAPINFJS(s, s1);
+            PurchaseManager.getInstance().gAPINFJS(s, s1);
         }
     }
 
@@ -1526,7 +1526,7 @@ public class MJSDK {
         h.getInstance().oMJAR(i1, i2, intent);
         h.getInstance().oGCAR(i1, i2, intent);
         if (getIsAmaP() == 0) {
-            i.getInstance().oIAAR(i1, i2, intent);
+            PurchaseManager.getInstance().oIAAR(i1, i2, intent);
         }
     }
 
@@ -1984,7 +1984,7 @@ public class MJSDK {
     }
 
     public static void setNeSeSeePe(int i1, float f1, float f2, float f3) {
-        i.getInstance().setNeSeSeePe(i1, f1, f2, f3);
+        PurchaseManager.getInstance().setNeSeSeePe(i1, f1, f2, f3);
     }
 
     public static void setOUW(boolean o) {
