@@ -247,7 +247,7 @@ public abstract class AbstractAdLoader extends AdSession
                     }
 
                     MainThreadExecutor.INSTANCE.schedule(new SessionTask(this, 7), 0L);
-                    this.notifyLoadError(new AdError4(101, decryptString("", false, new int[] {})));
+                    this.markFailed(new TaggedValue(101, decryptString("", false, new int[] {})));
                     return;
                 }
 
@@ -284,7 +284,7 @@ public abstract class AbstractAdLoader extends AdSession
                 }
 
                 MainThreadExecutor.INSTANCE.schedule(new SessionTask(this, 9), 0L);
-                this.notifyLoadError(new AdError4(101, decode(42814, "")));
+                this.markFailed(new TaggedValue(101, decode(42814, "")));
                 return;
             }
 
@@ -326,7 +326,7 @@ public abstract class AbstractAdLoader extends AdSession
                 }
 
                 MainThreadExecutor.INSTANCE.schedule(new SessionTask(this, 12), 0L);
-                this.notifyLoadError(new AdError4(101, decryptString("", true, new int[] {})));
+                this.markFailed(new TaggedValue(101, decryptString("", true, new int[] {})));
             }
         }
     }
@@ -344,7 +344,7 @@ public abstract class AbstractAdLoader extends AdSession
         if (m != null)
         {
             var net = m.getAdNetwork();
-            if (!StrUtil.isEmpty(net))
+            if (!TextChecks.isEmpty(net))
                 return net;
         }
 
@@ -383,7 +383,7 @@ public abstract class AbstractAdLoader extends AdSession
         if (m != null)
         {
             var id = m.getID();
-            if (!StrUtil.isEmpty(id))
+            if (!TextChecks.isEmpty(id))
                 return id;
         }
 
@@ -462,7 +462,7 @@ public abstract class AbstractAdLoader extends AdSession
                 this.logAdBreadcrumb(ad);
 
                 if (this.eventListener != null)
-                    this.eventListener.onLoaderResult(this);
+                    this.eventListener.postAsync(this);
             }
         }
         else
@@ -470,7 +470,7 @@ public abstract class AbstractAdLoader extends AdSession
             this.logAdBreadcrumb(ad);
 
             if (this.eventListener != null)
-                this.eventListener.onLoaderResult(this);
+                this.eventListener.postAsync(this);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class AbstractAdLoader extends AdSession
                 }
 
                 MainThreadExecutor.INSTANCE.schedule(new AdapterLoadedTask(this, adapter, 2), 0L);
-                MaxAd mAd = adapter.maxAd;
+                MaxAd mAd = adapter.currentAd;
                 this.notifyRevenue(mAd != null ? String.valueOf(mAd.getRevenue()) : "");
 
                 this.lastRevenue = (mAd != null) ? MaxAdapterBase.getWinningNetworkIndex(mAd) : -1;
@@ -643,5 +643,26 @@ public abstract class AbstractAdLoader extends AdSession
         {
             this.postLoadEvent(this.lastLoadedAd, (Object) null, 0);
         }
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeKeyed(int key0, String text1) {
+        return text1;
+    }
+
+    public static String decodeMasked(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodePair(String text0, String text1) {
+        return text0;
+    }
+
+    public static String decodeString(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodeWithShift(int key0, String text1) {
+        return text1;
     }
 }

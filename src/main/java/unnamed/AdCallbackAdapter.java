@@ -110,7 +110,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdReady(AdAdapter adapter) {
+    public void onAdClicked(AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordReady(adapter);
         dtaAdLoader.dispatchReady();
@@ -142,7 +142,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdError(AdAdapter adapter) {
+    public void onAdShown(AdCallbackHolder adapter) {
         adapter.status = 4;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordError();
@@ -224,11 +224,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdDestroyed(AdAdapter adapter) {
+    public void onAdClosed(AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordDestroyed(adapter);
         adapter.status = 0;
-        AdAdapter current = dtaAdLoader.currentAdapter;
+        AdCallbackHolder current = dtaAdLoader.currentAdapter;
         if (current != null) {
             current.onDestroy();
         }
@@ -237,7 +237,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdShown(AdAdapter adapter) {
+    public void onAdExpired(AdCallbackHolder adapter) {
         adapter.status = 5;
         ((AbstractAdLoader) target).dispatchShown();
     }
@@ -962,7 +962,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdClosed(AdAdapter adapter, String error) {
+    public void onAdLoadFailed(AdCallbackHolder adapter, String error) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         WeakHashMap timers = dtaAdLoader.timers;
         if (MJSDK.getIsUseAdHealth()) {
@@ -977,7 +977,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdShowFinished(final AdAdapter adapter) {
+    public void onAdLoaded(final AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         WeakHashMap timers = dtaAdLoader.timers;
         if (MJSDK.getIsUseAdHealth()) {
@@ -1106,11 +1106,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        AdAdapter interstitial = (MA2AdmobAdapterInterstitial) ((InterstitialContext) target).adapter;
+        AdCallbackHolder interstitial = (MA2AdmobAdapterInterstitial) ((InterstitialContext) target).adapter;
         int micros = (int) adValue.getValueMicros();
         int code = MA2AdmobAdapterInterstitial.defaultCode;
         interstitial.revenueMicros = micros;
-        interstitial.callback.onAdDismissed(interstitial);
+        interstitial.listener.onRevenuePaid(interstitial);
     }
 
     @Override
@@ -1120,9 +1120,9 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
     @Override
     public void onUnityAdsShowClick(String placementId) {
-        AdAdapter adapterVideo = (MA2UnityAdapterRewardVideo) target;
+        AdCallbackHolder adapterVideo = (MA2UnityAdapterRewardVideo) target;
         int code = MA2UnityAdapterRewardVideo.defaultCode;
-        adapterVideo.callback.onAdReady(adapterVideo);
+        adapterVideo.listener.onAdClicked(adapterVideo);
     }
 
     @Override
@@ -1131,9 +1131,9 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         adapterVideo.loadedAdToken = null;
         adapterVideo.loadedAt = 0L;
         if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
-            adapterVideo.callback.onPauseRequested();
+            adapterVideo.listener.onRewarded();
         }
-        adapterVideo.callback.onAdDestroyed(adapterVideo);
+        adapterVideo.listener.onAdClosed(adapterVideo);
     }
 
     @Override
@@ -1149,19 +1149,19 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             }
         } catch (Exception e2) {
         }
-        adapterVideo.callback.onAdRetry(adapterVideo, json.toString());
+        adapterVideo.listener.onAdShowFailed(adapterVideo, json.toString());
     }
 
     @Override
     public void onUnityAdsShowStart(String placementId) {
-        AdAdapter adapterVideo = (MA2UnityAdapterRewardVideo) target;
+        AdCallbackHolder adapterVideo = (MA2UnityAdapterRewardVideo) target;
         int code = MA2UnityAdapterRewardVideo.defaultCode;
-        adapterVideo.callback.onAdError(adapterVideo);
-        adapterVideo.callback.onAdDismissed(adapterVideo);
+        adapterVideo.listener.onAdShown(adapterVideo);
+        adapterVideo.listener.onRevenuePaid(adapterVideo);
     }
 
     @Override
-    public void onPauseRequested() {
+    public void onRewarded() {
         ((AbstractAdLoader) target).pause();
     }
 
@@ -1179,7 +1179,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdRetry(AdAdapter adapter, String error) {
+    public void onAdShowFailed(AdCallbackHolder adapter, String error) {
         adapter.status = 0;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordRetry(adapter, error);
@@ -1211,7 +1211,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onAdDismissed(AdAdapter adapter) {
+    public void onRevenuePaid(AdCallbackHolder adapter) {
         ((AbstractAdLoader) target).recordDismissed(adapter);
     }
 

@@ -67,6 +67,9 @@ public abstract class AdCallbackHolder{
 
     public int status = MJ_ADS_STATUS_IDLE;
 
+    // Revenue of the last paid event, in micros.
+    public int revenueMicros = 0;
+
     public int postPriority = MJ_POST_PRIORITY_STATUS_DEFAULT;   // post位置： -1 待插入；-2 未插入
 
     public final AdEventDispatcher listener;
@@ -351,7 +354,7 @@ public abstract class AdCallbackHolder{
             Integer status = sdkInitStatusMap.get(adnetworkKey);
             if (status == null || SDK_INIT_STATUS_NULL == status) {
                 sdkInitStatusMap.put(adapterInfo.adnetwork, SDK_INIT_STATUS_INIT_ING);
-                initSdk(new ResultCallback(this));
+                initSdk(new AdapterInitCallback(this));
             }
         }
     }
@@ -375,7 +378,7 @@ public abstract class AdCallbackHolder{
         }
     }
 
-    public abstract void initSdk(ResultCallback initCallback);
+    public abstract void initSdk(InitCallback initCallback);
 
     public abstract void doLoadAd();
 

@@ -47,7 +47,7 @@ import kotlinx.serialization.KSerializer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdEventBridge implements OnPaidEventListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, SourceListener, SerializerCache, MediaEventListener, QueryCallback, TimestampSeeker, RequestFactory, CueTimeline, AdListener3, ResultCallback, MediationAdLoadCallback {
+public class AdEventBridge implements OnPaidEventListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, SourceListener, SerializerCache, MediaEventListener, QueryCallback, TimestampSeeker, RequestFactory, CueTimeline, AdListener3, MediationAdLoadCallback {
 
     public static final char[] sTableA = {};
     public static final char[] sTableB = {};
@@ -990,5 +990,18 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
                 }
                 break;
         }
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeFromCodes(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodeWithChar(String text0, char keyChar1, String text2, int key3, String text4) {
+        return text0;
+    }
+
+    public static String decodeWithSeed(int key0, String text1) {
+        return text1;
     }
 }

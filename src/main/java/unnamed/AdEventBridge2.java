@@ -1063,4 +1063,17 @@ public class AdEventBridge2
                 ((CacheKey) loadOp.key).id,
                 (CacheEntry) loadOp.entry);
     }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeMasked(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodeRange(int key0, int key1, String text2, int key3, boolean flag4) {
+        return text2;
+    }
+
+    public static String decodeWithChar(String text0, char keyChar1, String text2, int key3, String text4) {
+        return text0;
+    }
 }

@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxAdView;
 import com.calratec.sdk.base.MJSDK;
 import com.calratec.sdk.base.WfApp;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 import com.google.android.gms.ads.AdapterResponseInfo;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -162,7 +162,7 @@ public final class AdEventTask2 implements Runnable
     }
 
     private final void reportRevenueV3() {
-        final ChainCallback task = (ChainCallback) this.owner;
+        final MaxRevenueListener task = (MaxRevenueListener) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
         final ExtendedLoader loader = (ExtendedLoader) task.host;
         final int revenueMicros = (int)(maxAd.getRevenue() * 1000000.0);
@@ -176,12 +176,12 @@ public final class AdEventTask2 implements Runnable
         }
         final AdParams2 ahAdParams = new AdParams2();
         try {
-            ahAdParams.put(ChainCallback.decodeRange(12, 3, "", 49650, true), ChainCallback.decodePair("", ""));
-            ahAdParams.put((maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, ChainCallback.decodeKeyed(14663, ""));
-            ahAdParams.put(maxAd.getNetworkName(), ChainCallback.decodeRange(12, 5, "", 6056, false));
-            ahAdParams.put(maxAd.getAdUnitId(), ChainCallback.decodeRange(9, 2, "", 27600, true));
-            ahAdParams.put(com.facebook.m.t.s.c.getCny(), ChainCallback.decodeKeyed(42555, ""));
-            ahAdParams.put(maxAd.getAdUnitId(), ChainCallback.decodeKeyed(4298, ""));
+            ahAdParams.put(MaxRevenueListener.decodeRange(12, 3, "", 49650, true), MaxRevenueListener.decodePair("", ""));
+            ahAdParams.put((maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, MaxRevenueListener.decodeKeyed(14663, ""));
+            ahAdParams.put(maxAd.getNetworkName(), MaxRevenueListener.decodeRange(12, 5, "", 6056, false));
+            ahAdParams.put(maxAd.getAdUnitId(), MaxRevenueListener.decodeRange(9, 2, "", 27600, true));
+            ahAdParams.put(com.facebook.m.t.s.c.getCny(), MaxRevenueListener.decodeKeyed(42555, ""));
+            ahAdParams.put(maxAd.getAdUnitId(), MaxRevenueListener.decodeKeyed(4298, ""));
         }
         catch (Exception ex) {}
         com.facebook.m.t.s.a.getInstance().ckSdRi(ahAdParams.toJson(), 8);
@@ -192,18 +192,18 @@ public final class AdEventTask2 implements Runnable
             }
             if (MJSDK.getIsUseTenjinRoas() && com.facebook.m.t.s.a.iTjEtSVD() && MJSDK.currentActivity != null) {
                 final AdParams2 ahAdParams2 = new AdParams2();
-                ahAdParams2.put(com.facebook.m.t.s.h.getNCMx(), ChainCallback.decodePair("", ""));
-                ahAdParams2.put(maxAd.getAdUnitId(), ChainCallback.decodeKeyed(3347, ""));
-                ahAdParams2.put(maxAd.getFormat().getLabel(), ChainCallback.decodeRange(6, 3, "", 50095, false));
-                ahAdParams2.put(maxAd.getPlacement(), ChainCallback.decodeRange(9, 7, "", 43733, true));
-                ahAdParams2.put(maxAd.getNetworkPlacement(), ChainCallback.decodePair("", ""));
-                ahAdParams2.put(maxAd.getNetworkName(), ChainCallback.decodeRange(12, 11, "", 22294, false));
-                ahAdParams2.put(maxAd.getRevenuePrecision(), ChainCallback.decodeRange(17, 4, "", 51097, false));
-                ahAdParams2.put(iCSAInEt, ChainCallback.decodeKeyed(36233, ""));
-                ahAdParams2.put(iCSAInEt, ChainCallback.decodeRange(25, 0, "", 55072, true));
-                ahAdParams2.put(iCSAInEt * 1000000.0f, ChainCallback.decodeKeyed(10922, ""));
-                ahAdParams2.put(ChainCallback.decodePair("", ""), ChainCallback.decodePair("", ""));
-                ahAdParams2.put(maxAd.getCreativeId(), ChainCallback.decodeRange(11, 3, "", 30723, false));
+                ahAdParams2.put(com.facebook.m.t.s.h.getNCMx(), MaxRevenueListener.decodePair("", ""));
+                ahAdParams2.put(maxAd.getAdUnitId(), MaxRevenueListener.decodeKeyed(3347, ""));
+                ahAdParams2.put(maxAd.getFormat().getLabel(), MaxRevenueListener.decodeRange(6, 3, "", 50095, false));
+                ahAdParams2.put(maxAd.getPlacement(), MaxRevenueListener.decodeRange(9, 7, "", 43733, true));
+                ahAdParams2.put(maxAd.getNetworkPlacement(), MaxRevenueListener.decodePair("", ""));
+                ahAdParams2.put(maxAd.getNetworkName(), MaxRevenueListener.decodeRange(12, 11, "", 22294, false));
+                ahAdParams2.put(maxAd.getRevenuePrecision(), MaxRevenueListener.decodeRange(17, 4, "", 51097, false));
+                ahAdParams2.put(iCSAInEt, MaxRevenueListener.decodeKeyed(36233, ""));
+                ahAdParams2.put(iCSAInEt, MaxRevenueListener.decodeRange(25, 0, "", 55072, true));
+                ahAdParams2.put(iCSAInEt * 1000000.0f, MaxRevenueListener.decodeKeyed(10922, ""));
+                ahAdParams2.put(MaxRevenueListener.decodePair("", ""), MaxRevenueListener.decodePair("", ""));
+                ahAdParams2.put(maxAd.getCreativeId(), MaxRevenueListener.decodeRange(11, 3, "", 30723, false));
                 com.facebook.m.t.s.e.tjAIiEe(ahAdParams2.toJson());
             }
         }
@@ -212,7 +212,7 @@ public final class AdEventTask2 implements Runnable
     private final void reportShowResult() {
         final BannerController controller = (BannerController) this.owner;
         final RewardedAdWrapperHolder holder = (RewardedAdWrapperHolder) this.argument;
-        final BaseAdAdapter adapter = holder.adapter;
+        final AdCallbackHolder adapter = holder.adapter;
         if (adapter != null) {
             holder.showTime = System.currentTimeMillis();
             com.facebook.m.t.s.a.aHlSwRt(holder.placement, holder.adType, adapter.getADT(), adapter.getPriority(), holder.adUnitId, controller.sessionId, adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
@@ -222,9 +222,9 @@ public final class AdEventTask2 implements Runnable
     private final void reportClickResult() {
         final AdCallbackAdapter callback = (AdCallbackAdapter) this.owner;
         final RewardedAdWrapperHolder holder = (RewardedAdWrapperHolder) this.argument;
-        final BaseAdAdapter adapter = holder.adapter;
+        final AdCallbackHolder adapter = holder.adapter;
         if (adapter != null) {
-            com.facebook.m.t.s.a.aHlSwCi(holder.placement, holder.adType, adapter.getADT(), adapter.getPriority(), holder.adUnitId, ((BannerController) callback.host).sessionId, holder.getShowInfo(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
+            com.facebook.m.t.s.a.aHlSwCi(holder.placement, holder.adType, adapter.getADT(), adapter.getPriority(), holder.adUnitId, ((BannerController) callback.target).sessionId, holder.getShowInfo(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
         }
     }
 
@@ -248,7 +248,7 @@ public final class AdEventTask2 implements Runnable
         ahAdParams.put(maxError.getMediatedNetworkErrorMessage(), RewardedAdRouter.decodeSeeded(2134790032, "", ""));
         final AdSession session = (InterstitialAdWrapper) task.host;
         com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams.toJson(), "");
-        final AdParams2 ahAdParams2 = BaseFeature.newParams(RewardedAdRouter.decodePair("", ""), RewardedAdRouter.decodePair("", ""));
+        final AdParams2 ahAdParams2 = BaseFeature.createParams(RewardedAdRouter.decodePair("", ""), RewardedAdRouter.decodePair("", ""));
         ahAdParams2.put(session.adUnitId, RewardedAdRouter.decodeSeeded(-1683622098, "", ""));
         final char[] charTable = MaxAdapterBase.charTable;
         com.facebook.m.t.s.a.aHlMxLFl(session.placement, 3, ahAdParams2.toJson(), session.adUnitId, MaxAdapterBase.waterfallToJson(maxError.getWaterfall()), MaxAdapterBase.errorToJson(maxError));
@@ -340,7 +340,7 @@ public final class AdEventTask2 implements Runnable
             case 3:
             {
                 final AdSlot slot = (AdSlot) this.owner;
-                final BaseAdAdapter adapter = (BaseAdAdapter) this.argument;
+                final AdCallbackHolder adapter = (AdCallbackHolder) this.argument;
                 if (adapter != null) {
                     com.facebook.m.t.s.a.aHlSwCi(slot.placement, slot.adType, adapter.getADT(), adapter.getPriority(), slot.adUnitId, slot.sessionId, slot.getShowInfo(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
                 }
@@ -406,12 +406,12 @@ public final class AdEventTask2 implements Runnable
                     if (MJSDK.getIsUseKpTtd()) {
                         list = new ArrayList<String>();
                         final ArrayList<String> list2 = new ArrayList<String>();
-                        final ArrayList<BaseAdAdapter> list3 = new ArrayList<BaseAdAdapter>();
+                        final ArrayList<AdCallbackHolder> list3 = new ArrayList<AdCallbackHolder>();
                         synchronized (adLoader.adaptersLock) {
-                            BaseAdAdapter best = null;
+                            AdCallbackHolder best = null;
                             int index = 0;
                             while (index < adLoader.adapters.size()) {
-                                final BaseAdAdapter adapter = (BaseAdAdapter) adLoader.adapters.get(index);
+                                final AdCallbackHolder adapter = (AdCallbackHolder) adLoader.adapters.get(index);
                                 final int adType = adLoader.adType;
                                 if (2 != adType && 3 != adType || adapter.isReady()) {
                                     list.add(adapter.getClass().getName());
@@ -426,13 +426,13 @@ public final class AdEventTask2 implements Runnable
                                 list3.add(adapter);
                                 adLoader.adapters.remove(index);
                             }
-                            final BaseAdAdapter current = adLoader.currentAdapter;
+                            final AdCallbackHolder current = adLoader.currentAdapter;
                             if (current != null && current.isReady()) {
                                 list.add(adLoader.currentAdapter.getClass().getName());
                                 list2.add(adLoader.currentAdapter.getAdNetwork());
                             }
                             else {
-                                final BaseAdAdapter previous = adLoader.currentAdapter;
+                                final AdCallbackHolder previous = adLoader.currentAdapter;
                                 if (previous != null) {
                                     TaskScheduler.schedule(new AdapterTask(previous, 1), 0L);
                                 }
@@ -476,7 +476,7 @@ public final class AdEventTask2 implements Runnable
                             continue;
                         }
                         try {
-                            final BaseAdAdapter adapter = (BaseAdAdapter) Class.forName(next.getString(AbstractAdLoader.decodePair("", ""))).asSubclass(BaseAdAdapter.class).getDeclaredConstructor(Activity.class, MA2BaseAdapter$MA2AdapterInfo.class, AdEventDispatcher.class).newInstance(adLoader.activityRef.get(), MA2BaseAdapter$MA2AdapterInfo.CreateFromJsonObject(next), new LoaderEventDispatcher(adLoader, 25));
+                            final AdCallbackHolder adapter = (AdCallbackHolder) Class.forName(next.getString(AbstractAdLoader.decodePair("", ""))).asSubclass(AdCallbackHolder.class).getDeclaredConstructor(Activity.class, MA2BaseAdapter.MA2AdapterInfo.class, AdEventDispatcher.class).newInstance(adLoader.activityRef.get(), MA2BaseAdapter.MA2AdapterInfo.CreateFromJsonObject(next.toJSONObject()), new AdCallbackAdapter(adLoader, 25));
                             TaskScheduler.schedule(new AdapterLoadTask(0, sessionId, adLoader, adapter), 0L);
                             attempted = true;
                             continue;
@@ -519,7 +519,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdCallbackAdapter adCallbackAdapter = (AdCallbackAdapter) this.owner;
                 final MaxAd maxAd = (MaxAd) this.argument;
-                final AdSession session = (ExtendedLoader) adCallbackAdapter.host;
+                final AdSession session = (ExtendedLoader) adCallbackAdapter.target;
                 if (maxAd.getWaterfall() != null) {
                     maxAd.getWaterfall().getTestName();
                 }
@@ -540,7 +540,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) this.owner;
                 final RewardedAd rewardedAd = (RewardedAd) this.argument;
-                final AdParams2 params = BaseFeature.newParams(RewardAdLoadCallback.decodePair("", ""), RewardAdLoadCallback.decodePair("", ""));
+                final AdParams2 params = BaseFeature.createParams(RewardAdLoadCallback.decodePair("", ""), RewardAdLoadCallback.decodePair("", ""));
                 final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.host;
                 final String adUnitId = session.adUnitId;
                 final char[] keys = {};
@@ -575,7 +575,7 @@ public final class AdEventTask2 implements Runnable
                     for (int i = 0; i < 4; i++) {
                         reversed[i] = shifted[3 - i];
                     }
-                    ViewRootFinder.putResponseInfo(loadedAdapterResponseInfo, params, new String(reversed), RewardAdLoadCallback.decodePair("", ""));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, params, new String(reversed), RewardAdLoadCallback.decodePair("", ""));
                 }
                 com.facebook.m.t.s.a.aHlLSc(session.placement, 3, params.toJson(), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), -1, "", "", "");
                 break;
@@ -585,11 +585,11 @@ public final class AdEventTask2 implements Runnable
             {
                 final BannerContext bannerContext = (BannerContext) this.owner;
                 final String sessionId = (String) this.argument;
-                final AdParams2 params = BaseFeature.newParams(BannerContext.decodeKeyed(167534257, ""), BannerContext.decodeSeeded(-840782992, "", ""));
+                final AdParams2 params = BaseFeature.createParams(BannerContext.decodeKeyed(167534257, ""), BannerContext.decodeSeeded(-840782992, "", ""));
                 params.put(bannerContext.adUnitId, BannerContext.decodeWithChar("", '\u400b', "", 44009, ""));
                 final AdapterResponseInfo loadedAdapterResponseInfo = bannerContext.loadedAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo != null) {
-                    ViewRootFinder.putResponseInfo(loadedAdapterResponseInfo, params, BannerContext.decodeKeyed(-835865965, ""), BannerContext.decodeWithChar("", '\u8d64', "", 41377, ""));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, params, BannerContext.decodeKeyed(-835865965, ""), BannerContext.decodeWithChar("", '\u8d64', "", 41377, ""));
                 }
                 bannerContext.showTime = System.currentTimeMillis();
                 com.facebook.m.t.s.a.aHlSwRt(bannerContext.placement, 2, params.toJson(), 0, bannerContext.adUnitId, sessionId, bannerContext.loadedAd.getResponseInfo().getResponseId(), "");
@@ -606,7 +606,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) this.owner;
                 final String sessionId = (String) this.argument;
-                final AdParams2 params = BaseFeature.newParams(RewardedAdAdapter.decodeHashed(150661862, ""), RewardedAdAdapter.decodeKeyed(39972, ""));
+                final AdParams2 params = BaseFeature.createParams(RewardedAdAdapter.decodeHashed(150661862, ""), RewardedAdAdapter.decodeKeyed(39972, ""));
                 params.put(rewardedAdAdapter.adUnitId, RewardedAdAdapter.decodeKeyed(55002, ""));
                 final AdapterResponseInfo loadedAdapterResponseInfo = rewardedAdAdapter.rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo != null) {
@@ -629,7 +629,7 @@ public final class AdEventTask2 implements Runnable
                     for (int i = 0; i < 9; i++) {
                         decoded[i] = (char) (chars[i] ^ mask ^ 0x7a349bc7);
                     }
-                    ViewRootFinder.putResponseInfo(loadedAdapterResponseInfo, params, name, new String(decoded));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, params, name, new String(decoded));
                 }
                 rewardedAdAdapter.showTime = System.currentTimeMillis();
                 com.facebook.m.t.s.a.aHlSwRt(rewardedAdAdapter.placement, 3, params.toJson(), 0, rewardedAdAdapter.adUnitId, sessionId, rewardedAdAdapter.rewardedAd.getResponseInfo().getResponseId(), "");
@@ -647,7 +647,7 @@ public final class AdEventTask2 implements Runnable
                 ahAdParams3.put(maxError.getMediatedNetworkErrorMessage(), AdEventBridge2.decodeRange(10, 4, "", 35246, false));
                 final AdSession session = (AdRequestHolder) adEventBridge2.host;
                 com.facebook.m.t.s.a.aHlLFl(session.placement, 2, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams3.toJson(), "");
-                final AdParams2 params = BaseFeature.newParams(AdEventBridge2.decodeMasked("", false, new int[] {}), AdEventBridge2.decodeWithChar("", '\u41b5', "", 16879, ""));
+                final AdParams2 params = BaseFeature.createParams(AdEventBridge2.decodeMasked("", false, new int[] {}), AdEventBridge2.decodeWithChar("", '\u41b5', "", 16879, ""));
                 params.put(session.adUnitId, AdEventBridge2.decodeWithChar("", '\ucd47', "", 5222, ""));
                 final char[] charTable = MaxAdapterBase.charTable;
                 com.facebook.m.t.s.a.aHlMxLFl(session.placement, 2, params.toJson(), session.adUnitId, MaxAdapterBase.waterfallToJson(maxError.getWaterfall()), MaxAdapterBase.errorToJson(maxError));

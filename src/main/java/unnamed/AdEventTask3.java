@@ -189,7 +189,7 @@ public final class AdEventTask3 implements Runnable {
         }
         final SurfaceSyncGroup group = SurfaceSyncHelper.newSyncGroup();
         holder.target = group;
-        StateChecks.checkState(group.add(rootSurfaceControl, new HealthTask(23)));
+        Preconditions2.checkState(group.add(rootSurfaceControl, new HealthTask(23)));
         action.run();
         SurfaceControls.applyOnDraw(rootSurfaceControl, SurfaceTransactions.create());
     }

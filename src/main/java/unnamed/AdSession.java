@@ -19,6 +19,10 @@ public abstract class AdSession {
      */
     public int loadCount = 0;
     public String placementId;
+    /**
+     * Identifies the current load request (a new random UUID per request).
+     */
+    public String requestId;
     public String adUnitId;
     public AdEventListener7 listener = null;
     public int state = 0;

@@ -79,7 +79,7 @@ public final class AdViewAdapter extends AbstractViewTransition {
                         key[dstIndex] = mixed;
                         out[index] = (char) (data[index] ^ mixed ^ 0x198c);
                     }
-                    reportError(new TaggedValue(102, new String(out)));
+                    markFailed(new TaggedValue(102, new String(out)));
                 }
                 return;
             default:
@@ -98,7 +98,7 @@ public final class AdViewAdapter extends AbstractViewTransition {
                     for (int index = 0; index < 11; index++) {
                         out[index] = (char) (int) (data[index] ^ 1058362386 * index ^ 0xbf8db4c5faeb8908L);
                     }
-                    reportError(new TaggedValue(102, new String(out)));
+                    markFailed(new TaggedValue(102, new String(out)));
                 }
                 return;
         }

@@ -1039,14 +1039,14 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     }
 
     @Override
-    public void onAdExpired(BaseAdNetworkAdapter adapter) {
+    public void onAdExpired(AdCallbackHolder adapter) {
         adapter.status = 5;
     }
 
     @Override
-    public void onAdLoaded(BaseAdNetworkAdapter adapter) {
+    public void onAdLoaded(AdCallbackHolder adapter) {
         AbstractAdLoader adLoader = (AbstractAdLoader) this.target;
-        WeakHashMap<BaseAdNetworkAdapter, CountDownTimer> timerTaskMap = adLoader.listenersByAd;
+        WeakHashMap<AdCallbackHolder, CountDownTimer> timerTaskMap = adLoader.listenersByAd;
         if (adapter == null) {
             adLoader.postLoadEvent(adLoader.lastLoadedAd, null, 0);
         } else if (!adapter.getLoadEnd()) {
@@ -1059,8 +1059,8 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
             }
             if (adapter instanceof AdRequest2) {
                 AdRequest2 adRequest = (AdRequest2) adapter;
-                adLoader.postLoadEvent(adLoader.lastLoadedAd, adRequest.loadedAd, 0);
-                adRequest.loadedAd = null;
+                adLoader.postLoadEvent(adLoader.lastLoadedAd, adRequest.adResponse, 0);
+                adRequest.adResponse = null;
             }
             adLoader.failedLineItems.add(adapter.getAdNetwork() + AbstractAdLoader.decryptString("", false, new int[0]));
         }
@@ -1072,16 +1072,16 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     }
 
     @Override
-    public void onAdShowFailed(BaseAdNetworkAdapter adapter, String p) {
+    public void onAdShowFailed(AdCallbackHolder adapter, String p) {
         adapter.status = 0;
     }
 
     @Override
-    public void onAdLoadFailed(BaseAdNetworkAdapter adapter, String p) {
+    public void onAdLoadFailed(AdCallbackHolder adapter, String p) {
         AbstractAdLoader abstractAdLoader_ = (AbstractAdLoader) target;
 
         abstractAdLoader_.recordAdError(adapter, p);
-        WeakHashMap<BaseAdNetworkAdapter, CountDownTimer> map_ = abstractAdLoader_.listenersByAd;
+        WeakHashMap<AdCallbackHolder, CountDownTimer> map_ = abstractAdLoader_.listenersByAd;
         CountDownTimer timer_ = map_.get(adapter);
         if (timer_ != null) {
             timer_.cancel();
@@ -1090,21 +1090,21 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     }
 
     @Override
-    public void onAdClosed(BaseAdNetworkAdapter adapter) {
+    public void onAdClosed(AdCallbackHolder adapter) {
         adapter.status = 0;
     }
 
     @Override
-    public void onAdClicked(BaseAdNetworkAdapter adapter) {
+    public void onAdClicked(AdCallbackHolder adapter) {
     }
 
     @Override
-    public void onAdShown(BaseAdNetworkAdapter adapter) {
+    public void onAdShown(AdCallbackHolder adapter) {
         adapter.status = 4;
     }
 
     @Override
-    public void onAdImpression(BaseAdNetworkAdapter adapter) {
+    public void onAdImpression(AdCallbackHolder adapter) {
     }
 
     @Override
@@ -1345,5 +1345,18 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeKeyed(int key0, String text1) {
+        return text1;
+    }
+
+    public static String decodePair(String text0, String text1) {
+        return text0;
+    }
+
+    public static String decodeWithChar(String text0, char keyChar1, String text2, int key3, String text4) {
+        return text0;
     }
 }

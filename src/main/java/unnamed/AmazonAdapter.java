@@ -10,7 +10,7 @@ import com.amazon.device.ads.DTBAdNetworkInfo;
 import com.amazon.device.ads.DTBAdRequest;
 import com.amazon.device.ads.DTBAdSize;
 import com.amazon.device.ads.MRAIDPolicy;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import java.util.HashMap;
 
@@ -21,7 +21,7 @@ public final class AmazonAdapter extends AdRequest2 {
     public final boolean portrait;
     public final int mode;
 
-    public AmazonAdapter( final Activity activity, final MA2BaseAdapter$MA2AdapterInfo adapter, final AdapterDelegate delegate,
+    public AmazonAdapter( final Activity activity, final MA2BaseAdapter.MA2AdapterInfo adapter, final AdapterDelegate delegate,
                           final int mode) {
 
         super(activity, adapter, delegate);
@@ -30,17 +30,17 @@ public final class AmazonAdapter extends AdRequest2 {
     }
 
     @Override
-    public final void initialize(InitCallback callback) {
+    public final void initSdk(InitCallback callback) {
         switch (mode) {
             case 0:
-                final HashMap data = primaryTask.info;
+                final HashMap data = adapterInfo.info;
                 if (data != null) {
                     try {
                         final String dna = (String) data.get(
                                 decodeSubLookup(41023, ""));
                         if (dna != null && !dna.isEmpty()) {
                             AdRegistration.getInstance(dna,
-                                    ((Activity) tgClient.get()).getApplicationContext());
+                                    ((Activity) activityRef.get()).getApplicationContext());
                             AdRegistration.enableLogging(isOpenTestMode);
                             AdRegistration.enableTesting(isOpenTestMode);
                             AdRegistration.useGeoLocation(false);
@@ -66,14 +66,14 @@ public final class AmazonAdapter extends AdRequest2 {
                 }
             break;
             default:
-                final HashMap info = primaryTask.info;
+                final HashMap info = adapterInfo.info;
                 if (info != null) {
                     try {
                         final String appKey = (String) info.get
                                 (decodeKeyed("", new int[]{}));
                         if (appKey != null && !appKey.isEmpty()) {
                             AdRegistration.getInstance(appKey,
-                                    ((Activity) tgClient.get()).getApplicationContext());
+                                    ((Activity) activityRef.get()).getApplicationContext());
                             AdRegistration.enableLogging(isOpenTestMode);
                             AdRegistration.enableTesting(isOpenTestMode);
                             AdRegistration.useGeoLocation(false);
@@ -102,18 +102,18 @@ public final class AmazonAdapter extends AdRequest2 {
     }
 
     @Override
-    public final void requestAd() {
+    public final void doLoadAd() {
         final int currentMode = mode;
         final boolean isPortrait = portrait;
         switch (currentMode) {
             case 0:
-                if (primaryTask.id!= null && !primaryTask.id.isEmpty()) {
+                if (adapterInfo.id!= null && !adapterInfo.id.isEmpty()) {
                     DTBAdRequest loader = new DTBAdRequest(
                             new DTBAdNetworkInfo(DTBAdNetwork.MAX));
                     if (isPortrait) {
-                        loader.setSizes(new DTBAdSize.DTBVideo(320, 480, primaryTask.id));
+                        loader.setSizes(new DTBAdSize.DTBVideo(320, 480, adapterInfo.id));
                     } else {
-                        loader.setSizes(new DTBAdSize.DTBVideo(480, 320, primaryTask.id));
+                        loader.setSizes(new DTBAdSize.DTBVideo(480, 320, adapterInfo.id));
                     }
                     loader.loadAd(new AdRequestListener(this, 19));
                 } else {
@@ -123,17 +123,17 @@ public final class AmazonAdapter extends AdRequest2 {
                         json.put(decodeSubLookup(48798, ""),
                                 decodeSubLookup(27852, ""));
                     } catch (Exception ignored) {}
-                    secondaryTask.onAdLoadFailed(this, json.toString());
+                    listener.onAdLoadFailed(this, json.toString());
                 }
             break;
             default:
-                if (primaryTask.id != null && !primaryTask.id.isEmpty()) {
+                if (adapterInfo.id != null && !adapterInfo.id.isEmpty()) {
                     DTBAdRequest request = new DTBAdRequest(
                             new DTBAdNetworkInfo(DTBAdNetwork.MAX));
                     if (isPortrait) {
-                        request.setSizes(new DTBAdSize.DTBVideo(320, 480, primaryTask.id));
+                        request.setSizes(new DTBAdSize.DTBVideo(320, 480, adapterInfo.id));
                     } else {
-                        request.setSizes(new DTBAdSize.DTBVideo(480, 320, primaryTask.id));
+                        request.setSizes(new DTBAdSize.DTBVideo(480, 320, adapterInfo.id));
                     }
                     request.loadAd(new TypedHolder(this, 0));
                 } else {
@@ -143,7 +143,7 @@ public final class AmazonAdapter extends AdRequest2 {
                         object.put(decodeAddLookup(16639, ""),
                                 decodeBlocks(10, new int[]{} ));
                     } catch (Exception ignored) {}
-                    secondaryTask.onAdLoadFailed(this, object.toString());
+                    listener.onAdLoadFailed(this, object.toString());
                 }
             break;
         }

@@ -9,15 +9,15 @@ import com.amazon.device.ads.DTBAdNetworkInfo;
 import com.amazon.device.ads.DTBAdRequest;
 import com.amazon.device.ads.DTBAdSize;
 import com.amazon.device.ads.MRAIDPolicy;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import org.json.JSONObject;
 
-public final class AmazonDtbAdapter extends AdConfig2 {
+public final class AmazonDtbAdapter extends AdRequest2 {
 
     public final int mode;
 
-    public AmazonDtbAdapter(Activity activity, MA2BaseAdapter$MA2AdapterInfo adapterInfo, AdEventDispatcher eventDispatcher, int mode) {
+    public AmazonDtbAdapter(Activity activity, MA2BaseAdapter.MA2AdapterInfo adapterInfo, AdEventDispatcher eventDispatcher, int mode) {
         super(activity, adapterInfo, eventDispatcher);
         this.mode = mode;
     }
@@ -26,10 +26,10 @@ public final class AmazonDtbAdapter extends AdConfig2 {
     public static final char[] lookupTable = {};
 
     @Override
-    public final void initialize(InitCallback callback) {
+    public final void initSdk(InitCallback callback) {
         switch (this.mode) {
             case 0 -> {
-                var data = primaryTask.info;
+                var data = adapterInfo.info;
                 if (data != null) {
                     try {
                         String token = (String) data.get(xorDecodeWithSalt(175001949, "", ""));
@@ -57,7 +57,7 @@ public final class AmazonDtbAdapter extends AdConfig2 {
                 }
             }
             default -> {
-                var data = primaryTask.info;
+                var data = adapterInfo.info;
                 if (data != null) {
                     try {
                         String token = (String) data.get(xorDecodeByKey("",""));
@@ -246,10 +246,10 @@ public final class AmazonDtbAdapter extends AdConfig2 {
     }
 
     @Override
-    public final void requestBid() {
+    public final void doLoadAd() {
         switch (this.mode) {
         	 case 0 -> {
-                String slotUuid = primaryTask.id;
+                String slotUuid = adapterInfo.id;
                 if (slotUuid == null || slotUuid.isEmpty()) {
                     JSONObject errorJson = new JSONObject();
                     try {
@@ -257,15 +257,15 @@ public final class AmazonDtbAdapter extends AdConfig2 {
                         errorJson.put(decodeTableSlice("", false, new int[]{}), xorDecodeWithSalt(2022061844, "", ""));
                     } catch (Exception ignored) {
                     }
-                    this.secondaryTask.sendResult(this, errorJson.toString());
+                    this.listener.onAdLoadFailed(this, errorJson.toString());
                 } else {
                     DTBAdRequest dtbAdRequest = new DTBAdRequest(new DTBAdNetworkInfo(DTBAdNetwork.MAX));
-                    dtbAdRequest.setSizes(new DTBAdSize.DTBInterstitialAdSize(primaryTask.id));
+                    dtbAdRequest.setSizes(new DTBAdSize.DTBInterstitialAdSize(adapterInfo.id));
                     dtbAdRequest.loadAd(new TypedHolder(this, 15));
                 }
             }
              default -> {
-             	 String slotUuid = primaryTask.id;
+             	 String slotUuid = adapterInfo.id;
                 if (slotUuid == null || slotUuid.isEmpty()) {
                     JSONObject errorJson = new JSONObject();
                     try {
@@ -273,10 +273,10 @@ public final class AmazonDtbAdapter extends AdConfig2 {
                         errorJson.put(xorDecodeByKey("", ""), unscrambleRotate(10, 2, 7266, ""));
                     } catch (Exception ignored) {
                     }
-                    this.secondaryTask.sendResult(this, errorJson.toString());
+                    this.listener.onAdLoadFailed(this, errorJson.toString());
                 } else {
                     DTBAdRequest dtbAdRequest = new DTBAdRequest(new DTBAdNetworkInfo(DTBAdNetwork.MAX));
-                    dtbAdRequest.setSizes(new DTBAdSize(320, 50, primaryTask.id));
+                    dtbAdRequest.setSizes(new DTBAdSize(320, 50, adapterInfo.id));
                     dtbAdRequest.loadAd(new JsonCallback(this, 1));
                 }
              }

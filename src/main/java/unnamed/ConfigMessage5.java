@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage5 extends GeneratedMessage {
+public final class ConfigMessage5 extends AdapterContext {
     public static final int TYPE_FIELD_NUMBER = 1;
     public static final int SOURCE_FIELD_NUMBER = 2;
     private static volatile MessageParser PARSER;
@@ -10,7 +10,7 @@ public final class ConfigMessage5 extends GeneratedMessage {
     private int source;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
+        AdapterContext.registerDefaultInstance(ConfigMessage5.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessage5Builder newBuilder() {
@@ -28,7 +28,7 @@ public final class ConfigMessage5 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, GeneratedMessage message) {
+    public final Object dynamicMethod(MessageOperation operation, AdapterContext message) {
         int ordinal = operation.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {

@@ -22,9 +22,9 @@ public final class ConsentDismissListener implements ConsentForm.OnConsentFormDi
         // timestamp is stored in seconds
         long nowSeconds = System.currentTimeMillis() / 1000L;
         c.setSPL(storageKey, decodeString(14, new int[]{}), nowSeconds);
-        a.OooO0Oo();
-        this.consentCallback.OooO00o(Boolean.FALSE, false);
-        this.consentCallback.OooO00o = null;
+        a.applyAdvertiserIdConsent();
+        this.consentCallback.dispatchGdprFlag(Boolean.FALSE, false);
+        this.consentCallback.consentForm = null;
     }
 
     // Decodes countChars characters from pairs of encoded ints using the reversed round keys.

@@ -23,13 +23,13 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
     public void onConsentFormLoadSuccess(ConsentForm consentForm) {
         ConsentInformation consentInfo = this.consentInfo;
         if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
-            callback.OooO00o = consentForm;
+            callback.consentForm = consentForm;
 
             if (autoShowForm) {
                 callback.showCF(null);
             }
             else {
-                callback.OooO00o(Boolean.TRUE, false);
+                callback.dispatchGdprFlag(Boolean.TRUE, false);
             }
 
         }
@@ -57,16 +57,16 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
                     decoded[next] = pair[1];
                 }
                 com.facebook.m.t.s.c.setSPI(storageKey, new String(decoded), 3);
-                com.facebook.m.t.s.a.OooO0Oo();
-                callback.OooO00o(Boolean.FALSE, true);
+                com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                callback.dispatchGdprFlag(Boolean.FALSE, true);
             } else {
                 TimerLock.dispatch(decodeIntsToString(9, EMPTY2), decodeIntsToString(25, EMPTY2));
             }
         }
         else {
             if (MJSDK.getIsUseOGRDg()) {
-                com.facebook.m.t.s.a.OooO0Oo();
-                callback.OooO00o(Boolean.FALSE, false);
+                com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                callback.dispatchGdprFlag(Boolean.FALSE, false);
             } else {
                 TimerLock.dispatch(rotateString(9, 7, EMPTY, 46363, false), rotateString(25, 3, EMPTY, 52505, true));
             }
@@ -80,7 +80,7 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
         com.facebook.m.t.s.h.neLgOtPt(EMPTY, mixCipher(EMPTY, (char) 41577, EMPTY, 60910, EMPTY) + consentInfo.getConsentStatus());
         if (consentInfo.isConsentFormAvailable()) {
             if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
-                com.facebook.m.t.s.a instance = com.facebook.m.t.s.a.OooOooo;
+                com.facebook.m.t.s.a instance = com.facebook.m.t.s.a.INSTANCE;
                 Context currentActivity = MJSDK.currentActivity;
                 if (currentActivity == null) {
                     return;
@@ -89,15 +89,15 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
             } else if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.NOT_REQUIRED) {
                 if (MJSDK.getIsUseOGRDg()) {
                     com.facebook.m.t.s.c.setSPI(com.facebook.m.t.s.h.getInstance().gUILFN(), pairSubstitute(10, (byte) -118, EMPTY), 3);
-                    com.facebook.m.t.s.a.OooO0Oo();
-                    callback.OooO00o(Boolean.FALSE, true);
+                    com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                    callback.dispatchGdprFlag(Boolean.FALSE, true);
                 } else {
                     TimerLock.dispatch(xorString(815577438, EMPTY), pairSubstitute(25, (byte) 64, EMPTY));
                 }
             } else {
                 if (MJSDK.getIsUseOGRDg()) {
-                    com.facebook.m.t.s.a.OooO0Oo();
-                    callback.OooO00o(Boolean.FALSE, false);
+                    com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                    callback.dispatchGdprFlag(Boolean.FALSE, false);
                 } else {
                     TimerLock.dispatch(mixCipher(EMPTY, (char) 3184, EMPTY, 7409, EMPTY), xorString(2011900057, EMPTY));
                 }
@@ -105,8 +105,8 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
         } else {
             if (MJSDK.getIsUseOGRDg()) {
                 com.facebook.m.t.s.c.setSPI(com.facebook.m.t.s.h.getInstance().gUILFN(), pairSubstitute(10, (byte) -127, EMPTY), 4);
-                com.facebook.m.t.s.a.OooO0Oo();
-                callback.OooO00o(Boolean.FALSE, true);
+                com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                callback.dispatchGdprFlag(Boolean.FALSE, true);
             } else {
                 TimerLock.dispatch(xorString(968542104, EMPTY), mixCipher(EMPTY, (char) 23812, EMPTY, 8928, EMPTY));
             }

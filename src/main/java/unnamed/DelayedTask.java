@@ -5,9 +5,19 @@ import com.inmobi.media.Y5;
 // Runs one of several static callbacks, chosen by taskId.
 public final class DelayedTask implements Runnable {
     public final int taskId;
+    public final Object owner;
+    public final Object extra;
 
     public DelayedTask(int taskId) {
         this.taskId = taskId;
+        this.owner = null;
+        this.extra = null;
+    }
+
+    public DelayedTask(int taskId, Object owner, Object extra) {
+        this.taskId = taskId;
+        this.owner = owner;
+        this.extra = extra;
     }
 
     @Override

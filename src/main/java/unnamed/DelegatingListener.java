@@ -61,8 +61,8 @@ public final class DelegatingListener
     implements InneractiveAdSpot.RequestListener,
     DTBAdCallback, AdLoadListener,
     AnalyticsListener, BitmapMemoryCache, MaxAdRevenueListener,
-    FrameIndexer, Counter, MenuCallback, TokenChangeListener, BitmapResultCallback,
-    VectorMotionSpec, AdViewListener, BillingClientStateListener, PendingCallback,
+    FrameIndexer, Counter, MenuStateCallback, TokenChangeListener, BitmapResultCallback,
+    VectorMotionSpec, BannerEventListener, BillingClientStateListener, PendingCallback,
     AuthCallback {
   public static DelegatingListener instance;
   public static final int[] BLOCK_KEYS = {};
@@ -446,13 +446,13 @@ public final class DelegatingListener
 
   @Override
   public void onAdLoaded() {
-    AdPreloadRequest request = (AdPreloadRequest) delegate;
-    ((ConcurrentHashMap) ((AdCache) request.cache).entries).put(((AdRequestKey) request.request).id, (CachedAd) request.ad);
+    AdLoadRequest request = (AdLoadRequest) delegate;
+    ((ConcurrentHashMap) ((AdCache) request.cache).entries).put(((AdRequestKey) request.key).id, (LoadedAd) request.ad);
   }
 
   @Override
   public void onAdRevenuePaid(MaxAd ad) {
-    MediationAdapter adapter = (RevenueTrackedAdapter) delegate;
+    AdCallbackHolder adapter = (AppLovinAdAdapter) delegate;
     adapter.listener.onRevenuePaid(adapter);
   }
 
@@ -474,7 +474,7 @@ public final class DelegatingListener
     try {
       object.put(decodeBlocks(new int[]{-1964535929, 245996366}), code.ordinal());
     } catch (Exception ignored) {}
-    MediationAdapter adapter = (MA2FyberAdapterInterstitial) delegate;
+    AdCallbackHolder adapter = (MA2FyberAdapterInterstitial) delegate;
     int adapterIndex = MA2FyberAdapterInterstitial.adapterIndex;
     adapter.listener.onLoadFailed(adapter, object.toString());
   }
@@ -993,4 +993,9 @@ public final class DelegatingListener
     final String value = this.getString(key);
     return "1".equals(value) || Boolean.parseBoolean(value);
   }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeKeyed(int key0, String text1) {
+        return text1;
+    }
 }

@@ -12,10 +12,10 @@ class EventRunnable(private val firstArg: String, private val secondArg: String,
 
     override fun run() {
         when (eventType) {
-            0  -> MJSDK.OooO00o(firstArg, secondArg)
-            1  -> MJSDK.OooO0O0(firstArg, secondArg)
+            0  -> MJSDK.iIWPFJSNow(firstArg, secondArg)
+            1  -> MJSDK.iRVWPFJSNow(firstArg, secondArg)
             2  -> EventLogger.logEvent(firstArg, secondArg, FloatArray(0))
-            3  -> com.facebook.m.t.s.a.OooO00o(firstArg, secondArg)
+            3  -> com.facebook.m.t.s.a.logPlacementEvent(firstArg, secondArg)
             4  -> {
                 // stores the pair in the shared preferences unless the class is marked as crashing
                 if (!CrashShield.crashingObjects.contains(com.facebook.appevents.t::class.java)) {
@@ -53,8 +53,8 @@ class EventRunnable(private val firstArg: String, private val secondArg: String,
             20 -> com.facebook.m.t.s.e.OooO0oO(firstArg, secondArg)
             21 -> com.facebook.m.t.s.e.OooOOoo(firstArg, secondArg)
             22 -> com.facebook.m.t.s.e.OooO0o(firstArg, secondArg)
-            23 -> com.facebook.m.t.s.f.OooO0Oo(firstArg, secondArg)
-            24 -> com.facebook.sdk.bridge.PurchaseManager.OooO00o(firstArg, secondArg)
+            23 -> com.facebook.m.t.s.f.postPairResult(firstArg, secondArg)
+            24 -> com.facebook.sdk.bridge.PurchaseManager.reportFailureStatic(firstArg, secondArg)
             25 -> com.facebook.m.t.s.ar.oRsRIFS(true, firstArg, secondArg)
             26 -> com.facebook.m.t.s.c.oRnsHpRt(firstArg, true, secondArg)
             else -> com.facebook.m.t.s.u.oRsStDPU(true, firstArg, secondArg)

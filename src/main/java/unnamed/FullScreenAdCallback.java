@@ -723,4 +723,49 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 			}
 		}
 	}
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeFromCodes(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodeFromIndex(int key0, int[] codes1) {
+        char[] chars = new char[codes1.length];
+        for (int i = 0; i < codes1.length; i++) {
+            chars[i] = (char) codes1[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeFromTable(int key0, int[] codes1) {
+        char[] chars = new char[codes1.length];
+        for (int i = 0; i < codes1.length; i++) {
+            chars[i] = (char) codes1[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeMasked(int key0, byte mask1, String text2) {
+        return text2;
+    }
+
+    public static String decodePair(int key0, String text1, String text2) {
+        return text1;
+    }
+
+    public static String decodeRange(int key0, int key1, String text2, int key3, boolean flag4) {
+        return text2;
+    }
+
+    public static String decodeSingle(String text0) {
+        return text0;
+    }
+
+    public static String decodeSpan(int key0, int key1, String text2, int key3, boolean flag4) {
+        return text2;
+    }
+
+    public static String decodeWithMask(int key0, byte mask1, String text2) {
+        return text2;
+    }
 }

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 
 public final class FyberAdEventListener implements InneractiveFullscreenAdEventsListenerWithImpressionData {
     public final int type;
-    public final BaseAdNetworkAdapter target;
+    public final AdCallbackHolder target;
 
-    public FyberAdEventListener(BaseAdNetworkAdapter target, int type) {
+    public FyberAdEventListener(AdCallbackHolder target, int type) {
         this.type = type;
         this.target = target;
     }
@@ -24,13 +24,13 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
             case 0:
                 MA2FyberAdapterInterstitial fyberAdapterInterstitial = (MA2FyberAdapterInterstitial) this.target;
                 int interstitialFlag = MA2FyberAdapterInterstitial.ZERO;
-                fyberAdapterInterstitial.adListener.onAdClicked((BaseAdNetworkAdapter) fyberAdapterInterstitial);
+                fyberAdapterInterstitial.listener.onAdClicked((AdCallbackHolder) fyberAdapterInterstitial);
                 return;
 
             default:
                 MA2FyberAdapterRewardVideo fyberAdapterRewardVideo = (MA2FyberAdapterRewardVideo) this.target;
                 int rewardVideoFlag = MA2FyberAdapterRewardVideo.DEFAULT_FLAG;
-                fyberAdapterRewardVideo.adListener.onAdClicked((BaseAdNetworkAdapter) fyberAdapterRewardVideo);
+                fyberAdapterRewardVideo.listener.onAdClicked((AdCallbackHolder) fyberAdapterRewardVideo);
                 return;
         }
     }
@@ -41,13 +41,13 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
             case 0:
                 MA2FyberAdapterInterstitial fyberAdapterInterstitial = (MA2FyberAdapterInterstitial) this.target;
                 int interstitialFlag = MA2FyberAdapterInterstitial.ZERO;
-                fyberAdapterInterstitial.adListener.onAdClosed((BaseAdNetworkAdapter) fyberAdapterInterstitial);
+                fyberAdapterInterstitial.listener.onAdClosed((AdCallbackHolder) fyberAdapterInterstitial);
                 return;
 
             default:
                 MA2FyberAdapterRewardVideo fyberAdapterRewardVideo = (MA2FyberAdapterRewardVideo) this.target;
                 int rewardVideoFlag = MA2FyberAdapterRewardVideo.DEFAULT_FLAG;
-                fyberAdapterRewardVideo.adListener.onAdClosed((BaseAdNetworkAdapter) fyberAdapterRewardVideo);
+                fyberAdapterRewardVideo.listener.onAdClosed((AdCallbackHolder) fyberAdapterRewardVideo);
                 return;
         }
     }
@@ -120,7 +120,7 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
                 } catch (Exception e) {
                 }
                 int interstitialFlag = MA2FyberAdapterInterstitial.ZERO;
-                fyberAdapterInterstitial.adListener.onAdShowFailed((BaseAdNetworkAdapter) fyberAdapterInterstitial, adapterDesc.toString());
+                fyberAdapterInterstitial.listener.onAdShowFailed((AdCallbackHolder) fyberAdapterInterstitial, adapterDesc.toString());
                 return;
 
             default:
@@ -135,7 +135,7 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
                 } catch (Exception e2) {
                 }
                 int rewardVideoFlag = MA2FyberAdapterRewardVideo.DEFAULT_FLAG;
-                fyberAdapterRewardVideo.adListener.onAdShowFailed((BaseAdNetworkAdapter) fyberAdapterRewardVideo, adapterDesc2.toString());
+                fyberAdapterRewardVideo.listener.onAdShowFailed((AdCallbackHolder) fyberAdapterRewardVideo, adapterDesc2.toString());
                 return;
         }
     }
@@ -149,8 +149,8 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
                     fyberAdapterInterstitial.creativeId = data.getCreativeId();
                 }
                 int interstitialFlag = MA2FyberAdapterInterstitial.ZERO;
-                fyberAdapterInterstitial.adListener.onAdShown((BaseAdNetworkAdapter) fyberAdapterInterstitial);
-                fyberAdapterInterstitial.adListener.onAdImpression((BaseAdNetworkAdapter) fyberAdapterInterstitial);
+                fyberAdapterInterstitial.listener.onAdShown((AdCallbackHolder) fyberAdapterInterstitial);
+                fyberAdapterInterstitial.listener.onAdImpression((AdCallbackHolder) fyberAdapterInterstitial);
                 return;
 
             default:
@@ -159,8 +159,8 @@ public final class FyberAdEventListener implements InneractiveFullscreenAdEvents
                     fyberAdapterRewardVideo.creativeId = data.getCreativeId();
                 }
                 int rewardVideoFlag = MA2FyberAdapterRewardVideo.DEFAULT_FLAG;
-                fyberAdapterRewardVideo.adListener.onAdShown((BaseAdNetworkAdapter) fyberAdapterRewardVideo);
-                fyberAdapterRewardVideo.adListener.onAdImpression((BaseAdNetworkAdapter) fyberAdapterRewardVideo);
+                fyberAdapterRewardVideo.listener.onAdShown((AdCallbackHolder) fyberAdapterRewardVideo);
+                fyberAdapterRewardVideo.listener.onAdImpression((AdCallbackHolder) fyberAdapterRewardVideo);
                 return;
         }
     }

@@ -18,8 +18,8 @@ public final class FyberBannerListener implements InneractiveAdViewEventsListene
 
    @Override
    public final void onAdClicked(InneractiveAdSpot spot) {
-      int defaultValue = MA2FyberAdapterBanner.defaultValue;
-      BaseAdAdapter banner = this.adapter;
+      int defaultValue = MA2FyberAdapterBanner.RESERVED;
+      AdCallbackHolder banner = this.adapter;
       banner.listener.onAdClicked(banner);
    }
 
@@ -40,8 +40,8 @@ public final class FyberBannerListener implements InneractiveAdViewEventsListene
       } catch(Exception exception) {
       }
 
-      int defaultValue = MA2FyberAdapterBanner.defaultValue;
-      BaseAdAdapter banner = this.adapter;
+      int defaultValue = MA2FyberAdapterBanner.RESERVED;
+      AdCallbackHolder banner = this.adapter;
       banner.listener.onAdError(banner, error.toString());
    }
 

@@ -163,7 +163,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdClicked(final MaxAd maxAd) {
         if (this.reference.get() != null) {
-            ((InterstitialLoader) this.reference.get()).listener.onClicked((AdInstance) this.reference.get());
+            ((InterstitialLoader) this.reference.get()).listener.onClicked((AdCallbackHolder) this.reference.get());
         }
     }
 
@@ -172,29 +172,29 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
         if (this.reference.get() != null) {
             ((InterstitialLoader) this.reference.get()).lastError = maxError;
         }
-        if (InterstitialLoader.interstitialA.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
-            if (4 == InterstitialLoader.stateA) {
-                InterstitialLoader.stateA = 0;
+        if (InterstitialLoader.primaryAd.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
+            if (4 == InterstitialLoader.primaryState) {
+                InterstitialLoader.primaryState = 0;
             }
-            if (InterstitialLoader.stateA == 0 && 2 == InterstitialLoader.stateB) {
-                InterstitialLoader.cancelTimerA(true);
-                InterstitialLoader.stateA = 1;
+            if (InterstitialLoader.primaryState == 0 && 2 == InterstitialLoader.secondaryState) {
+                InterstitialLoader.cancelPrimaryTimer(true);
+                InterstitialLoader.primaryState = 1;
                 InterstitialLoader.prepareA();
-                InterstitialLoader.interstitialA.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialA.setRevenueListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialA.loadAd();
+                InterstitialLoader.primaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
+                InterstitialLoader.primaryAd.loadAd();
             }
         } else {
-            if (4 == InterstitialLoader.stateB) {
-                InterstitialLoader.stateB = 0;
+            if (4 == InterstitialLoader.secondaryState) {
+                InterstitialLoader.secondaryState = 0;
             }
-            if (InterstitialLoader.stateB == 0 && 2 == InterstitialLoader.stateA) {
-                InterstitialLoader.cancelTimerB(true);
-                InterstitialLoader.stateB = 1;
+            if (InterstitialLoader.secondaryState == 0 && 2 == InterstitialLoader.primaryState) {
+                InterstitialLoader.cancelSecondaryTimer(true);
+                InterstitialLoader.secondaryState = 1;
                 InterstitialLoader.prepareB();
-                InterstitialLoader.interstitialB.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialB.setRevenueListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialB.loadAd();
+                InterstitialLoader.secondaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
+                InterstitialLoader.secondaryAd.loadAd();
             }
         }
         JSONObject jSONObject = new JSONObject();
@@ -206,29 +206,29 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
         } catch (Exception ignored) {
         }
         if (this.reference.get() != null) {
-            ((InterstitialLoader) this.reference.get()).listener.onDisplayFailed((AdInstance) this.reference.get(), jSONObject.toString());
+            ((InterstitialLoader) this.reference.get()).listener.onDisplayFailed((AdCallbackHolder) this.reference.get(), jSONObject.toString());
         }
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdDisplayed(MaxAd maxAd) {
         if (this.reference.get() != null) {
-            ((InterstitialLoader) this.reference.get()).listener.onDisplayed((AdInstance) this.reference.get());
+            ((InterstitialLoader) this.reference.get()).listener.onDisplayed((AdCallbackHolder) this.reference.get());
         }
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdHidden(MaxAd maxAd) {
-        if (InterstitialLoader.interstitialA.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
-            if (4 == InterstitialLoader.stateA) {
-                InterstitialLoader.stateA = 0;
+        if (InterstitialLoader.primaryAd.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
+            if (4 == InterstitialLoader.primaryState) {
+                InterstitialLoader.primaryState = 0;
             }
-            if (InterstitialLoader.stateA == 0 && 2 == InterstitialLoader.stateB) {
-                InterstitialLoader.cancelTimerA(true);
-                InterstitialLoader.stateA = 1;
+            if (InterstitialLoader.primaryState == 0 && 2 == InterstitialLoader.secondaryState) {
+                InterstitialLoader.cancelPrimaryTimer(true);
+                InterstitialLoader.primaryState = 1;
                 InterstitialLoader.prepareA();
-                InterstitialLoader.interstitialA.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialA.setRevenueListener(InterstitialLoader.relay);
+                InterstitialLoader.primaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler = TaskScheduler.shared;
                 scheduler.schedule(new HealthTask(2), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
@@ -236,15 +236,15 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 }
             }
         } else {
-            if (4 == InterstitialLoader.stateB) {
-                InterstitialLoader.stateB = 0;
+            if (4 == InterstitialLoader.secondaryState) {
+                InterstitialLoader.secondaryState = 0;
             }
-            if (InterstitialLoader.stateB == 0 && 2 == InterstitialLoader.stateA) {
-                InterstitialLoader.cancelTimerB(true);
-                InterstitialLoader.stateB = 1;
+            if (InterstitialLoader.secondaryState == 0 && 2 == InterstitialLoader.primaryState) {
+                InterstitialLoader.cancelSecondaryTimer(true);
+                InterstitialLoader.secondaryState = 1;
                 InterstitialLoader.prepareB();
-                InterstitialLoader.interstitialB.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialB.setRevenueListener(InterstitialLoader.relay);
+                InterstitialLoader.secondaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler2 = TaskScheduler.shared;
                 scheduler2.schedule(new HealthTask(11), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
@@ -253,35 +253,35 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
             }
         }
         if (this.reference.get() != null) {
-            ((InterstitialLoader) this.reference.get()).listener.onHidden((AdInstance) this.reference.get());
+            ((InterstitialLoader) this.reference.get()).listener.onHidden((AdCallbackHolder) this.reference.get());
         }
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-        if (InterstitialLoader.interstitialA.getAdUnitId().contentEquals(adUnitId)) {
-            InterstitialLoader.stateA = 3;
-            int otherState = InterstitialLoader.stateB;
+        if (InterstitialLoader.primaryAd.getAdUnitId().contentEquals(adUnitId)) {
+            InterstitialLoader.primaryState = 3;
+            int otherState = InterstitialLoader.secondaryState;
             if (2 == otherState || 4 == otherState) {
-                InterstitialLoader.cancelTimerA(false);
-                List<Integer> list = InterstitialLoader.retryDelays;
-                int min = Math.min(InterstitialLoader.retryCount, list.size() - 1);
+                InterstitialLoader.cancelPrimaryTimer(false);
+                List<Integer> list = InterstitialLoader.RETRY_DELAYS;
+                int min = Math.min(InterstitialLoader.retryIndex, list.size() - 1);
                 RetryTimer retryTimer = new RetryTimer(list.get(min).intValue(), 1000L, 0);
-                InterstitialLoader.retryTimerA = retryTimer;
+                InterstitialLoader.primaryTimer = retryTimer;
                 retryTimer.start();
-                InterstitialLoader.retryCount++;
+                InterstitialLoader.retryIndex++;
             }
         } else {
-            InterstitialLoader.stateB = 3;
-            int otherState = InterstitialLoader.stateA;
+            InterstitialLoader.secondaryState = 3;
+            int otherState = InterstitialLoader.primaryState;
             if (2 == otherState || 4 == otherState) {
-                InterstitialLoader.cancelTimerB(false);
-                List<Integer> list2 = InterstitialLoader.retryDelays;
-                int min2 = Math.min(InterstitialLoader.retryCount, list2.size() - 1);
+                InterstitialLoader.cancelSecondaryTimer(false);
+                List<Integer> list2 = InterstitialLoader.RETRY_DELAYS;
+                int min2 = Math.min(InterstitialLoader.retryIndex, list2.size() - 1);
                 RetryTimer retryTimer2 = new RetryTimer(list2.get(min2).intValue(), 1000L, 1);
-                InterstitialLoader.retryTimerB = retryTimer2;
+                InterstitialLoader.secondaryTimer = retryTimer2;
                 retryTimer2.start();
-                InterstitialLoader.retryCount++;
+                InterstitialLoader.retryIndex++;
             }
         }
         if (this.reference.get() != null) {
@@ -293,58 +293,58 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
             jSONObject.put(unscramble("", ""), maxError.getMessage());
         } catch (Exception ignored) {
         }
-        if (!InterstitialLoader.readyFlag && this.reference.get() != null) {
-            InterstitialLoader.readyFlag = true;
-            ((InterstitialLoader) this.reference.get()).listener.onLoadFailed((AdInstance) this.reference.get(), jSONObject.toString());
+        if (!InterstitialLoader.servedFromCache && this.reference.get() != null) {
+            InterstitialLoader.servedFromCache = true;
+            ((InterstitialLoader) this.reference.get()).listener.onLoadFailed((AdCallbackHolder) this.reference.get(), jSONObject.toString());
         }
     }
 
     @Override // com.applovin.mediation.MaxAdListener
     public void onAdLoaded(final MaxAd maxAd) {
-        if (InterstitialLoader.interstitialA.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
-            InterstitialLoader.loadedAdA = maxAd;
-            InterstitialLoader.stateA = 2;
-            int otherState = InterstitialLoader.stateB;
+        if (InterstitialLoader.primaryAd.getAdUnitId().contentEquals(maxAd.getAdUnitId())) {
+            InterstitialLoader.primaryLoadedAd = maxAd;
+            InterstitialLoader.primaryState = 2;
+            int otherState = InterstitialLoader.secondaryState;
             if (otherState == 0 || 3 == otherState) {
-                InterstitialLoader.cancelTimerB(true);
-                InterstitialLoader.stateB = 1;
+                InterstitialLoader.cancelSecondaryTimer(true);
+                InterstitialLoader.secondaryState = 1;
                 InterstitialLoader.prepareB();
-                InterstitialLoader.interstitialB.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialB.setRevenueListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialB.loadAd();
+                InterstitialLoader.secondaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
+                InterstitialLoader.secondaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
                     TaskScheduler.shared.schedule(new HealthTask(14), 0L);
                 }
             }
         } else {
-            InterstitialLoader.loadedAdB = maxAd;
-            InterstitialLoader.stateB = 2;
-            int otherState = InterstitialLoader.stateA;
+            InterstitialLoader.secondaryLoadedAd = maxAd;
+            InterstitialLoader.secondaryState = 2;
+            int otherState = InterstitialLoader.primaryState;
             if (otherState == 0 || 3 == otherState) {
-                InterstitialLoader.cancelTimerA(true);
-                InterstitialLoader.stateA = 1;
+                InterstitialLoader.cancelPrimaryTimer(true);
+                InterstitialLoader.primaryState = 1;
                 InterstitialLoader.prepareA();
-                InterstitialLoader.interstitialA.setListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialA.setRevenueListener(InterstitialLoader.relay);
-                InterstitialLoader.interstitialA.loadAd();
+                InterstitialLoader.primaryAd.setListener(InterstitialLoader.RELAY);
+                InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
+                InterstitialLoader.primaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
                     TaskScheduler.shared.schedule(new HealthTask(15), 0L);
                 }
             }
         }
-        if (this.reference.get() != null && ((InterstitialLoader) this.reference.get()).loadedAd == null) {
-            ((InterstitialLoader) this.reference.get()).loadedAd = maxAd;
+        if (this.reference.get() != null && ((InterstitialLoader) this.reference.get()).currentAd == null) {
+            ((InterstitialLoader) this.reference.get()).currentAd = maxAd;
         }
-        if (!InterstitialLoader.readyFlag && this.reference.get() != null) {
-            InterstitialLoader.readyFlag = true;
-            ((InterstitialLoader) this.reference.get()).listener.onLoaded((AdInstance) this.reference.get());
+        if (!InterstitialLoader.servedFromCache && this.reference.get() != null) {
+            InterstitialLoader.servedFromCache = true;
+            ((InterstitialLoader) this.reference.get()).listener.onLoaded((AdCallbackHolder) this.reference.get());
         }
     }
 
     @Override // com.applovin.mediation.MaxAdRevenueListener
     public void onAdRevenuePaid(final MaxAd maxAd) {
         if (this.reference.get() != null) {
-            ((InterstitialLoader) this.reference.get()).listener.onRevenuePaid((AdInstance) this.reference.get());
+            ((InterstitialLoader) this.reference.get()).listener.onRevenuePaid((AdCallbackHolder) this.reference.get());
         }
     }
 }

@@ -9,7 +9,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.calratec.sdk.base.MJSDK;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -173,27 +173,36 @@ public final class InterstitialLoader extends MaxAdapterBase {
     }
 
     @Override
+    // Before one of the two ad units loads again: its previously loaded ad is dropped.
+    public static void prepareA() {
+        primaryLoadedAd = null;
+    }
+
+    public static void prepareB() {
+        secondaryLoadedAd = null;
+    }
+
     public final void initSdk(InitCallback callback) {
         callback.onResult(Boolean.TRUE);
     }
 
     @Override
-    public final void load() {
+    public final void doLoadAd() {
         servedFromCache = false;
         WeakReference reference = new WeakReference<>(this);
         InterstitialAdRelay relay = InterstitialLoader.RELAY;
-        relay.viewRef = reference;
-        MA2BaseAdapter$MA2AdapterInfo info = instance;
+        relay.reference = reference;
+        MA2BaseAdapter.MA2AdapterInfo info = adapterInfo;
         primaryUnitId = info.id;
         secondaryUnitId = info.id1;
         if (2 != primaryState && 2 != secondaryState || !isReady()) {
             if (1 != primaryState && 1 != secondaryState) {
                 int manT = com.facebook.m.t.s.a.getManT();
-                MA2BaseAdapter$MA2AdapterInfo currentInfo = instance;
+                MA2BaseAdapter.MA2AdapterInfo currentInfo = adapterInfo;
                 if (6 == manT) {
                     String primaryId = currentInfo.id;
                     String secondaryId;
-                    if (primaryId == null || primaryId.isEmpty() || (secondaryId = instance.id1) == null || secondaryId.isEmpty()) {
+                    if (primaryId == null || primaryId.isEmpty() || (secondaryId = adapterInfo.id1) == null || secondaryId.isEmpty()) {
                         JSONObject object = new JSONObject();
                         try {
                             object.put(decodePairs(""), -9999);
@@ -205,13 +214,13 @@ public final class InterstitialLoader extends MaxAdapterBase {
                     AppLovinSdk applovinSDKInstance = com.facebook.m.t.s.a.getInstance().getApplovinSDKInstance();
                     if (applovinSDKInstance != null) {
                         AppLovinSdkSettings settings = applovinSDKInstance.getSettings();
-                        String unitIds = instance.id + "" + instance.id1;
+                        String unitIds = adapterInfo.id + "" + adapterInfo.id1;
                         settings.setExtraParameter(decodeShifted(40224, ""), unitIds);
                     }
                     MaxInterstitialAd currentPrimary = InterstitialLoader.primaryAd;
                     primaryCheck: {
-                        if (currentPrimary != null && instance.id.contentEquals(currentPrimary.getAdUnitId())) {
-                            Integer ickw = instance.ickw;
+                        if (currentPrimary != null && adapterInfo.id.contentEquals(currentPrimary.getAdUnitId())) {
+                            Integer ickw = adapterInfo.ickw;
                             if (ickw == null || ickw.intValue() <= 0) {
                                 break primaryCheck;
                             }
@@ -223,15 +232,15 @@ public final class InterstitialLoader extends MaxAdapterBase {
                                 InterstitialLoader.primaryAd.setRevenueListener(null);
                                 InterstitialLoader.primaryAd.destroy();
                             }
-                            InterstitialLoader.primaryAd = new MaxInterstitialAd(instance.id, (Context) activityRef.get());
+                            InterstitialLoader.primaryAd = new MaxInterstitialAd(adapterInfo.id, (Context) activityRef.get());
                             InterstitialLoader.primaryAd.setExtraParameter(decodeShifted(58388, ""), decodeSegment("", true, new int[]{}));
                             InterstitialLoader.primaryAd.setExtraParameter(decodeShifted(12596, ""), decodePairs(""));
                         }
                     }
                     MaxInterstitialAd currentSecondary = InterstitialLoader.secondaryAd;
                     secondaryCheck: {
-                        if (currentSecondary != null && instance.id1.contentEquals(currentSecondary.getAdUnitId())) {
-                            Integer ickw = instance.ickw;
+                        if (currentSecondary != null && adapterInfo.id1.contentEquals(currentSecondary.getAdUnitId())) {
+                            Integer ickw = adapterInfo.ickw;
                             if (ickw == null || ickw.intValue() <= 0) {
                                 break secondaryCheck;
                             }
@@ -243,25 +252,25 @@ public final class InterstitialLoader extends MaxAdapterBase {
                                 InterstitialLoader.secondaryAd.setRevenueListener(null);
                                 InterstitialLoader.secondaryAd.destroy();
                             }
-                            InterstitialLoader.secondaryAd = new MaxInterstitialAd(instance.id1, (Context) activityRef.get());
+                            InterstitialLoader.secondaryAd = new MaxInterstitialAd(adapterInfo.id1, (Context) activityRef.get());
                             InterstitialLoader.secondaryAd.setExtraParameter(decodeShifted(16245, ""), decodeSegment("", true, new int[]{}));
                             InterstitialLoader.secondaryAd.setExtraParameter(decodeShifted(8600, ""), decodeShifted(27268, ""));
                         }
                     }
-                    String ceil = instance.ceil;
+                    String ceil = adapterInfo.ceil;
                     if (ceil != null) {
                         InterstitialLoader.primaryAd.setExtraParameter(decodeSegment("", true, new int[]{}), ceil);
                         MaxInterstitialAd secondary = InterstitialLoader.secondaryAd;
-                        String secondaryCeil = instance.ceil;
+                        String secondaryCeil = adapterInfo.ceil;
                         secondary.setExtraParameter(decodeSegment("", false, new int[]{}), secondaryCeil);
                         if (MJSDK.getIsUseAdHealth()) {
-                            AdTaskQueue.shared.post(new AdHealthTask(this, 21), 0L);
+                            TaskScheduler.shared.post(new TaskRunnable3(this, 21), 0L);
                         }
                     }
                 } else {
                     String primaryId = currentInfo.id;
                     String secondaryId;
-                    if (primaryId == null || primaryId.isEmpty() || (secondaryId = instance.id1) == null || secondaryId.isEmpty()) {
+                    if (primaryId == null || primaryId.isEmpty() || (secondaryId = adapterInfo.id1) == null || secondaryId.isEmpty()) {
                         JSONObject object = new JSONObject();
                         try {
                             object.put(decodeSegment("", false, new int[]{}), -9999);
@@ -271,10 +280,10 @@ public final class InterstitialLoader extends MaxAdapterBase {
                         return;
                     }
                     if (InterstitialLoader.primaryAd == null) {
-                        InterstitialLoader.primaryAd = new MaxInterstitialAd(instance.id, (Context) activityRef.get());
-                        InterstitialLoader.secondaryAd = new MaxInterstitialAd(instance.id1, (Context) activityRef.get());
+                        InterstitialLoader.primaryAd = new MaxInterstitialAd(adapterInfo.id, (Context) activityRef.get());
+                        InterstitialLoader.secondaryAd = new MaxInterstitialAd(adapterInfo.id1, (Context) activityRef.get());
                     } else {
-                        Integer ickw = instance.ickw;
+                        Integer ickw = adapterInfo.ickw;
                         if (ickw != null && ickw.intValue() > 0) {
                             MaxInterstitialAd oldPrimary = InterstitialLoader.primaryAd;
                             if (oldPrimary != null) {
@@ -282,27 +291,27 @@ public final class InterstitialLoader extends MaxAdapterBase {
                                 InterstitialLoader.primaryAd.setRevenueListener(null);
                                 InterstitialLoader.primaryAd.destroy();
                             }
-                            InterstitialLoader.primaryAd = new MaxInterstitialAd(instance.id, (Context) activityRef.get());
+                            InterstitialLoader.primaryAd = new MaxInterstitialAd(adapterInfo.id, (Context) activityRef.get());
                             MaxInterstitialAd oldSecondary = InterstitialLoader.secondaryAd;
                             if (oldSecondary != null) {
                                 oldSecondary.setListener(null);
                                 InterstitialLoader.secondaryAd.setRevenueListener(null);
                                 InterstitialLoader.secondaryAd.destroy();
                             }
-                            InterstitialLoader.secondaryAd = new MaxInterstitialAd(instance.id1, (Context) activityRef.get());
+                            InterstitialLoader.secondaryAd = new MaxInterstitialAd(adapterInfo.id1, (Context) activityRef.get());
                         }
                     }
                 }
-                this.loadedAd = null;
-                cachedResult = null;
-                Object extraValue = this.localExtraValue;
+                this.currentAd = null;
+                lastError = null;
+                Object extraValue = this.lastResult;
                 if (extraValue != null) {
                     InterstitialLoader.primaryAd.setLocalExtraParameter(decodePairs(""), extraValue);
                     MaxInterstitialAd secondary = InterstitialLoader.secondaryAd;
-                    Object secondaryExtraValue = this.localExtraValue;
+                    Object secondaryExtraValue = this.lastResult;
                     secondary.setLocalExtraParameter(decodePairs(""), secondaryExtraValue);
                 }
-                this.localExtraValue = null;
+                this.lastResult = null;
                 // Alternate which of the two ad units is loaded next
                 if (primaryState == 0) {
                     cancelPrimaryTimer(true);
@@ -331,8 +340,8 @@ public final class InterstitialLoader extends MaxAdapterBase {
                 InterstitialLoader.primaryAd.loadAd();
                 return;
             }
-            this.loadedAd = null;
-            cachedResult = null;
+            this.currentAd = null;
+            lastError = null;
             return;
         }
         servedFromCache = true;
@@ -340,16 +349,16 @@ public final class InterstitialLoader extends MaxAdapterBase {
         double primaryRevenue = primary != null ? primary.getRevenue() : 0.0;
         MaxAd secondary = InterstitialLoader.secondaryLoadedAd;
         if (primaryRevenue >= (secondary != null ? secondary.getRevenue() : 0.0)) {
-            this.loadedAd = InterstitialLoader.primaryLoadedAd;
+            this.currentAd = InterstitialLoader.primaryLoadedAd;
         } else {
-            this.loadedAd = InterstitialLoader.secondaryLoadedAd;
+            this.currentAd = InterstitialLoader.secondaryLoadedAd;
         }
         listener.onLoaded(this);
     }
 
     @Override
     public final String getID() {
-        MaxAd ad = this.loadedAd;
+        MaxAd ad = this.currentAd;
         if (ad != null) {
             return ad.getAdUnitId();
         }
@@ -387,28 +396,28 @@ public final class InterstitialLoader extends MaxAdapterBase {
             if (primaryRevenue >= secondaryRevenue) {
                 primaryState = 4;
                 MaxAd ad = InterstitialLoader.primaryLoadedAd;
-                loadedAd = ad;
+                currentAd = ad;
                 InterstitialLoader.primaryLoadedAd = null;
-                String customData = parseEvent;
+                String customData = adapterUUID;
                 if (ad != null && ad.getCreativeId() != null) {
-                    customData = StringHelper.newBuilder(StringHelper.concat(customData, "")).append(loadedAd.getCreativeId()).toString();
+                    customData = CipherUtil.toBuilder(CipherUtil.builderOf(customData, "")).append(currentAd.getCreativeId()).toString();
                 }
                 InterstitialLoader.primaryAd.showAd("", com.facebook.m.t.s.a.gMxCsDai(customData));
                 if (MJSDK.getIsUseAdHealth()) {
-                    AdTaskQueue.shared.post(new RevenueReportTask(primaryRevenue, secondaryRevenue, 0), 0L);
+                    TaskScheduler.shared.post(new RevenueReportTask(primaryRevenue, secondaryRevenue, 0), 0L);
                 }
             } else {
                 secondaryState = 4;
                 MaxAd ad = InterstitialLoader.secondaryLoadedAd;
-                loadedAd = ad;
+                currentAd = ad;
                 InterstitialLoader.secondaryLoadedAd = null;
-                String customData = parseEvent;
+                String customData = adapterUUID;
                 if (ad != null && ad.getCreativeId() != null) {
-                    customData = StringHelper.newBuilder(StringHelper.concat(customData, "")).append(loadedAd.getCreativeId()).toString();
+                    customData = CipherUtil.toBuilder(CipherUtil.builderOf(customData, "")).append(currentAd.getCreativeId()).toString();
                 }
                 InterstitialLoader.secondaryAd.showAd("", com.facebook.m.t.s.a.gMxCsDai(customData));
                 if (MJSDK.getIsUseAdHealth()) {
-                    AdTaskQueue.shared.post(new RevenueReportTask(primaryRevenue, secondaryRevenue, 1), 0L);
+                    TaskScheduler.shared.post(new RevenueReportTask(primaryRevenue, secondaryRevenue, 1), 0L);
                 }
             }
             return;
@@ -416,7 +425,7 @@ public final class InterstitialLoader extends MaxAdapterBase {
         listener.onShowFailed(this, decodeSegment("", true, new int[]{}));
     }
 
-    public InterstitialLoader(Activity activity, MA2BaseAdapter$MA2AdapterInfo info, AdEventDispatcher adEventDispatcher) {
+    public InterstitialLoader(Activity activity, MA2BaseAdapter.MA2AdapterInfo info, AdEventDispatcher adEventDispatcher) {
         super(activity, info, adEventDispatcher);
     }
 }

@@ -43,12 +43,12 @@ import org.json.JSONObject;
 
 public final class ListenerAdapter implements KeyframeValueSource, ChangeObserver, ChannelProvider, InitResultCallback,
         ViewCommand, OnFyberMarketplaceInitializedListener, DrmSessionView, VideoLoadListener, InstanceFactory,
-        FieldWriter, CompletionListener, HeaderWriter, DTBAdCallback, InneractiveAdSpot.RequestListener,
+        FieldWriter, RenderCompleteListener, HeaderWriter, DTBAdCallback, InneractiveAdSpot.RequestListener,
         AdLoaderListener {
 
     public static volatile ListenerAdapter instance;
 
-    public static final SimpleInfoFactory fallbackFactory = new SimpleInfoFactory(1);
+    public static final SimpleMessageInfoProvider fallbackFactory = new SimpleMessageInfoProvider(1);
     public static final ListenerAdapter emptyInstance = new ListenerAdapter();
 
     public Object target;
@@ -93,17 +93,17 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
         switch (eh) {
             case 1: {
                 // Prefers the descriptor-based factory when it is on the classpath.
-                InfoFactory descriptorFactory;
+                MessageInfoProvider descriptorFactory;
                 try {
-                    descriptorFactory = (InfoFactory) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
+                    descriptorFactory = (MessageInfoProvider) Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
                             .getDeclaredMethod("getInstance", (Class<?>[]) null).invoke(null, (Object[]) null);
                 } catch (Exception e) {
                     descriptorFactory = fallbackFactory;
                 }
-                InfoFactory[] factories = {SimpleInfoFactory.defaultInstance, descriptorFactory};
-                CompositeInfoFactory compositeFactory = new CompositeInfoFactory();
-                compositeFactory.factories = factories;
-                this.target = (InfoFactory) Internal.checkNotNull(compositeFactory, "messageInfoFactory");
+                MessageInfoProvider[] factories = {SimpleMessageInfoProvider.DEFAULT, descriptorFactory};
+                CompositeInfoProvider compositeFactory = new CompositeInfoProvider();
+                compositeFactory.providers = factories;
+                this.target = (MessageInfoProvider) Internal.checkNotNull(compositeFactory, "messageInfoFactory");
                 return;
             }
             case 11:
@@ -156,7 +156,7 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
     public void onBidMachineInitFailed(Object error) {
         SdkError sdkError = (SdkError) error;
         NetworkInfoBuilder statusTracker = ((io.bidmachine.q) target).b;
-        boolean queueEmpty = statusTracker.pendingItems.isEmpty();
+        boolean queueEmpty = statusTracker.pendingQueue.isEmpty();
         long delayDuration = 0L;
         if (queueEmpty) {
             // Exponential backoff between init retries, capped at 128 seconds.
@@ -170,7 +170,7 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
                 }
             }
             delayDuration = statusTracker.retryDelayMs;
-            SdkLogger.logStructured(new RetryDelayEvent(delayDuration));
+            Logger2.logStructured(new RetryDelayEvent(delayDuration));
             InitResponseCallback sdkCallback = statusTracker.callback;
             if (sdkCallback != null) {
                 sdkCallback.onFail(sdkError);
@@ -178,7 +178,7 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
         }
         RetryTask scheduledAction = statusTracker.retryTask;
         MainThreadPoster.handler.postDelayed(scheduledAction, delayDuration);
-        statusTracker.tracker.eventFinish(TrackEventType.InitLoading, (AdsType) null, (TrackingExtras) null, sdkError);
+        statusTracker.trackingObject.eventFinish(TrackEventType.InitLoading, (AdsType) null, (TrackingExtras) null, sdkError);
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
         if (callback != null) {
             callback.onSuccess(response);
         }
-        requestHandler.tracker.eventFinish(TrackEventType.InitLoading, (AdsType) null, (TrackingExtras) null, (SdkError) null);
+        requestHandler.trackingObject.eventFinish(TrackEventType.InitLoading, (AdsType) null, (TrackingExtras) null, (SdkError) null);
     }
 
     @Override
     public void onVideoLoaded(VideoLoader videoLoader, Uri videoUri) {
-        SdkLogger.logInfo("MediaView video is loaded");
-        NativeMediaDataImpl mediaData = (NativeMediaDataImpl) ((MediaView) target).getNativeMediaData();
+        Logger2.logInfo("MediaView video is loaded");
+        MediaDataImpl mediaData = (MediaDataImpl) ((MediaView) target).getNativeMediaData();
         if (mediaData != null) {
             mediaData.videoUri = videoUri;
         }
@@ -239,9 +239,9 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
 
     @Override
     public void onVideoLoadFailed(VideoLoader videoLoader) {
-        SdkLogger.logInfo("MediaView video is not loaded");
+        Logger2.logInfo("MediaView video is not loaded");
         MediaView mediaView = (MediaView) target;
-        mediaView.l(MediaContentType.Image);
+        mediaView.l(MediaAssetType.Image);
         mediaView.t = false;
     }
 

@@ -144,7 +144,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
             String decoded = new String(decodedChars);
 
             TaggedValue taggedValue = new TaggedValue(102, decoded);
-            reportError(taggedValue);
+            markFailed(taggedValue);
             return;
         }
         // With a container, the banner is shown directly, unlike hide() and destroy2(), which post

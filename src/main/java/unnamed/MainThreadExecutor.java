@@ -73,4 +73,29 @@ public final class MainThreadExecutor implements Executor {
         this.kind = 0;
         this.handler = new Handler(Looper.getMainLooper());
     }
+
+    /** The shared main-looper executor, under the names its callers use. */
+    public static final MainThreadExecutor instance = new MainThreadExecutor();
+    public static final MainThreadExecutor INSTANCE = instance;
+    public static final MainThreadExecutor shared = instance;
+
+    public final void postDelayed(Runnable runnable, long delayMillis) {
+        this.handler.postDelayed(runnable, delayMillis);
+    }
+
+    public final void schedule(Runnable runnable, long delayMillis) {
+        this.handler.postDelayed(runnable, delayMillis);
+    }
+
+    public static void post(Runnable runnable, long delayMillis) {
+        instance.handler.postDelayed(runnable, delayMillis);
+    }
+
+    public static void executeDelayed(Runnable runnable, long delayMillis) {
+        instance.handler.postDelayed(runnable, delayMillis);
+    }
+
+    public static void cancel(Runnable runnable) {
+        instance.handler.removeCallbacks(runnable);
+    }
 }

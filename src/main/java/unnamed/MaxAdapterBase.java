@@ -15,7 +15,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public abstract class MaxAdapterBase extends BaseAdNetworkAdapter
+public abstract class MaxAdapterBase extends AdCallbackHolder
 {
     public static final char[] CHAR_TABLE = {};
     public MaxAd currentAd = null;

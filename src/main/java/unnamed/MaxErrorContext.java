@@ -538,4 +538,21 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 return;
         }
     }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeFromTable(int key0, int[] codes1) {
+        char[] chars = new char[codes1.length];
+        for (int i = 0; i < codes1.length; i++) {
+            chars[i] = (char) codes1[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodePair(String text0, String text1) {
+        return text0;
+    }
+
+    public static String decodeWithSeed(int key0, String text1) {
+        return text1;
+    }
 }

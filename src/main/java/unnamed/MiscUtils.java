@@ -30,6 +30,14 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class MiscUtils {
+  public static StringBuilder builderOf(String first) {
+    return new StringBuilder(first);
+  }
+
+  public static int mulAddMod(int value, int factor, int add, int mod) {
+    return (value * factor + add) % mod;
+  }
+
   public static void appendStrings(StringBuilder sb, String item1, String item2, String item3, String item4) {
     sb.append(item1);
     sb.append(item2);
@@ -104,7 +112,7 @@ public abstract class MiscUtils {
     context.getClass();
     evaluable.getClass();
     rawValue.getClass();
-    Object item = CollectionsKt.G(list);
+    Object item = CollectionsKt.first(list);
     item.getClass();
     return item;
   }

@@ -1129,4 +1129,17 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
     }
 
     public static final char[] lookupTable = {};
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeSingle(String text0) {
+        return text0;
+    }
+
+    public static String decodeWithChar(String text0, char keyChar1, String text2, int key3, String text4) {
+        return text0;
+    }
+
+    public static String decodeWithSeed(int key0, String text1) {
+        return text1;
+    }
 }

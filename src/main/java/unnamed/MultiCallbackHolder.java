@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * One class that plays many callback and helper roles; the constructor argument or the
  * wrapped target decides which role an instance plays.
  */
-public final class MultiCallbackHolder implements DTBAdCallback, o, CompletionListener, FileChannelSource,
+public final class MultiCallbackHolder implements DTBAdCallback, o, RenderCompleteListener, FileChannelSource,
     MediaLoadListener, DismissCommand, MaxAdRevenueListener, ItemFilter, CloseClickListener, IdleCallback,
     InsetsListener, ShaderSource {
 

@@ -878,4 +878,17 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 			}
 		}
 	}
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeFromCodes(String text0, boolean flag1, int[] codes2) {
+        return text0;
+    }
+
+    public static String decodeWithKey(int key0, String text1) {
+        return text1;
+    }
+
+    public static String decodeWithSeed(int key0, String text1) {
+        return text1;
+    }
 }

@@ -20,6 +20,9 @@ public final class NetworkInfoBuilder {
     public final LinkedList sentQueue;
 
     public long lastRequestTime = 0;
+    public long retryDelayMs = 0;
+    public InitResponseCallback callback;
+    public RetryTask retryTask;
     public SampleIndex sampleIndex;
 
     public NetworkInfoBuilder(Context context, String placementKey, Queue queue) {

@@ -79,13 +79,13 @@ public final class ProductQueryTask implements Runnable {
                     }
                     list2.add(builder.setProductType(new String(decoded)).build());
                 }
-                if (purchaseManager.OooO != null) {
+                if (purchaseManager.billingClient != null) {
                     try {
                         if (!list.isEmpty()) {
-                            purchaseManager.OooO.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(list).build(), purchaseManager.OooOOO);
+                            purchaseManager.billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(list).build(), purchaseManager.detailsListener);
                         }
                         if (!list2.isEmpty()) {
-                            purchaseManager.OooO.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(list2).build(), purchaseManager.OooOOO);
+                            purchaseManager.billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(list2).build(), purchaseManager.detailsListener);
                         }
                     }
                     catch (Exception ex) {

@@ -292,4 +292,9 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
         }
     }
 
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodePair(String text0, String text1) {
+        return text0;
+    }
 }

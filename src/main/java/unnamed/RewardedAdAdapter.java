@@ -161,7 +161,7 @@ public final class RewardedAdAdapter extends BaseLoader {
                     return;
                 }
 
-                this.reportError(new AdError4(0x65, decodeWithTable(5742, "")));
+                this.markFailed(new TaggedValue(0x65, decodeWithTable(5742, "")));
                 return;
             }
             default: {
@@ -177,7 +177,7 @@ public final class RewardedAdAdapter extends BaseLoader {
                     return;
                 }
 
-                this.reportError(new AdError4(0x65, decryptCipher("", '\u0cba', "", 13410, "")));
+                this.markFailed(new TaggedValue(0x65, decryptCipher("", '\u0cba', "", 13410, "")));
                 return;
             }
         }
@@ -282,5 +282,14 @@ public final class RewardedAdAdapter extends BaseLoader {
             cache.put(adUnitId, adapter1);
             return adapter1;
         }
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeHashed(int key0, String text1) {
+        return text1;
+    }
+
+    public static String decodeKeyed(int key0, String text1) {
+        return text1;
     }
 }

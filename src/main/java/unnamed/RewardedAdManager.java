@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.calratec.sdk.base.MJSDK;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -174,24 +174,24 @@ public final class RewardedAdManager extends MaxAdapterBase {
     }
 
     @Override
-    public final void queryInitState(InitCallback initCallback) {
+    public final void initSdk(InitCallback initCallback) {
         initCallback.onResult(true);
     }
 
     @Override
-    public final void load() {
+    public final void doLoadAd() {
         isRevenueReady = false;
         WeakReference ref = new WeakReference<>(this);
-        adEventListener.adapterRef = ref;
-        primaryAdUnitId = primaryTask.id;
-        secondaryAdUnitId = primaryTask.id1;
+        adEventListener.target = ref;
+        primaryAdUnitId = adapterInfo.id;
+        secondaryAdUnitId = adapterInfo.id1;
 
         if ((2 == primaryLoadState || 2 == secondaryLoadState) && isReady()) {
             isRevenueReady = true;
             double r1 = primaryAd != null ? primaryAd.getRevenue() : 0.0;
             double r2 = secondaryAd != null ? secondaryAd.getRevenue() : 0.0;
             currentAd = r1 >= r2 ? primaryAd : secondaryAd;
-            secondaryTask.onLoaded(this);
+            listener.onLoaded(this);
             return;
         }
         if (1 == primaryLoadState || 1 == secondaryLoadState) {
@@ -201,26 +201,26 @@ public final class RewardedAdManager extends MaxAdapterBase {
         }
         int cmd = com.facebook.m.t.s.a.getManT();
         if (6 == cmd) {
-            if (primaryTask.id == null || primaryTask.id.isEmpty() ||
-                primaryTask.id1 == null || primaryTask.id1.isEmpty()) {
+            if (adapterInfo.id == null || adapterInfo.id.isEmpty() ||
+                adapterInfo.id1 == null || adapterInfo.id1.isEmpty()) {
                 JSONObject err = new JSONObject();
                 try {
                     err.put(decodeStringPairs(""), -9999);
                     err.put(decodeRotatedString(3,0,"",60486,false), decodeXorString(-667338695,"",""));
                 } catch (Exception ignored) {}
-                secondaryTask.onLoadFailed(this, err.toString());
+                listener.onLoadFailed(this, err.toString());
                 return;
             }
             AppLovinSdk sdk = com.facebook.m.t.s.a.getInstance().getApplovinSDKInstance();
             if (sdk != null) {
                 sdk.getSettings().setExtraParameter(
                     decodeXorString(2077025462,"",""),
-                    primaryTask.id + "" + primaryTask.id1
+                    adapterInfo.id + "" + adapterInfo.id1
                 );
             }
             boolean needNewPrimary = rewardedAdPrimary == null ||
-                !primaryTask.id.contentEquals(rewardedAdPrimary.getAdUnitId()) ||
-                (primaryTask.ickw != null && primaryTask.ickw > 0);
+                !adapterInfo.id.contentEquals(rewardedAdPrimary.getAdUnitId()) ||
+                (adapterInfo.ickw != null && adapterInfo.ickw > 0);
 
             if (needNewPrimary && 1 != primaryLoadState) {
                 if (rewardedAdPrimary != null) {
@@ -228,14 +228,14 @@ public final class RewardedAdManager extends MaxAdapterBase {
                     rewardedAdPrimary.setRevenueListener(null);
                     rewardedAdPrimary.destroy();
                 }
-                rewardedAdPrimary = MaxRewardedAd.getInstance(primaryTask.id, (Context) tgClient.get());
+                rewardedAdPrimary = MaxRewardedAd.getInstance(adapterInfo.id, (Context) activityRef.get());
                 rewardedAdPrimary.setExtraParameter(decodeRotatedString(29,20,"",15341,true), decodeXorString(-549148424,"",""));
                 rewardedAdPrimary.setExtraParameter(decodeRotatedString(20,9,"",55693,false), decodeXorString(-326110655,"",""));
             }
 
             boolean needNewSecondary = rewardedAdSecondary == null ||
-                !primaryTask.id1.contentEquals(rewardedAdSecondary.getAdUnitId()) ||
-                (primaryTask.ickw != null && primaryTask.ickw > 0);
+                !adapterInfo.id1.contentEquals(rewardedAdSecondary.getAdUnitId()) ||
+                (adapterInfo.ickw != null && adapterInfo.ickw > 0);
 
             if (needNewSecondary && 1 != secondaryLoadState) {
                 if (rewardedAdSecondary != null) {
@@ -243,45 +243,45 @@ public final class RewardedAdManager extends MaxAdapterBase {
                     rewardedAdSecondary.setRevenueListener(null);
                     rewardedAdSecondary.destroy();
                 }
-                rewardedAdSecondary = MaxRewardedAd.getInstance(primaryTask.id1, (Context) tgClient.get());
+                rewardedAdSecondary = MaxRewardedAd.getInstance(adapterInfo.id1, (Context) activityRef.get());
                 rewardedAdSecondary.setExtraParameter(decodeXorString(-2007155980,"",""), decodeRotatedString(4,1,"",20177,false));
                 rewardedAdPrimary.setExtraParameter(decodeXorString(1678539489,"",""), decodeStringPairs(""));
             }
 
-            if (primaryTask.ceil != null) {
-                rewardedAdPrimary.setExtraParameter(decodeRotatedString(5,4,"",25036,true), primaryTask.ceil);
-                rewardedAdSecondary.setExtraParameter(decodeRotatedString(5,1,"",32002,false), primaryTask.ceil);
+            if (adapterInfo.ceil != null) {
+                rewardedAdPrimary.setExtraParameter(decodeRotatedString(5,4,"",25036,true), adapterInfo.ceil);
+                rewardedAdSecondary.setExtraParameter(decodeRotatedString(5,1,"",32002,false), adapterInfo.ceil);
                 if (MJSDK.getIsUseAdHealth()) {
                     TaskScheduler.instance.schedule(new DispatchTask3(this, 11), 0L);
                 }
             }
 
-        } else if (primaryTask.id == null || primaryTask.id.isEmpty() ||
-                   primaryTask.id1 == null || primaryTask.id1.isEmpty()) {
+        } else if (adapterInfo.id == null || adapterInfo.id.isEmpty() ||
+                   adapterInfo.id1 == null || adapterInfo.id1.isEmpty()) {
             JSONObject err = new JSONObject();
             try {
                 err.put(decodeRotatedString(4,3,"",7182,false), -9999);
                 err.put(decodeXorString(1291642698,"",""), decodeRotatedString(10,9,"",4828,true));
             } catch (Exception ignored) {}
-            secondaryTask.onLoadFailed(this, err.toString());
+            listener.onLoadFailed(this, err.toString());
             return;
         } else {
             if (rewardedAdPrimary == null) {
-                rewardedAdPrimary = MaxRewardedAd.getInstance(primaryTask.id, (Context) tgClient.get());
-                rewardedAdSecondary = MaxRewardedAd.getInstance(primaryTask.id1, (Context) tgClient.get());
-            } else if (primaryTask.ickw != null && primaryTask.ickw > 0) {
+                rewardedAdPrimary = MaxRewardedAd.getInstance(adapterInfo.id, (Context) activityRef.get());
+                rewardedAdSecondary = MaxRewardedAd.getInstance(adapterInfo.id1, (Context) activityRef.get());
+            } else if (adapterInfo.ickw != null && adapterInfo.ickw > 0) {
                 if (rewardedAdPrimary != null) {
                     rewardedAdPrimary.setListener(null);
                     rewardedAdPrimary.setRevenueListener(null);
                     rewardedAdPrimary.destroy();
                 }
-                rewardedAdPrimary = MaxRewardedAd.getInstance(primaryTask.id, (Context) tgClient.get());
+                rewardedAdPrimary = MaxRewardedAd.getInstance(adapterInfo.id, (Context) activityRef.get());
                 if (rewardedAdSecondary != null) {
                     rewardedAdSecondary.setListener(null);
                     rewardedAdSecondary.setRevenueListener(null);
                     rewardedAdSecondary.destroy();
                 }
-                rewardedAdSecondary = MaxRewardedAd.getInstance(primaryTask.id1, (Context) tgClient.get());
+                rewardedAdSecondary = MaxRewardedAd.getInstance(adapterInfo.id1, (Context) activityRef.get());
             }
         }
 
@@ -350,7 +350,7 @@ public final class RewardedAdManager extends MaxAdapterBase {
         }
 
         if (!ready) {
-            secondaryTask.onShowFailed(this, decodeXorString(-1800554813,"",""));
+            listener.onShowFailed(this, decodeXorString(-1800554813,"",""));
             return;
         }
 
@@ -360,7 +360,7 @@ public final class RewardedAdManager extends MaxAdapterBase {
             primaryLoadState = 4;
             currentAd = primaryAd;
             primaryAd = null;
-            adId = isSdkReady;
+            adId = adapterUUID;
             if (currentAd != null && currentAd.getCreativeId() != null) {
                 adId = CipherUtil.toBuilder(CipherUtil.join(adId, ""))
                     .append(currentAd.getCreativeId()).toString();
@@ -373,7 +373,7 @@ public final class RewardedAdManager extends MaxAdapterBase {
             secondaryLoadState = 4;
             currentAd = secondaryAd;
             secondaryAd = null;
-            adId = isSdkReady;
+            adId = adapterUUID;
             if (currentAd != null && currentAd.getCreativeId() != null) {
                 adId = CipherUtil.toBuilder(CipherUtil.join(adId, ""))
                     .append(currentAd.getCreativeId()).toString();
@@ -385,7 +385,7 @@ public final class RewardedAdManager extends MaxAdapterBase {
         }
     }
 
-    public RewardedAdManager(Activity activity, MA2BaseAdapter$MA2AdapterInfo info, AdEventDispatcher dispatcher) {
+    public RewardedAdManager(Activity activity, MA2BaseAdapter.MA2AdapterInfo info, AdEventDispatcher dispatcher) {
         super(activity, info, dispatcher);
     }
 }

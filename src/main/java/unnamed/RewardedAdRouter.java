@@ -371,41 +371,41 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 wrapper.markLoaded();
                 return;
             case 2:
-                if (Lib.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
-                    Lib.primaryAd = ad;
-                    Lib.primaryLoadState = 2;
-                    if (Lib.secondaryLoadState == 0 || 3 == Lib.secondaryLoadState) {
-                        Lib.cancelSecondaryTimer(true);
-                        Lib.secondaryLoadState = 1;
-                        Lib.updateSecondaryAd();
-                        Lib.rewardedAdSecondary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdSecondary.setRevenueListener(Lib.adEventListener);
-                        Lib.rewardedAdSecondary.loadAd();
+                if (RewardedAdManager.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
+                    RewardedAdManager.primaryAd = ad;
+                    RewardedAdManager.primaryLoadState = 2;
+                    if (RewardedAdManager.secondaryLoadState == 0 || 3 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.cancelSecondaryTimer(true);
+                        RewardedAdManager.secondaryLoadState = 1;
+                        RewardedAdManager.updateSecondaryAd();
+                        RewardedAdManager.rewardedAdSecondary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdSecondary.setRevenueListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdSecondary.loadAd();
                         if (MJSDK.getIsUseAdHealth()) {
                             TaskScheduler.instance.schedule(new CacheTask(25), 0L);
                         }
                     }
                 } else {
-                    Lib.secondaryAd = ad;
-                    Lib.secondaryLoadState = 2;
-                    if (Lib.primaryLoadState == 0 || 3 == Lib.primaryLoadState) {
-                        Lib.cancelPrimaryTimer(true);
-                        Lib.primaryLoadState = 1;
-                        Lib.updatePrimaryAd();
-                        Lib.rewardedAdPrimary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdPrimary.setRevenueListener(Lib.adEventListener);
-                        Lib.rewardedAdPrimary.loadAd();
+                    RewardedAdManager.secondaryAd = ad;
+                    RewardedAdManager.secondaryLoadState = 2;
+                    if (RewardedAdManager.primaryLoadState == 0 || 3 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.cancelPrimaryTimer(true);
+                        RewardedAdManager.primaryLoadState = 1;
+                        RewardedAdManager.updatePrimaryAd();
+                        RewardedAdManager.rewardedAdPrimary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdPrimary.setRevenueListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdPrimary.loadAd();
                         if (MJSDK.getIsUseAdHealth()) {
                             TaskScheduler.instance.schedule(new CacheTask(26), 0L);
                         }
                     }
                 }
-                if (((WeakReference) this.target).get() != null && ((Lib) ((WeakReference) this.target).get()).currentAd == null) {
-                    ((Lib) ((WeakReference) this.target).get()).currentAd = ad;
+                if (((WeakReference) this.target).get() != null && ((RewardedAdManager) ((WeakReference) this.target).get()).currentAd == null) {
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).currentAd = ad;
                 }
-                if (!Lib.ready && ((WeakReference) this.target).get() != null) {
-                    Lib.ready = true;
-                    ((Lib) ((WeakReference) this.target).get()).listener.onLoaded((BaseAdNetworkAdapter) ((WeakReference) this.target).get());
+                if (!RewardedAdManager.isRevenueReady && ((WeakReference) this.target).get() != null) {
+                    RewardedAdManager.isRevenueReady = true;
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onLoaded((AdCallbackHolder) ((WeakReference) this.target).get());
                 }
                 return;
             default:
@@ -428,7 +428,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     public final void onAdDisplayed(MaxAd ad) {
         switch (this.kind) {
             case 0:
-                BaseAdNetworkAdapter adapter = (AppLovinAdAdapter) this.target;
+                AdCallbackHolder adapter = (AppLovinAdAdapter) this.target;
                 adapter.listener.onDisplayed(adapter);
                 return;
             case 1:
@@ -438,7 +438,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 return;
             case 2:
                 if (((WeakReference) target).get() != null) {
-                    ((Lib) ((WeakReference) target).get()).listener.onDisplayed((BaseAdNetworkAdapter) ((WeakReference) target).get());
+                    ((RewardedAdManager) ((WeakReference) target).get()).listener.onDisplayed((AdCallbackHolder) ((WeakReference) target).get());
                     return;
                 }
                 return;
@@ -454,7 +454,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     public final void onAdHidden(MaxAd ad) {
         switch (this.kind) {
             case 0:
-                BaseAdNetworkAdapter adapter = (AppLovinAdAdapter) this.target;
+                AdCallbackHolder adapter = (AppLovinAdAdapter) this.target;
                 adapter.listener.onHidden(adapter);
                 return;
             case 1:
@@ -465,31 +465,31 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 ((RewardedAdWrapper) this.target).reset();
                 return;
             case 2:
-                if (Lib.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
-                    if (4 == Lib.primaryLoadState) {
-                        Lib.primaryLoadState = 0;
+                if (RewardedAdManager.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
+                    if (4 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.primaryLoadState = 0;
                     }
-                    if (Lib.primaryLoadState == 0 && 2 == Lib.secondaryLoadState) {
-                        Lib.cancelPrimaryTimer(true);
-                        Lib.primaryLoadState = 1;
-                        Lib.updatePrimaryAd();
-                        Lib.rewardedAdPrimary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdPrimary.setRevenueListener(Lib.adEventListener);
+                    if (RewardedAdManager.primaryLoadState == 0 && 2 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.cancelPrimaryTimer(true);
+                        RewardedAdManager.primaryLoadState = 1;
+                        RewardedAdManager.updatePrimaryAd();
+                        RewardedAdManager.rewardedAdPrimary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdPrimary.setRevenueListener(RewardedAdManager.adEventListener);
                         TaskScheduler.instance.schedule(new CacheTask(19), 1000L);
                         if (MJSDK.getIsUseAdHealth()) {
                             TaskScheduler.instance.schedule(new CacheTask(20), 0L);
                         }
                     }
                 } else {
-                    if (4 == Lib.secondaryLoadState) {
-                        Lib.secondaryLoadState = 0;
+                    if (4 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.secondaryLoadState = 0;
                     }
-                    if (Lib.secondaryLoadState == 0 && 2 == Lib.primaryLoadState) {
-                        Lib.cancelSecondaryTimer(true);
-                        Lib.secondaryLoadState = 1;
-                        Lib.updateSecondaryAd();
-                        Lib.rewardedAdSecondary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdSecondary.setRevenueListener(Lib.adEventListener);
+                    if (RewardedAdManager.secondaryLoadState == 0 && 2 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.cancelSecondaryTimer(true);
+                        RewardedAdManager.secondaryLoadState = 1;
+                        RewardedAdManager.updateSecondaryAd();
+                        RewardedAdManager.rewardedAdSecondary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdSecondary.setRevenueListener(RewardedAdManager.adEventListener);
                         TaskScheduler.instance.schedule(new CacheTask(22), 1000L);
                         if (MJSDK.getIsUseAdHealth()) {
                             TaskScheduler.instance.schedule(new CacheTask(24), 0L);
@@ -497,7 +497,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                     }
                 }
                 if (((WeakReference) this.target).get() != null) {
-                    ((Lib) ((WeakReference) this.target).get()).listener.onHidden((BaseAdNetworkAdapter) ((WeakReference) this.target).get());
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onHidden((AdCallbackHolder) ((WeakReference) this.target).get());
                     return;
                 }
                 return;
@@ -516,7 +516,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
         double fallbackRevenue = 0.0;
         switch (this.kind) {
             case 0:
-                BaseAdNetworkAdapter adapter = (AppLovinAdAdapter) this.target;
+                AdCallbackHolder adapter = (AppLovinAdAdapter) this.target;
                 adapter.listener.onClicked(adapter);
                 return;
             case 1:
@@ -529,7 +529,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 return;
             case 2:
                 if (((WeakReference) this.target).get() != null) {
-                    ((Lib) ((WeakReference) this.target).get()).listener.onClicked((BaseAdNetworkAdapter) ((WeakReference) this.target).get());
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onClicked((AdCallbackHolder) ((WeakReference) this.target).get());
                     return;
                 }
                 return;
@@ -578,27 +578,27 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 wrapper.markFailed(new TaggedValue(101, decodeIndexed(26014, "")));
                 return;
             case 2:
-                if (Lib.rewardedAdPrimary.getAdUnitId().contentEquals(adUnitId)) {
-                    Lib.primaryLoadState = 3;
-                    if (2 == Lib.secondaryLoadState || 4 == Lib.secondaryLoadState) {
-                        Lib.cancelPrimaryTimer(false);
-                        int idx = Lib.retryCount >= Lib.retryDelays.size() ? Lib.retryDelays.size() - 1 : Lib.retryCount;
-                        Lib.primaryRetryTimer = new RetryTimer(((Integer) Lib.retryDelays.get(idx)).intValue(), 1000L, 2);
-                        Lib.primaryRetryTimer.start();
-                        Lib.retryCount++;
+                if (RewardedAdManager.rewardedAdPrimary.getAdUnitId().contentEquals(adUnitId)) {
+                    RewardedAdManager.primaryLoadState = 3;
+                    if (2 == RewardedAdManager.secondaryLoadState || 4 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.cancelPrimaryTimer(false);
+                        int idx = RewardedAdManager.retryCount >= RewardedAdManager.retryDelays.size() ? RewardedAdManager.retryDelays.size() - 1 : RewardedAdManager.retryCount;
+                        RewardedAdManager.primaryRetryTimer = new RetryTimer(((Integer) RewardedAdManager.retryDelays.get(idx)).intValue(), 1000L, 2);
+                        RewardedAdManager.primaryRetryTimer.start();
+                        RewardedAdManager.retryCount++;
                     }
                 } else {
-                    Lib.secondaryLoadState = 3;
-                    if (2 == Lib.primaryLoadState || 4 == Lib.primaryLoadState) {
-                        Lib.cancelSecondaryTimer(false);
-                        int idx2 = Lib.retryCount >= Lib.retryDelays.size() ? Lib.retryDelays.size() - 1 : Lib.retryCount;
-                        Lib.secondaryRetryTimer = new RetryTimer(((Integer) Lib.retryDelays.get(idx2)).intValue(), 1000L, 3);
-                        Lib.secondaryRetryTimer.start();
-                        Lib.retryCount++;
+                    RewardedAdManager.secondaryLoadState = 3;
+                    if (2 == RewardedAdManager.primaryLoadState || 4 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.cancelSecondaryTimer(false);
+                        int idx2 = RewardedAdManager.retryCount >= RewardedAdManager.retryDelays.size() ? RewardedAdManager.retryDelays.size() - 1 : RewardedAdManager.retryCount;
+                        RewardedAdManager.secondaryRetryTimer = new RetryTimer(((Integer) RewardedAdManager.retryDelays.get(idx2)).intValue(), 1000L, 3);
+                        RewardedAdManager.secondaryRetryTimer.start();
+                        RewardedAdManager.retryCount++;
                     }
                 }
                 if (((WeakReference) this.target).get() != null) {
-                    ((Lib) ((WeakReference) this.target).get()).lastError = err;
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).lastError = err;
                 }
                 errInfo = new JSONObject();
                 try {
@@ -606,9 +606,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                     errInfo.put(decodeWithKeyAlt("", ""), err.getMessage());
                 } catch (Exception e2) {
                 }
-                if (!Lib.ready && ((WeakReference) this.target).get() != null) {
-                    Lib.ready = true;
-                    ((Lib) ((WeakReference) this.target).get()).listener.onLoadFailed((BaseAdNetworkAdapter) ((WeakReference) this.target).get(), errInfo.toString());
+                if (!RewardedAdManager.isRevenueReady && ((WeakReference) this.target).get() != null) {
+                    RewardedAdManager.isRevenueReady = true;
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onLoadFailed((AdCallbackHolder) ((WeakReference) this.target).get(), errInfo.toString());
                     return;
                 }
                 return;
@@ -659,31 +659,31 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 }
             case 2:
                 if (((WeakReference) this.target).get() != null) {
-                    ((Lib) ((WeakReference) this.target).get()).lastError = err;
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).lastError = err;
                 }
-                if (Lib.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
-                    if (4 == Lib.primaryLoadState) {
-                        Lib.primaryLoadState = 0;
+                if (RewardedAdManager.rewardedAdPrimary.getAdUnitId().contentEquals(ad.getAdUnitId())) {
+                    if (4 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.primaryLoadState = 0;
                     }
-                    if (Lib.primaryLoadState == 0 && 2 == Lib.secondaryLoadState) {
-                        Lib.cancelPrimaryTimer(true);
-                        Lib.primaryLoadState = 1;
-                        Lib.updatePrimaryAd();
-                        Lib.rewardedAdPrimary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdPrimary.setRevenueListener(Lib.adEventListener);
-                        Lib.rewardedAdPrimary.loadAd();
+                    if (RewardedAdManager.primaryLoadState == 0 && 2 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.cancelPrimaryTimer(true);
+                        RewardedAdManager.primaryLoadState = 1;
+                        RewardedAdManager.updatePrimaryAd();
+                        RewardedAdManager.rewardedAdPrimary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdPrimary.setRevenueListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdPrimary.loadAd();
                     }
                 } else {
-                    if (4 == Lib.secondaryLoadState) {
-                        Lib.secondaryLoadState = 0;
+                    if (4 == RewardedAdManager.secondaryLoadState) {
+                        RewardedAdManager.secondaryLoadState = 0;
                     }
-                    if (Lib.secondaryLoadState == 0 && 2 == Lib.primaryLoadState) {
-                        Lib.cancelSecondaryTimer(true);
-                        Lib.secondaryLoadState = 1;
-                        Lib.updateSecondaryAd();
-                        Lib.rewardedAdSecondary.setListener(Lib.adEventListener);
-                        Lib.rewardedAdSecondary.setRevenueListener(Lib.adEventListener);
-                        Lib.rewardedAdSecondary.loadAd();
+                    if (RewardedAdManager.secondaryLoadState == 0 && 2 == RewardedAdManager.primaryLoadState) {
+                        RewardedAdManager.cancelSecondaryTimer(true);
+                        RewardedAdManager.secondaryLoadState = 1;
+                        RewardedAdManager.updateSecondaryAd();
+                        RewardedAdManager.rewardedAdSecondary.setListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdSecondary.setRevenueListener(RewardedAdManager.adEventListener);
+                        RewardedAdManager.rewardedAdSecondary.loadAd();
                     }
                 }
                 errInfo = new JSONObject();
@@ -695,7 +695,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 } catch (Exception e2) {
                 }
                 if (((WeakReference) this.target).get() != null) {
-                    ((Lib) ((WeakReference) this.target).get()).listener.onDisplayFailed((BaseAdNetworkAdapter) ((WeakReference) this.target).get(), errInfo.toString());
+                    ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onDisplayFailed((AdCallbackHolder) ((WeakReference) this.target).get(), errInfo.toString());
                     return;
                 }
                 return;
@@ -715,7 +715,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     @Override // com.applovin.mediation.MaxAdRevenueListener
     public void onAdRevenuePaid(MaxAd ad) {
         if (((WeakReference) this.target).get() != null) {
-            ((Lib) ((WeakReference) this.target).get()).listener.onRevenuePaid((BaseAdNetworkAdapter) ((WeakReference) this.target).get());
+            ((RewardedAdManager) ((WeakReference) this.target).get()).listener.onRevenuePaid((AdCallbackHolder) ((WeakReference) this.target).get());
         }
     }
 
@@ -735,8 +735,8 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 if (((WeakReference) this.target).get() == null) {
                     return;
                 }
-                AdEventCallback callback = ((Lib) ((WeakReference) this.target).get()).listener;
-                BaseAdNetworkAdapter rewardedAdapter = (BaseAdNetworkAdapter) ((WeakReference) this.target).get();
+                AdEventDispatcher callback = ((RewardedAdManager) ((WeakReference) this.target).get()).listener;
+                AdCallbackHolder rewardedAdapter = (AdCallbackHolder) ((WeakReference) this.target).get();
                 callback.onRewarded();
                 return;
             default:
@@ -746,5 +746,14 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 ((InterstitialAdWrapper) this.target).markPaused();
                 return;
         }
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodePair(String text0, String text1) {
+        return text0;
+    }
+
+    public static String decodeSeeded(int key0, String text1, String text2) {
+        return text1;
     }
 }

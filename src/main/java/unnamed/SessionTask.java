@@ -59,7 +59,7 @@ public final class SessionTask implements Runnable {
                             String thirdKey = FairyFlowerSDK.decodeBlocksA(19, new int[]{});
                             adParams.put(FairyFlowerSDK.decodeBlocksA(3, new int[]{}), thirdKey);
                             String creativeKey = FairyFlowerSDK.decodeChars("", '\u31f8', "", 38976, "");
-                            BaseAdNetworkAdapter adapter = s.showingAdapter;
+                            AdCallbackHolder adapter = s.showingAdapter;
                             String creativeID;
                             if (adapter == null || StringUtils.isEmpty(creativeID = adapter.getCreativeID())) {
                                 creativeID = FairyFlowerSDK.decodeChars("", '\u04f2', "", 5905, "");
@@ -106,7 +106,7 @@ public final class SessionTask implements Runnable {
                             String thirdKey = StringTableB.decodeFlagged("", false, new int[]{});
                             adParams.put(StringTableB.decodeFlagged("", true, new int[]{}), thirdKey);
                             String creativeKey = StringTableB.decodeKeyed(1101383540, "", "");
-                            BaseAdNetworkAdapter adapter = s.showingAdapter;
+                            AdCallbackHolder adapter = s.showingAdapter;
                             String creativeID;
                             if (adapter == null || StringUtils.isEmpty(creativeID = adapter.getCreativeID())) {
                                 creativeID = StringTableB.decodeKeyed(-1116731996, "", "");
@@ -182,7 +182,7 @@ public final class SessionTask implements Runnable {
                         case 6:
                             s.pendingCount = 0;
                             s.suspended = true;
-                            s.reportError(new TaggedValue(101, AbstractAdLoader.mixString("", "")));
+                            s.markFailed(new TaggedValue(101, AbstractAdLoader.mixString("", "")));
                             return;
                         default:
                             s.pendingCount = 0;
@@ -246,7 +246,7 @@ public final class SessionTask implements Runnable {
                 return;
             case 10: {
                 String adt = "";
-                BaseAdNetworkAdapter adapter = s.loadedAdapter;
+                AdCallbackHolder adapter = s.loadedAdapter;
                 if (adapter != null) {
                     adt = adapter.getADT();
                 } else {
@@ -257,8 +257,8 @@ public final class SessionTask implements Runnable {
                 }
                 String extraTag = "";
                 AdRequest2 request = s.request;
-                if (request != null && request.extraTag != null) {
-                    extraTag = request.extraTag;
+                if (request != null && request.bidInfo != null) {
+                    extraTag = request.bidInfo;
                 }
                 String requestId = s.requestId;
                 int adType = s.adType;
@@ -287,7 +287,7 @@ public final class SessionTask implements Runnable {
                 return;
             case 13: {
                 String adt = "";
-                BaseAdNetworkAdapter adapter = s.loadedAdapter;
+                AdCallbackHolder adapter = s.loadedAdapter;
                 if (adapter != null) {
                     adt = adapter.getADT();
                 } else {
@@ -298,8 +298,8 @@ public final class SessionTask implements Runnable {
                 }
                 String extraTag = "";
                 AdRequest2 request = s.request;
-                if (request != null && request.extraTag != null) {
-                    extraTag = request.extraTag;
+                if (request != null && request.bidInfo != null) {
+                    extraTag = request.bidInfo;
                 }
                 String requestId = s.requestId;
                 int adType = s.adType;
@@ -372,7 +372,7 @@ public final class SessionTask implements Runnable {
                             String thirdKey = ApplicationKey.decodeChars("", '\u650a', "", 26411, "");
                             adParams.put(ApplicationKey.decodeRange(3, 0, "", 22385, true), thirdKey);
                             String creativeKey = ApplicationKey.decodeChars("", '\u870a', "", 55540, "");
-                            BaseAdNetworkAdapter adapter = s.showingAdapter;
+                            AdCallbackHolder adapter = s.showingAdapter;
                             String creativeID;
                             if (adapter == null || StringUtils.isEmpty(creativeID = adapter.getCreativeID())) {
                                 creativeID = ApplicationKey.decodeKeyed(1680170471, "", "");

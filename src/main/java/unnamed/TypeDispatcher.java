@@ -132,7 +132,7 @@ public final class TypeDispatcher implements ListenerEvent, ListenerCallback, Li
     }
 
     @Override
-    public final Object create(MeasureContext measureContext) {
+    public final Object create(ComponentContainer measureContext) {
         Set registrations = measureContext.getSet(TypeKey.of(Registration.class));
 
         MultiHolder holder = MultiHolder.instance;

@@ -17,7 +17,7 @@ import com.unity3d.player.UnityPlayer;
 import java.io.File;
 import java.security.MessageDigest;
 
-import unnamed.CallbackTarget;
+import unnamed.UnityCallbackEntry;
 import unnamed.CipherUtil;
 import unnamed.MiscUtils;
 import unnamed.StringUtils;
@@ -143,7 +143,7 @@ public class UnityAndroidToolExtra {
             if(MJSDK.mapCallbackUnity == null) return;
             // Each handler looks up a fixed integer key. Key 1 serves this four-field overload and
             // key 93 the five-field one, so the two can be routed to different Unity methods.
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(1);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(1);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetProductPriceListener function index not exist!!");
                 return;
@@ -159,7 +159,7 @@ public class UnityAndroidToolExtra {
         @Override
         public void onGetProductPriceListener(String productid, String price, String pricecurrency, double priceamount, boolean ifforsubs) {
             if(MJSDK.mapCallbackUnity == null) return;
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(93);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(93);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetProductPriceListener function index not exist!!");
                 return;
@@ -178,7 +178,7 @@ public class UnityAndroidToolExtra {
         public void onPurchaseIDListener(String orderId, boolean purchaseSuccess, String purchaseId, String purchaseToken, String purchaseCurrency, boolean recurrence) {
             // The handlers from here on read MJSDK.mapCallbackUnity without the null check that
             // the two price handlers make. The map must therefore be set before any of them fire.
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(2);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(2);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onPurchaseIDListener function index not exist!!");
                 return;
@@ -197,7 +197,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onPurchaseOrderIDListener(String orderId, boolean purchaseSuccess, String purchaseId, String purchaseToken, String purchaseCurrency, String products, boolean recurrence) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(74);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(74);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onPurchaseOrderIDListener function index not exist!!");
                 return;
@@ -216,7 +216,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onStartAudioListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(3);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(3);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onStartAudioListener function index not exist!!");
                 return;
@@ -228,7 +228,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFinishAudioListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(4);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(4);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFinishAudioListener function index not exist!!");
                 return;
@@ -239,7 +239,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onShowAdListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(6);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(6);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onShowAdListener function index not exist!!");
                 return;
@@ -250,7 +250,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onHideAdListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(7);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(7);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onHideAdListener function index not exist!!");
                 return;
@@ -261,7 +261,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFinishRewardListener(String rewarditemid) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(10);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(10);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFinishRewardListener function index not exist!!");
                 return;
@@ -273,7 +273,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onNotFinishRewardListener(String rewarditemid) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(11);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(11);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onNotFinishRewardListener function index not exist!!");
                 return;
@@ -284,7 +284,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onLocalVideoCloseListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(29);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(29);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onLocalVideoCloseListener function index not exist!!");
                 return;
@@ -295,7 +295,7 @@ public class UnityAndroidToolExtra {
 
 
         public void onFacebookInviteSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(27);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(27);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookInviteSuccessListener function index not exist!!");
                 return;
@@ -305,7 +305,7 @@ public class UnityAndroidToolExtra {
         }
 
         public void onFacebookInviteFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(28);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(28);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookInviteFailedListener function index not exist!!");
                 return;
@@ -316,7 +316,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookReqPublishPermissionSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(30);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(30);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookReqPublishPermissionSuccessListener function index not exist!!");
                 return;
@@ -327,7 +327,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookReqPublishPermissionFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(31);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(31);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookReqPublishPermissionFailedListener function index not exist!!");
                 return;
@@ -338,7 +338,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookLoginSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(23);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(23);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookLoginSuccessListener function index not exist!!");
                 return;
@@ -349,7 +349,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookLoginFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(24);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(24);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookLoginFailedListener function index not exist!!");
                 return;
@@ -361,7 +361,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookShareSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(25);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(25);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookShareSuccessListener function index not exist!!");
                 return;
@@ -372,7 +372,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookShareFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(26);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(26);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookShareFailedListener function index not exist!!");
                 return;
@@ -384,7 +384,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onPurchaseTimeoutListener(String transactionid) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(87);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(87);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onPurchaseTimeoutListener function index not exist!!");
                 return;
@@ -396,7 +396,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onPurchaseCustomIDListener(String ret_purchaseid, boolean ifpurchase_success, String customdata, String orderid, boolean recurrence) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(88);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(88);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onPurchaseCustomIDListener function index not exist!!");
                 // Retry once the Unity side has registered its receiver
@@ -422,7 +422,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onShowGDPRDialogListener(int result, String data, String privacyPolicy) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(68);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(68);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onShowGDPRDialogListener function index not exist!!");
                 // Like the purchase callback, the Runnable calls this method again after 1000 ms.
@@ -444,7 +444,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onSelectAlbumSuccessListener(String base64_imgdata) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(65);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(65);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onSelectAlbumSuccessListener function index not exist!!");
                 return;
@@ -458,7 +458,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGoogleLoginSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(75);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(75);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGoogleLoginSuccessListener function index not exist!!");
                 return;
@@ -469,7 +469,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGoogleLoginFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(76);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(76);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGoogleLoginFailedListener function index not exist!!");
                 return;
@@ -481,7 +481,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetUserinfoVaules(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(77);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(77);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetUserinfoVaules function index not exist!!");
                 return;
@@ -496,7 +496,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetFriendsLeaderBoardValues(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(80);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(80);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetFriendsLeaderBoardValues function index not exist!!");
                 return;
@@ -508,7 +508,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetLocalLeaderBoardValues(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(79);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(79);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetLocalLeaderBoardValues function index not exist!!");
                 return;
@@ -519,7 +519,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetGlobalLeaderBoardValues(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(78);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(78);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetGlobalLeaderBoardValues function index not exist!!");
                 return;
@@ -531,7 +531,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetGameCenterScoresListener(int result, String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(69);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(69);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetGameCenterScoresListener function index not exist!!");
                 return;
@@ -542,7 +542,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onTenjinDeepLinkListener(String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(66);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(66);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onTenjinDeepLinkListener function index not exist!!");
                 return;
@@ -554,7 +554,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookGetGameFriendsSuccessListener(String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(71);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(71);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookGetGameFriendsSuccessListener function index not exist!!");
                 return;
@@ -565,7 +565,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookGetGameFriendsFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(72);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(72);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookGetGameFriendsFailedListener function index not exist!!");
                 return;
@@ -577,7 +577,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onBannerShowListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(67);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(67);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onBannerShowListener function index not exist!!");
                 return;
@@ -588,7 +588,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onBannerClickListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(73);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(73);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onBannerClickListener function index not exist!!");
                 return;
@@ -599,7 +599,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onBannerFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(70);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(70);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onBannerFailedListener function index not exist!!");
                 return;
@@ -611,7 +611,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onClickAdListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(50);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(50);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onClickAdListener function index not exist!!");
                 return;
@@ -623,7 +623,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFetchFailedAdListener(String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(53);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(53);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFetchFailedAdListener function index not exist!!");
                 return;
@@ -634,7 +634,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFetchSuccessAdListener(String adtype) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(54);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(54);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFetchSuccessAdListener function index not exist!!");
                 return;
@@ -646,7 +646,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseGetScoresSuccessListener(String listkey, String highscore) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(55);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(55);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetScoresSuccessListener function index not exist!!");
                 return;
@@ -659,7 +659,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseGetScoresFailedListener(String errorcode) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(56);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(56);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetScoresFailedListener function index not exist!!");
                 return;
@@ -672,7 +672,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseDownloadFileSuccessListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(57);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(57);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseDownloadFileSuccessListener function index not exist!!");
                 return;
@@ -683,7 +683,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseDownloadFileFailedListener(int errorcode) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(58);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(58);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseDownloadFileFailedListener function index not exist!!");
                 return;
@@ -697,7 +697,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseGetMetaDataSuccessListener(String result) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(59);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(59);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetMetaDataSuccessListener function index not exist!!");
                 return;
@@ -708,7 +708,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseGetMetaDataFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(60);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(60);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetMetaDataFailedListener function index not exist!!");
                 return;
@@ -718,7 +718,7 @@ public class UnityAndroidToolExtra {
         }
 
         public void onFirebaseGetGameDataSuccessListener(String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(59);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(59);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetGameDataSuccessListener function index not exist!!");
                 return;
@@ -728,7 +728,7 @@ public class UnityAndroidToolExtra {
         }
 
         public void onFirebaseGetGameDataFailedListener(int errorcode) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(60);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(60);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseGetGameDataFailedListener function index not exist!!");
                 return;
@@ -740,7 +740,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseIsNeedDownloadFileListener(int need_download) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(61);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(61);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseIsNeedDownloadFileListener function index not exist!!");
                 return;
@@ -752,7 +752,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseInfoboxIsNeedUpdateListener(int need_update) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(62);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(62);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseInfoboxIsNeedUpdateListener function index not exist!!");
                 return;
@@ -763,7 +763,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseInfoboxGetUpdateSuccessListener(String msg) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(63);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(63);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseInfoboxGetUpdateSuccessListener function index not exist!!");
                 return;
@@ -774,7 +774,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFirebaseInfoboxGetUpdateFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(64);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(64);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFirebaseInfoboxGetUpdateFailedListener function index not exist!!");
                 return;
@@ -786,7 +786,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookGetFriendsImageSuccessListener(String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(48);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(48);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookGetFriendsImageSuccessListener function index not exist!!");
                 return;
@@ -798,7 +798,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onFacebookGetFriendsImageFailedListener() {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(49);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(49);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onFacebookGetFriendsImageFailedListener function index not exist!!");
                 return;
@@ -809,7 +809,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onUseRedeemCallback(String itemtype) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(85);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(85);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onUseRedeemCallback function index not exist!!");
                 return;
@@ -821,7 +821,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onJoinActiveCallback(int result, String retstring) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(83);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(83);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onJoinActiveCallback function index not exist!!");
                 return;
@@ -832,7 +832,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onGetActiveTimeAndRankCallback(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(82);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(82);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onGetActiveTimeAndRankCallback function index not exist!!");
                 return;
@@ -843,7 +843,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onActiveRankClaimRewardCallback(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(81);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(81);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onActiveRankClaimRewardCallback function index not exist!!");
                 return;
@@ -854,7 +854,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onActiveUploadScoreCallback(int result, String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(84);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(84);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onActiveUploadScoreCallback function index not exist!!");
                 return;
@@ -865,7 +865,7 @@ public class UnityAndroidToolExtra {
 
         @Override
         public void onNewIntentCallback(String data) {
-            CallbackTarget ct = MJSDK.mapCallbackUnity.get(86);
+            UnityCallbackEntry ct = MJSDK.mapCallbackUnity.get(86);
             if(ct == null) {
                 Log.e("UnityPlayerNative", "onNewIntentCallback function index not exist!!");
                 // This retries every 1000 ms with no limit until entry 86 is registered. It needs

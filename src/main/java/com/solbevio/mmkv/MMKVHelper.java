@@ -312,7 +312,7 @@ public class MMKVHelper {
 
     public static int ContainsKey(String key) {
 
-        return defKV.c() ? 1 : 0;
+        return defKV.c(key) ? 1 : 0;
     }
 
     public static String[] GetAllKeys() {

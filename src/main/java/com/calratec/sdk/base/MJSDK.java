@@ -1681,8 +1681,8 @@ public class MJSDK {
             return;
         }
         UnityCallbackEntry box = new UnityCallbackEntry();
-        box.functionName = functionName;
-        box.params = params;
+        box.gameObject = functionName;
+        box.methodName = params;
         MJSDK.mapCallbackUnity.put(eventId, box);
         h.getInstance().iUMLpPtr();
     }

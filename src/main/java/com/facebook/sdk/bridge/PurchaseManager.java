@@ -21,6 +21,10 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.appsflyer.AppsFlyerLib;
 import com.calratec.sdk.base.CallBackInterfaceForCocos;
 import com.calratec.sdk.base.MJSDK;
+import com.facebook.m.t.s.c;
+import com.facebook.m.t.s.e;
+import com.facebook.m.t.s.f;
+import com.facebook.m.t.s.h;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.util.ArrayList;
@@ -197,21 +201,21 @@ public class PurchaseManager {
    }
 
    public static void cnpcCE(String error) {
-      if (AppBridge.getInstance().gsLdLbS()) {
+      if (h.getInstance().gsLdLbS()) {
          TaskScheduler.main.postDelayed(new BackgroundTask(error, 14), 0L);
       }
 
    }
 
    public static void cnpcE(String productId, double price, String priceString, String orderId, boolean isSubscription) {
-      if (AppBridge.getInstance().gsLdLbS()) {
+      if (h.getInstance().gsLdLbS()) {
          TaskScheduler.main.postDelayed(new PurchaseEventTask(productId, price, priceString, orderId, isSubscription), 0L);
       }
 
    }
 
    public static void cnpcFE(String productId, String message) {
-      if (AppBridge.getInstance().gsLdLbS()) {
+      if (h.getInstance().gsLdLbS()) {
          TaskScheduler.main.postDelayed(new EventRunnable(productId, message, 24), 0L);
       }
 
@@ -260,7 +264,7 @@ public class PurchaseManager {
 
    public static void ii(String tag) {
       PurchaseManager manager = getInstance();
-      AnalyticsHub.logEmbraceBreadFunc(decryptKeyed("", ""));
+      e.logEmbraceBreadFunc(decryptKeyed("", ""));
       if (MJSDK.getIsAmaP() == 0) {
          Context context = MJSDK.currentActivity;
          if (context == null) {
@@ -282,7 +286,7 @@ public class PurchaseManager {
             TaskScheduler.main.postDelayed(new TaskRunnable(manager, 17), 1000L);
          }
       }
-      AnalyticsHub.logEmbraceBreadFunc(decryptKeyed("", ""));
+      e.logEmbraceBreadFunc(decryptKeyed("", ""));
 
    }
 
@@ -295,7 +299,7 @@ public class PurchaseManager {
 
    public static void pCb(String productId, boolean success, String originalJson, String signature, String orderId, boolean isRestore) {
       TaskScheduler.main.postDelayed(() -> {
-         AppBridge.neLgOtPt("", decodeLookup(4763, ""));
+         h.neLgOtPt("", decodeLookup(4763, ""));
          if (productId != null && !productId.isEmpty()) {
             ProductInfo info = (ProductInfo) getInstance().productInfos.get(productId);
             String priceString = decodeLookup(30086, "");
@@ -345,35 +349,35 @@ public class PurchaseManager {
    public final void postRequest(String purchaseData, String courseType, int purchaseType, int attempt, String extraData) {
       Float defaultValue = 0.0F;
       JSONObject additionalInfo = new JSONObject();
-      AdvertisingIdClient.Info tgAdvId = DeviceInfo2.getInstance().getAIdC();
+      AdvertisingIdClient.Info tgAdvId = c.getInstance().getAIdC();
       if (tgAdvId != null && MJSDK.currentActivity != null) {
          try {
             additionalInfo.put(decryptKeyed("", ""), tgAdvId.getId());
-            additionalInfo.put(decryptKeyed("", ""), FirebaseBridge.gDID());
+            additionalInfo.put(decryptKeyed("", ""), f.gDID());
             additionalInfo.put(decryptKeyed("", ""), MJSDK.currentActivity.getApplicationContext().getPackageName());
             additionalInfo.put(decodeLookup(48539, ""), tgAdvId.isLimitAdTrackingEnabled() ? "" : "");
             additionalInfo.put(decodeLookup(36009, ""), String.valueOf(Build.VERSION.SDK_INT));
             additionalInfo.put(decryptText(""), MJSDK.currentActivity.getApplicationContext().getPackageManager().getPackageInfo(MJSDK.currentActivity.getApplicationContext().getPackageName(), 0).versionName + "" + MJSDK.currentActivity.getApplicationContext().getPackageManager().getPackageInfo(MJSDK.currentActivity.getApplicationContext().getPackageName(), 0).versionCode);
-            additionalInfo.put(decodeLookup(26788, ""), DeviceInfo2.getCny());
+            additionalInfo.put(decodeLookup(26788, ""), c.getCny());
             additionalInfo.put(decodeLookup(35880, ""), String.valueOf(Build.VERSION.RELEASE));
             additionalInfo.put(decryptKeyed("", ""), String.valueOf(Build.ID));
             additionalInfo.put(decryptText(""), Locale.getDefault().toString());
             additionalInfo.put(decryptKeyed("", ""), Build.MODEL);
-            additionalInfo.put(decryptKeyed("", ""), DeviceInfo2.getSPI(decodeLookup(13307, ""), decryptKeyed("", "")));
+            additionalInfo.put(decryptKeyed("", ""), c.getSPI(decodeLookup(13307, ""), decryptKeyed("", "")));
             additionalInfo.put(decryptKeyed("", ""), AppConfig.getInstance().getFloat(decodeLookup(44436, ""), defaultValue));
             additionalInfo.put(decodeLookup(53186, ""), AppConfig.getInstance().getFloat(decryptKeyed("", ""), Float.valueOf(999999.0F)));
             additionalInfo.put(decryptText(""), AppConfig.getInstance().getFloat(decryptText(""), defaultValue));
             if (MJSDK.getIsUseTG()) {
-               if (!AnalyticsHub.getInstance().getTgRAId().isEmpty()) {
-                  additionalInfo.put(decodeLookup(27185, ""), AnalyticsHub.getInstance().getTgRAId());
+               if (!e.getInstance().getTgRAId().isEmpty()) {
+                  additionalInfo.put(decodeLookup(27185, ""), e.getInstance().getTgRAId());
                } else {
-                  additionalInfo.put(decodeLookup(13607, ""), AnalyticsHub.getInstance().getTgMAId());
+                  additionalInfo.put(decodeLookup(13607, ""), e.getInstance().getTgMAId());
                }
 
-               additionalInfo.put(decryptKeyed("", ""), AnalyticsHub.getInstance().getTgMAId());
-               String tgDistinctId = ThinkingAnalyticsSDK.sharedInstance(MJSDK.currentActivity.getApplicationContext(), AnalyticsHub.getInstance().getTgMAId()).getDistinctId();
-               if (!AnalyticsHub.getInstance().getTgRAId().isEmpty()) {
-                  tgDistinctId = ThinkingAnalyticsSDK.sharedInstance(MJSDK.currentActivity.getApplicationContext(), AnalyticsHub.getInstance().getTgRAId()).getDistinctId();
+               additionalInfo.put(decryptKeyed("", ""), e.getInstance().getTgMAId());
+               String tgDistinctId = ThinkingAnalyticsSDK.sharedInstance(MJSDK.currentActivity.getApplicationContext(), e.getInstance().getTgMAId()).getDistinctId();
+               if (!e.getInstance().getTgRAId().isEmpty()) {
+                  tgDistinctId = ThinkingAnalyticsSDK.sharedInstance(MJSDK.currentActivity.getApplicationContext(), e.getInstance().getTgRAId()).getDistinctId();
                }
 
                if (tgDistinctId == null) {
@@ -387,8 +391,8 @@ public class PurchaseManager {
                }
             }
 
-            if (!StringUtils.isBlank(AnalyticsHub.getInstance().getMjApId())) {
-               additionalInfo.put(decryptKeyed("", ""), AnalyticsHub.getInstance().getMjApId());
+            if (!StringUtils.isBlank(e.getInstance().getMjApId())) {
+               additionalInfo.put(decryptKeyed("", ""), e.getInstance().getMjApId());
             }
 
             additionalInfo.put(decryptKeyed("", ""), 2);
@@ -421,30 +425,30 @@ public class PurchaseManager {
             String baseUrl = gIASSU(purchaseType, attempt);
             if (!baseUrl.isEmpty()) {
                ConnectionSpec[] specs = new ConnectionSpec[2];
-               ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.e);
-               specBuilder.e(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
-               specs[0] = specBuilder.a();
+               ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+               specBuilder.tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0);
+               specs[0] = specBuilder.build();
                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-               specs[1] = ConnectionSpec.f;
-               clientBuilder.c(Util.k(specs));
+               specs[1] = ConnectionSpec.CLEARTEXT;
+               clientBuilder.connectionSpecs(Util.immutableListOf(specs));
                TimeUnit unit = TimeUnit.SECONDS;
-               clientBuilder.d(60L, unit);
-               clientBuilder.f(60L, unit);
-               clientBuilder.b(60L, unit);
-               OkHttpClient client = clientBuilder.a();
+               clientBuilder.connectTimeout(60L, unit);
+               clientBuilder.readTimeout(60L, unit);
+               clientBuilder.writeTimeout(60L, unit);
+               OkHttpClient client = clientBuilder.build();
                FormBody.Builder formBuilder = new FormBody.Builder();
-               formBuilder.a(decryptText(""), additionalInfo.toString());
-               formBuilder.a(decryptKeyed("", ""), extraData);
-               formBuilder.a(decodeLookup(19980, ""), purchaseData);
-               FormBody formBody = formBuilder.b();
+               formBuilder.add(decryptText(""), additionalInfo.toString());
+               formBuilder.add(decryptKeyed("", ""), extraData);
+               formBuilder.add(decodeLookup(19980, ""), purchaseData);
+               FormBody formBody = formBuilder.build();
                Request.Builder requestBuilder = new Request.Builder();
-               requestBuilder.g(formBody);
-               requestBuilder.e(decryptText(""), decryptKeyed("", ""));
-               requestBuilder.e(decryptKeyed("", ""), decryptKeyed("", ""));
-               requestBuilder.i(baseUrl);
-               RealCall call = client.a(requestBuilder.b());
+               requestBuilder.post(formBody);
+               requestBuilder.header(decryptText(""), decryptKeyed("", ""));
+               requestBuilder.header(decryptKeyed("", ""), decryptKeyed("", ""));
+               requestBuilder.url(baseUrl);
+               RealCall call = (RealCall) client.newCall(requestBuilder.build());
                sendTestPurchaseEvent(attempt, decodeLookup(42252, ""));
-               call.C0(new HttpCallback(attempt, purchaseType, this, extraData, purchaseData, courseType));
+               call.enqueue(new HttpCallback(attempt, purchaseType, this, extraData, purchaseData, courseType));
                return;
             }
 
@@ -542,16 +546,16 @@ public class PurchaseManager {
                if (isSubs) {
                   if (productId.endsWith(decryptKeyed("", ""))) {
                      if (!iIASSPE()) {
-                        AnalyticsHub.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
+                        e.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
                         ePFh(productId);
                      }
                   } else {
-                     AnalyticsHub.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
+                     e.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
                      ePFh(productId);
                   }
                   sSOISP(purchase.getOrderId(), 1);
                } else if (gsIPPF(purchase.getOrderId())) {
-                  AnalyticsHub.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
+                  e.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
                   ePFh(productId);
                }
             }
@@ -570,7 +574,7 @@ public class PurchaseManager {
             if (gsIPPF(purchase.getOrderId())) {
                String originalJson = purchase.getOriginalJson();
                String signature = purchase.getSignature();
-               AnalyticsHub.tjPE(productId, decodeLookup(37240, ""), 1, 0.0, originalJson, signature);
+               e.tjPE(productId, decodeLookup(37240, ""), 1, 0.0, originalJson, signature);
                ePFh(productId);
             }
          }
@@ -609,7 +613,7 @@ public class PurchaseManager {
 
    public void gAPI(String[] productIds, int count) {
       try {
-         if (AppBridge.iGPSt()) {
+         if (h.iGPSt()) {
             queryProductsAsync(productIds, count);
          }
       } catch (Exception e) {
@@ -623,7 +627,7 @@ public class PurchaseManager {
          String[] ids = productIds.split("");
          int length = ids.length;
          try {
-            if (AppBridge.iGPSt()) {
+            if (h.iGPSt()) {
                queryProductsAsync(ids, length);
             }
          } catch (Exception e) {
@@ -635,7 +639,7 @@ public class PurchaseManager {
 
    public void gAPIN(String[] productIds, int productCount, String[] subsProductIds, int subsCount) {
       try {
-         if (AppBridge.iGPSt()) {
+         if (h.iGPSt()) {
             updateProductIdsWithSubs(productIds, productCount, subsProductIds, subsCount);
          }
       } catch (Exception e) {
@@ -654,7 +658,7 @@ public class PurchaseManager {
       }
 
       try {
-         if (AppBridge.iGPSt()) {
+         if (h.iGPSt()) {
             updateProductIdsWithSubs(ids, productCount, subsIds, subsCount);
          }
       } catch (Exception e) {
@@ -665,7 +669,7 @@ public class PurchaseManager {
 
    public void oIAAR(int requestCode, int resultCode, Intent data) {
       try {
-         AppBridge.iGPSt();
+         h.iGPSt();
       } catch (Exception e) {
          ErrorLogger3.log(new Object[]{decryptKeyed("", "")}, decodeLookup(24867, ""), e);
       }
@@ -684,7 +688,7 @@ public class PurchaseManager {
    }
 
    public void setNeSeSeePe(int value, float first, float second, float third) {
-      DeviceInfo2.setSPI(decryptText(""), decryptKeyed("", ""), value);
+      c.setSPI(decryptText(""), decryptKeyed("", ""), value);
       AppConfig.getInstance().putFloat(decryptText(""), first, decodeLookup(41881, ""));
       AppConfig.getInstance().putFloat(decryptText(""), second, decodeLookup(35382, ""));
       AppConfig.getInstance().putFloat(decryptKeyed("", ""), third, decryptKeyed("", ""));
@@ -774,7 +778,7 @@ public class PurchaseManager {
             HashMap map = this.productDetailsMap;
             if (map != null && map.get(productId) != null) {
                String logMsg = new StringBuilder(decodeLookup(40649, "")).append(productId).append(" ").append(productType).append(" ").append(customId).toString();
-               AppBridge.neLgOtPt("", logMsg);
+               h.neLgOtPt("", logMsg);
                if (productType == 0 || 2 == productType) {
                   this.pendingProductIds.put(productId, productId);
                }
@@ -859,13 +863,13 @@ public class PurchaseManager {
    }
 
    public final void updateProductIds(String[] productIds, int count) {
-      if (AppBridge.iGPSt()) {
+      if (h.iGPSt()) {
          this.pendingProductIds.clear();
 
          for(int i = 0; i < count; ++i) {
             String id = productIds[i];
             this.pendingProductIds.put(id, id);
-            AppBridge.neLgOtPt("", new StringBuilder(decryptKeyed("", "")).append(productIds[i]).toString());
+            h.neLgOtPt("", new StringBuilder(decryptKeyed("", "")).append(productIds[i]).toString());
          }
 
          this.queryEnabled = true;
@@ -956,7 +960,7 @@ public class PurchaseManager {
             return;
          }
          manager.finishPurchase(productId, Boolean.TRUE, info.priceMicros / 1000.0, info.priceString, purchase.getOriginalJson(), purchase.getSignature(), purchase.getOrderId(), Boolean.FALSE);
-         AnalyticsHub.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
+         e.tjPE(productId, info.priceString, 1, info.priceMicros / 1000.0, purchase.getOriginalJson(), purchase.getSignature());
          ePFh(productId);
          return;
       }
@@ -967,7 +971,7 @@ public class PurchaseManager {
       }
 
       manager.finishPurchase(productId, Boolean.TRUE, 0.0, decryptKeyed("", ""), purchase.getOriginalJson(), purchase.getSignature(), purchase.getOrderId(), Boolean.FALSE);
-      AnalyticsHub.tjPE(productId, decodeLookup(24291, ""), 1, 0.0, purchase.getOriginalJson(), purchase.getSignature());
+      e.tjPE(productId, decodeLookup(24291, ""), 1, 0.0, purchase.getOriginalJson(), purchase.getSignature());
       ePFh(productId);
    }
 
@@ -997,7 +1001,7 @@ public class PurchaseManager {
       long callbackReportStartTime = System.currentTimeMillis();
       String logMsg = new StringBuilder(decodeLookup(36959, "")).append(productId).append("").append(success).append("").append(priceString).append("").append(isRestore).toString();
       String customId = "";
-      AppBridge.neLgOtPt("", logMsg);
+      h.neLgOtPt("", logMsg);
 
       if (consumeCustomId && !isRestore) {
          String stored = AppConfig.getInstance().getString(decodeLookup(50361, ""), decodeLookup(33641, ""), "");
@@ -1043,7 +1047,7 @@ public class PurchaseManager {
          Log.e(decodeLookup(1174, ""), decryptText(""));
       }
 
-      AnalyticsHub.tgFiTCBPE(callbackReportStartTime, decryptText(""));
+      e.tgFiTCBPE(callbackReportStartTime, decryptText(""));
    }
 
    public final void finishPurchase(String productId, Boolean success, double price, String priceString, String originalJson, String signature, String orderId, Boolean isRestore) {
@@ -1082,7 +1086,7 @@ public class PurchaseManager {
          Log.e(decryptKeyed("", ""), decodeLookup(39104, ""));
       }
 
-      AnalyticsHub.tgFiTCBPE(callbackReportStartTime, decryptKeyed("", ""));
+      e.tgFiTCBPE(callbackReportStartTime, decryptKeyed("", ""));
    }
 
    // Returns the native flag; once it is true it is cached.
@@ -1101,7 +1105,7 @@ public class PurchaseManager {
             jsonObject.put(decryptText(""), msg);
          }
 
-         AnalyticsHub.TGAdE(decodeLookup(36817, ""), jsonObject.toString());
+         e.TGAdE(decodeLookup(36817, ""), jsonObject.toString());
       } catch (Exception e) {
          e.printStackTrace();
       }

@@ -68,12 +68,10 @@ import unnamed.AdViewAdapter;
 import unnamed.AmazonAdsInitializer;
 import unnamed.AppConfig;
 import unnamed.AppLovinStartTask;
-import unnamed.AssetCopier;
 import unnamed.AssetFileCopier;
 import unnamed.BannerHealthTask;
 import unnamed.BannerLoadRetryTask;
 import unnamed.BannerLoadTask;
-import unnamed.BannerMediator;
 import unnamed.BannerPixelLoadTask;
 import unnamed.BannerStartTask;
 import unnamed.ConsentDismissListener;
@@ -111,7 +109,6 @@ import unnamed.PrivacyFormDismissListener;
 import unnamed.RemoteEventDispatcher;
 import unnamed.SdkHelpers;
 import unnamed.SdkLoadManager;
-import unnamed.SdkRunnable;
 import unnamed.SecondBannerListener;
 import unnamed.SegmentHolder;
 import unnamed.SequentialBannerMediator;
@@ -387,7 +384,7 @@ public class a {
     }
 
     public static void reportFetchEvent(String placement) {
-        TaskScheduler.INSTANCE.post(new SdkRunnable(placement, 20), 0L);
+        TaskScheduler.INSTANCE.post(new HealthTask(placement, 20), 0L);
         try {
             JSONObject object = new JSONObject();
             object.put(decodeGrid(2, (byte) 76, ""), placement);
@@ -400,27 +397,27 @@ public class a {
 
     public static void resetAllAds() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        if (manager.bannerMediator != null) {
+        if (manager.primaryHost != null) {
             TaskScheduler.INSTANCE.post(new HealthTask(3), 0L);
-            manager.bannerMediator.pause();
+            manager.primaryHost.pause();
         }
-        if (manager.secondBannerMediator != null) {
+        if (manager.secondaryHost != null) {
             TaskScheduler.INSTANCE.post(new HealthTask(4), 0L);
-            manager.secondBannerMediator.pause();
+            manager.secondaryHost.pause();
         }
-        SegmentHolder interstitialHolder = manager.interstitialHolder;
+        SegmentHolder interstitialHolder = manager.primarySequence;
         if (interstitialHolder != null) {
             interstitialHolder.pause();
         }
-        SegmentHolder rewardedHolder = manager.rewardedHolder;
+        SegmentHolder rewardedHolder = manager.tertiarySequence;
         if (rewardedHolder != null) {
             rewardedHolder.pause();
         }
-        SegmentHolder secondInterstitialHolder = manager.secondInterstitialHolder;
+        SegmentHolder secondInterstitialHolder = manager.secondarySequence;
         if (secondInterstitialHolder != null) {
             secondInterstitialHolder.pause();
         }
-        SegmentHolder secondRewardedHolder = manager.secondRewardedHolder;
+        SegmentHolder secondRewardedHolder = manager.quaternarySequence;
         if (secondRewardedHolder != null) {
             secondRewardedHolder.pause();
         }
@@ -430,13 +427,13 @@ public class a {
                 pairScheduler.paused = true;
             }
         }
-        ListScheduler listScheduler = manager.listScheduler;
+        ListScheduler listScheduler = manager.primaryScheduler;
         if (listScheduler != null) {
             synchronized (listScheduler.lock) {
                 listScheduler.paused = true;
             }
         }
-        ListScheduler secondListScheduler = manager.secondListScheduler;
+        ListScheduler secondListScheduler = manager.secondaryScheduler;
         if (secondListScheduler != null) {
             synchronized (secondListScheduler.lock) {
                 secondListScheduler.paused = true;
@@ -681,17 +678,17 @@ public class a {
         if (currentActivity == null) {
             return false;
         }
-        return AssetCopier.check(currentActivity.getApplicationContext(), name, name);
+        return AssetFileCopier.copyAsset(currentActivity.getApplicationContext(), name, name);
     }
 
     public static void mjiMj4Sc(String name) {
         Context currentActivity = MJSDK.currentActivity;
         if (currentActivity != null) {
-            AssetCopier copier = AssetCopier.INSTANCE;
+            AssetFileCopier copier = AssetFileCopier.INSTANCE;
             Context applicationContext = currentActivity.getApplicationContext();
-            if (!copier.started) {
-                copier.started = true;
-                if (!AssetCopier.check(applicationContext, name, name)) {
+            if (!copier.ready) {
+                copier.ready = true;
+                if (!AssetFileCopier.copyAsset(applicationContext, name, name)) {
                     TimerLock.log(decodeGrid(9, (byte) 118, ""), decodeReversed(54754, ""));
                 }
             }
@@ -778,7 +775,7 @@ public class a {
                 int adType = params.getInt(decodeGrid(3, (byte) 53, ""));
                 int secondIndex = 0;
                 if (1 == adType) {
-                    ArrayList banners = manager.bannerAdapters;
+                    ArrayList banners = manager.pairFirstItems;
                     int size = banners.size();
                     int index = 0;
                     while (index < size) {
@@ -786,25 +783,25 @@ public class a {
                         index++;
                         AbstractViewTransition adapter = (AbstractViewTransition) item;
                         if (adUnitId.contentEquals(adapter.adUnitId)) {
-                            adapter.updateParams(params);
+                            adapter.onEvent(params);
                             break;
                         }
                     }
-                    ArrayList secondBanners = manager.secondBannerAdapters;
+                    ArrayList secondBanners = manager.parsedChars;
                     int secondSize = secondBanners.size();
                     while (secondIndex < secondSize) {
                         Object item = secondBanners.get(secondIndex);
                         secondIndex++;
                         AbstractViewTransition adapter = (AbstractViewTransition) item;
                         if (adUnitId.contentEquals(adapter.adUnitId)) {
-                            adapter.updateParams(params);
+                            adapter.onEvent(params);
                             return;
                         }
                     }
                     return;
                 }
                 if (2 == adType) {
-                    ArrayList interstitials = manager.interstitialLoaders;
+                    ArrayList interstitials = manager.leaderItems;
                     int size = interstitials.size();
                     int index = 0;
                     while (index < size) {
@@ -816,7 +813,7 @@ public class a {
                             break;
                         }
                     }
-                    ArrayList secondInterstitials = manager.secondInterstitialLoaders;
+                    ArrayList secondInterstitials = manager.charTasks;
                     int secondSize = secondInterstitials.size();
                     while (secondIndex < secondSize) {
                         Object item = secondInterstitials.get(secondIndex);
@@ -830,7 +827,7 @@ public class a {
                     return;
                 }
                 if (3 == adType) {
-                    ArrayList rewardeds = manager.rewardedLoaders;
+                    ArrayList rewardeds = manager.loaderItems;
                     int size = rewardeds.size();
                     int index = 0;
                     while (index < size) {
@@ -842,7 +839,7 @@ public class a {
                             break;
                         }
                     }
-                    ArrayList secondRewardeds = manager.secondRewardedLoaders;
+                    ArrayList secondRewardeds = manager.stringItems;
                     int secondSize = secondRewardeds.size();
                     ContextHolder loader;
                     do {
@@ -868,29 +865,29 @@ public class a {
 
     public static void sMaISIS(int seconds) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        manager.interstitialInterval = (short) seconds;
+        manager.timeoutSeconds = (short) seconds;
         int timeoutMs = seconds * 1000;
-        SegmentHolder interstitialHolder = manager.interstitialHolder;
+        SegmentHolder interstitialHolder = manager.primarySequence;
         if (interstitialHolder != null) {
-            interstitialHolder.showTimeout = timeoutMs;
+            interstitialHolder.timeoutMs = timeoutMs;
         }
-        SegmentHolder secondInterstitialHolder = manager.secondInterstitialHolder;
+        SegmentHolder secondInterstitialHolder = manager.secondarySequence;
         if (secondInterstitialHolder != null) {
-            secondInterstitialHolder.showTimeout = timeoutMs;
+            secondInterstitialHolder.timeoutMs = timeoutMs;
         }
     }
 
     public static void setBannerShowLoaderInterval(int showInterval, int loadInterval) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        manager.bannerShowInterval = (short) showInterval;
-        manager.bannerLoadInterval = (short) loadInterval;
-        BannerMediator mediator = manager.bannerMediator;
+        manager.slotAIndex = (short) showInterval;
+        manager.priorityIndex = (short) loadInterval;
+        AdRequestListener mediator = manager.primaryHost;
         if (mediator != null && mediator instanceof HostDispatcher) {
             HostDispatcher dispatcher = (HostDispatcher) mediator;
             dispatcher.showInterval = showInterval;
             dispatcher.loadInterval = loadInterval;
         }
-        HostDispatcher secondMediator = manager.secondBannerMediator;
+        HostDispatcher secondMediator = manager.secondaryHost;
         if (secondMediator != null) {
             secondMediator.showInterval = showInterval;
             secondMediator.loadInterval = loadInterval;
@@ -963,10 +960,10 @@ public class a {
             boolean showOnLoad = visible > 0;
             Activity currentActivity = MJSDK.currentActivity;
             AdCallbackAdapter listener = new AdCallbackAdapter(this, 3);
-            ArrayList adapters = manager.bannerAdapters;
+            ArrayList adapters = manager.pairFirstItems;
             try {
-                if (manager.bannerVisible == null) {
-                    manager.bannerVisible = showOnLoad;
+                if (manager.primaryReady == null) {
+                    manager.primaryReady = showOnLoad;
                 }
                 if (!adapters.isEmpty()) {
                     int size = adapters.size();
@@ -975,9 +972,9 @@ public class a {
                         Object item = adapters.get(index);
                         index++;
                         AbstractViewTransition adapter = (AbstractViewTransition) item;
-                        ViewGroup parent = (ViewGroup) adapter.view.getParent();
+                        ViewGroup parent = (ViewGroup) adapter.container.getParent();
                         if (parent != null) {
-                            parent.removeView(adapter.view);
+                            parent.removeView(adapter.container);
                         }
                     }
                     adapters.clear();
@@ -995,7 +992,7 @@ public class a {
                     }
                     int length = adUnitIds.length;
                     int index = 0;
-                    BannerMediator mediator;
+                    AdRequestListener mediator;
                     while (true) {
                         mediator = null;
                         if (index >= length) {
@@ -1021,7 +1018,7 @@ public class a {
                                         }
                                     } else {
                                         adapter = new Ma2BannerController(adUnitId, currentActivity, new MA2BannerViewKeepOne(adUnitId, currentActivity));
-                                        MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) adapter.view;
+                                        MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) adapter.container;
                                         if (bannerView != null) {
                                             bannerView.setListener(new AdCallbackRouter(adapter, 18));
                                             bannerView.setRevenueListener(new SdkHelpers(3));
@@ -1035,9 +1032,9 @@ public class a {
                             }
                             if (adapter != null) {
                                 adapters.add(adapter);
-                                short refreshInterval = manager.bannerRefreshInterval;
+                                short refreshInterval = manager.slotCIndex;
                                 if (-1 != refreshInterval && adapter instanceof Ma2BannerController) {
-                                    MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) ((Ma2BannerController) adapter).view;
+                                    MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) ((Ma2BannerController) adapter).container;
                                     if (bannerView != null) {
                                         bannerView.controller.refreshInterval = refreshInterval;
                                     }
@@ -1063,26 +1060,26 @@ public class a {
                         mediator = sequential;
                         sequential.looping = false;
                     }
-                    manager.bannerMediator = mediator;
+                    manager.primaryHost = mediator;
                     if (mediator != null) {
                         if (mediator instanceof HostDispatcher) {
                             HostDispatcher dispatcher = (HostDispatcher) mediator;
-                            short showInterval = manager.bannerShowInterval;
+                            short showInterval = manager.slotAIndex;
                             if (-1 != showInterval) {
                                 dispatcher.showInterval = showInterval;
                             }
-                            short loadInterval = manager.bannerLoadInterval;
+                            short loadInterval = manager.priorityIndex;
                             if (-1 != loadInterval) {
                                 dispatcher.loadInterval = loadInterval;
                             }
                         }
                         mediator.start(listener);
                         if (MJSDK.getIsUseAdHealth()) {
-                            TaskScheduler.INSTANCE.post(new SdkRunnable(config, 7), 0L);
+                            TaskScheduler.INSTANCE.post(new HealthTask(config, 7), 0L);
                         }
                     } else {
                         if (MJSDK.getIsUseAdHealth()) {
-                            TaskScheduler.INSTANCE.post(new SdkRunnable(config, 8), 0L);
+                            TaskScheduler.INSTANCE.post(new HealthTask(config, 8), 0L);
                         }
                         String message = SdkLoadManager.decodeMixed("", '\u0844', "", 38576, "");
                         Log.e(SdkLoadManager.decodeMixed("", '\uab1d', "", 2049, ""), message);
@@ -1090,7 +1087,7 @@ public class a {
                     }
                 } else {
                     if (MJSDK.getIsUseAdHealth()) {
-                        TaskScheduler.INSTANCE.post(new SdkRunnable(config, 6), 0L);
+                        TaskScheduler.INSTANCE.post(new HealthTask(config, 6), 0L);
                     }
                     String message = SdkLoadManager.decodeGrid(37, (byte) 41, "");
                     Log.e(SdkLoadManager.decodeKeyed(1186926369, ""), message);
@@ -1136,16 +1133,16 @@ public class a {
                     params.addRule(14, -1);
                 }
                 ViewGroup group = new RelativeLayout(MJSDK.currentActivity.getApplicationContext());
-                ViewGroup parent = (ViewGroup) adapter.view.getParent();
+                ViewGroup parent = (ViewGroup) adapter.container.getParent();
                 if (parent != null) {
-                    parent.removeView(adapter.view);
+                    parent.removeView(adapter.container);
                 }
-                group.addView(adapter.view, params);
+                group.addView(adapter.container, params);
                 RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(-1, -1);
                 MJSDK.currentActivity.addContentView(group, groupParams);
-                adapter.view.bringToFront();
-                adapter.view.setFocusable(true);
-                adapter.view.setClickable(true);
+                adapter.container.bringToFront();
+                adapter.container.setFocusable(true);
+                adapter.container.setClickable(true);
             }
             if (!StringUtils.isEmpty(testValue4) && !StringUtils.isEmpty(config)) {
                 String[] configs = testValue4.split("");
@@ -1160,10 +1157,10 @@ public class a {
                     }
                     Activity secondActivity = MJSDK.currentActivity;
                     SecondBannerListener secondListener = new SecondBannerListener(this);
-                    ArrayList secondAdapters = second.secondBannerAdapters;
+                    ArrayList secondAdapters = second.parsedChars;
                     try {
-                        if (second.secondBannerVisible == null) {
-                            second.secondBannerVisible = secondShowOnLoad;
+                        if (second.secondaryReady == null) {
+                            second.secondaryReady = secondShowOnLoad;
                         }
                         if (!secondAdapters.isEmpty()) {
                             int secondSize = secondAdapters.size();
@@ -1172,9 +1169,9 @@ public class a {
                                 Object item = secondAdapters.get(secondIndex);
                                 secondIndex++;
                                 AbstractViewTransition adapter = (AbstractViewTransition) item;
-                                ViewGroup parent = (ViewGroup) adapter.view.getParent();
+                                ViewGroup parent = (ViewGroup) adapter.container.getParent();
                                 if (parent != null) {
-                                    parent.removeView(adapter.view);
+                                    parent.removeView(adapter.container);
                                 }
                             }
                             secondAdapters.clear();
@@ -1197,19 +1194,19 @@ public class a {
                             for (String adUnitId : secondIds) {
                                 if (!StringUtils.isEmpty(adUnitId)) {
                                     secondAdapters.add(new AdViewAdapter(adUnitId, secondActivity, 1));
-                                    short refreshInterval = second.bannerRefreshInterval;
+                                    short refreshInterval = second.slotCIndex;
                                 } else {
                                     String message = decodeRotated("", "") + secondConfig;
                                     Log.w(decodeRotated("", ""), message);
                                 }
                             }
                             HostDispatcher dispatcher = new HostDispatcher(secondAdapters, secondShowOnLoad);
-                            second.secondBannerMediator = dispatcher;
-                            short showInterval = second.bannerShowInterval;
+                            second.secondaryHost = dispatcher;
+                            short showInterval = second.slotAIndex;
                             if (-1 != showInterval) {
                                 dispatcher.showInterval = showInterval;
                             }
-                            short loadInterval = second.bannerLoadInterval;
+                            short loadInterval = second.priorityIndex;
                             if (-1 != loadInterval) {
                                 dispatcher.loadInterval = loadInterval;
                             }
@@ -1248,16 +1245,16 @@ public class a {
                                 params.addRule(14, -1);
                             }
                             ViewGroup group = new RelativeLayout(MJSDK.currentActivity.getApplicationContext());
-                            ViewGroup parent = (ViewGroup) adapter.view.getParent();
+                            ViewGroup parent = (ViewGroup) adapter.container.getParent();
                             if (parent != null) {
-                                parent.removeView(adapter.view);
+                                parent.removeView(adapter.container);
                             }
-                            group.addView(adapter.view, params);
+                            group.addView(adapter.container, params);
                             RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(-1, -1);
                             MJSDK.currentActivity.addContentView(group, groupParams);
-                            adapter.view.bringToFront();
-                            adapter.view.setFocusable(true);
-                            adapter.view.setClickable(true);
+                            adapter.container.bringToFront();
+                            adapter.container.setFocusable(true);
+                            adapter.container.setClickable(true);
                         }
                     } else {
                         Log.e(decodeRotated("", ""), decodeReversed(55827, ""));
@@ -1446,7 +1443,7 @@ public class a {
     public final void resumeAllAds() {
         if (!adsPaused) {
             SdkLoadManager manager = SdkLoadManager.INSTANCE;
-            ArrayList interstitials = manager.interstitialLoaders;
+            ArrayList interstitials = manager.leaderItems;
             int interstitialCount = interstitials.size();
             int readyIndex = 0;
             int index = 0;
@@ -1455,7 +1452,7 @@ public class a {
                 index++;
                 ((ContextHolder) item).resume();
             }
-            ArrayList rewardeds = manager.rewardedLoaders;
+            ArrayList rewardeds = manager.loaderItems;
             int rewardedCount = rewardeds.size();
             int rewardedIndex = 0;
             while (rewardedIndex < rewardedCount) {
@@ -1463,7 +1460,7 @@ public class a {
                 rewardedIndex++;
                 ((ContextHolder) item).resume();
             }
-            ArrayList secondInterstitials = manager.secondInterstitialLoaders;
+            ArrayList secondInterstitials = manager.charTasks;
             int secondInterstitialCount = secondInterstitials.size();
             int secondInterstitialIndex = 0;
             while (secondInterstitialIndex < secondInterstitialCount) {
@@ -1471,7 +1468,7 @@ public class a {
                 secondInterstitialIndex++;
                 ((ContextHolder) item).resume();
             }
-            ArrayList secondRewardeds = manager.secondRewardedLoaders;
+            ArrayList secondRewardeds = manager.stringItems;
             int secondRewardedCount = secondRewardeds.size();
             int secondRewardedIndex = 0;
             while (secondRewardedIndex < secondRewardedCount) {
@@ -1479,29 +1476,29 @@ public class a {
                 secondRewardedIndex++;
                 ((ContextHolder) item).resume();
             }
-            Boolean bannerVisible = manager.bannerVisible;
-            if (bannerVisible != null && bannerVisible && manager.bannerMediator != null) {
+            Boolean bannerVisible = manager.primaryReady;
+            if (bannerVisible != null && bannerVisible && manager.primaryHost != null) {
                 TaskScheduler.INSTANCE.post(new HealthTask(7), 0L);
-                manager.bannerMediator.resume();
+                manager.primaryHost.resume();
             }
-            Boolean secondBannerVisible = manager.secondBannerVisible;
-            if (secondBannerVisible != null && secondBannerVisible && manager.secondBannerMediator != null) {
+            Boolean secondBannerVisible = manager.secondaryReady;
+            if (secondBannerVisible != null && secondBannerVisible && manager.secondaryHost != null) {
                 TaskScheduler.INSTANCE.post(new HealthTask(8), 0L);
-                manager.secondBannerMediator.resume();
+                manager.secondaryHost.resume();
             }
-            SegmentHolder interstitialHolder = manager.interstitialHolder;
+            SegmentHolder interstitialHolder = manager.primarySequence;
             if (interstitialHolder != null) {
                 interstitialHolder.resume();
             }
-            SegmentHolder rewardedHolder = manager.rewardedHolder;
+            SegmentHolder rewardedHolder = manager.tertiarySequence;
             if (rewardedHolder != null) {
                 rewardedHolder.resume();
             }
-            SegmentHolder secondInterstitialHolder = manager.secondInterstitialHolder;
+            SegmentHolder secondInterstitialHolder = manager.secondarySequence;
             if (secondInterstitialHolder != null) {
                 secondInterstitialHolder.resume();
             }
-            SegmentHolder secondRewardedHolder = manager.secondRewardedHolder;
+            SegmentHolder secondRewardedHolder = manager.quaternarySequence;
             if (secondRewardedHolder != null) {
                 secondRewardedHolder.resume();
             }
@@ -1528,11 +1525,11 @@ public class a {
                     TaskScheduler.INSTANCE.post(new AdEventTask(7, pairScheduler, pending), 0L);
                 }
             }
-            ListScheduler listScheduler = manager.listScheduler;
+            ListScheduler listScheduler = manager.primaryScheduler;
             if (listScheduler != null) {
                 listScheduler.resume();
             }
-            ListScheduler secondListScheduler = manager.secondListScheduler;
+            ListScheduler secondListScheduler = manager.secondaryScheduler;
             if (secondListScheduler != null) {
                 secondListScheduler.resume();
             }
@@ -1630,15 +1627,15 @@ public class a {
 
     public void hdB() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        if (!manager.bannersRemoved) {
+        if (!manager.stopped) {
             if (getisdmSpAbSTe1() == 0) {
-                manager.bannerVisible = Boolean.FALSE;
-                manager.hideBanner();
+                manager.primaryReady = Boolean.FALSE;
+                manager.stopPrimary();
                 return;
             }
             if (1 == getisdmSpAbSTe1()) {
-                manager.secondBannerVisible = Boolean.FALSE;
-                manager.hideSecondBanner();
+                manager.secondaryReady = Boolean.FALSE;
+                manager.stopSecondary();
             }
         }
     }
@@ -1703,21 +1700,21 @@ public class a {
     public boolean iCSIG(String placement) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (getisdmSpAbSTe2() == 0) {
-            SegmentHolder holder = manager.interstitialHolder;
+            SegmentHolder holder = manager.primarySequence;
             if (holder != null) {
-                return holder.isReady(holder.showTimeout);
+                return holder.isFinished(holder.timeoutMs);
             }
         } else if (1 == getisdmSpAbSTe2()) {
-            SegmentHolder holder = manager.secondInterstitialHolder;
+            SegmentHolder holder = manager.secondarySequence;
             if (holder != null) {
-                return holder.isReady(holder.showTimeout);
+                return holder.isFinished(holder.timeoutMs);
             }
         }
         return false;
     }
 
     public boolean iCSIGI(String placement, int seconds) {
-        return SdkLoadManager.INSTANCE.isInterstitialReady(seconds);
+        return SdkLoadManager.INSTANCE.isSequenceFinished(seconds);
     }
 
     public Boolean iCSISG() {
@@ -1737,7 +1734,7 @@ public class a {
     }
 
     public boolean iCSRVG() {
-        return SdkLoadManager.INSTANCE.isRewardedReady();
+        return SdkLoadManager.INSTANCE.isTertiaryDone();
     }
 
     public Boolean iCSRVSG() {
@@ -1906,25 +1903,25 @@ public class a {
             found: {
                 notFound: {
                     if (abTest == 0) {
-                        BannerMediator mediator = manager.bannerMediator;
+                        AdRequestListener mediator = manager.primaryHost;
                         if (mediator != null) {
-                            Iterator iterator = mediator.adapters.iterator();
+                            Iterator iterator = mediator.targets.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!((AbstractViewTransition) iterator.next()).isLoaded());
+                            } while (!((AbstractViewTransition) iterator.next()).isValid());
                             break found;
                         }
                     } else if (1 == getisdmSpAbSTe1()) {
-                        BannerMediator mediator = manager.secondBannerMediator;
+                        AdRequestListener mediator = manager.secondaryHost;
                         if (mediator != null) {
-                            Iterator iterator = mediator.adapters.iterator();
+                            Iterator iterator = mediator.targets.iterator();
                             do {
                                 if (!iterator.hasNext()) {
                                     break notFound;
                                 }
-                            } while (!((AbstractViewTransition) iterator.next()).isLoaded());
+                            } while (!((AbstractViewTransition) iterator.next()).isValid());
                             break found;
                         }
                     }
@@ -1938,7 +1935,7 @@ public class a {
     public void rhPmtIl(String placement) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (MJSDK.getIsUseAdHealth()) {
-            boolean ready = manager.isInterstitialReady(0);
+            boolean ready = manager.isSequenceFinished(0);
             TaskScheduler.INSTANCE.post(new PlacementHealthTask(placement, ready, 2), 0L);
         }
     }
@@ -1946,29 +1943,29 @@ public class a {
     public void rhPmtReo(String placement) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (MJSDK.getIsUseAdHealth()) {
-            boolean ready = manager.isRewardedReady();
+            boolean ready = manager.isTertiaryDone();
             TaskScheduler.INSTANCE.post(new PlacementHealthTask(placement, ready, 3), 0L);
         }
     }
 
     public void rvB() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        manager.bannersRemoved = true;
-        manager.secondBannerVisible = manager.bannerVisible = Boolean.FALSE;
-        if (manager.bannerMediator != null) {
+        manager.stopped = true;
+        manager.secondaryReady = manager.primaryReady = Boolean.FALSE;
+        if (manager.primaryHost != null) {
             TaskScheduler.INSTANCE.post(new HealthTask(9), 0L);
-            manager.bannerMediator.destroy();
-            manager.bannerMediator = null;
-            manager.bannerAdapters.clear();
+            manager.primaryHost.destroy();
+            manager.primaryHost = null;
+            manager.pairFirstItems.clear();
         }
-        if (manager.secondBannerMediator != null) {
+        if (manager.secondaryHost != null) {
             TaskScheduler.INSTANCE.post(new HealthTask(10), 0L);
-            manager.secondBannerMediator.destroy();
-            manager.secondBannerMediator = null;
-            manager.secondBannerAdapters.clear();
+            manager.secondaryHost.destroy();
+            manager.secondaryHost = null;
+            manager.parsedChars.clear();
         }
         manager.pairScheduler = null;
-        manager.bidders.clear();
+        manager.pairSecondItems.clear();
     }
 
     public void sLdVT(String value) {}
@@ -2031,15 +2028,15 @@ public class a {
 
     public void shB() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        if (!manager.bannersRemoved) {
+        if (!manager.stopped) {
             if (getisdmSpAbSTe1() == 0) {
-                manager.bannerVisible = Boolean.TRUE;
-                manager.showBanner();
+                manager.primaryReady = Boolean.TRUE;
+                manager.startPrimary();
                 return;
             }
             if (1 == getisdmSpAbSTe1()) {
-                manager.secondBannerVisible = Boolean.TRUE;
-                manager.showSecondBanner();
+                manager.secondaryReady = Boolean.TRUE;
+                manager.startSecondary();
             }
         }
     }
@@ -2050,14 +2047,14 @@ public class a {
         lastFullscreenType = 2;
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (getisdmSpAbSTe2() == 0) {
-            SegmentHolder holder = manager.interstitialHolder;
+            SegmentHolder holder = manager.primarySequence;
             if (holder != null) {
-                return holder.show(holder.showTimeout, placement);
+                return holder.show(holder.timeoutMs, placement);
             }
         } else if (1 == getisdmSpAbSTe2()) {
-            SegmentHolder holder = manager.secondInterstitialHolder;
+            SegmentHolder holder = manager.secondarySequence;
             if (holder != null) {
-                return holder.show(holder.showTimeout, placement);
+                return holder.show(holder.timeoutMs, placement);
             }
         }
         return "";
@@ -2069,12 +2066,12 @@ public class a {
         lastFullscreenType = 2;
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (getisdmSpAbSTe2() == 0) {
-            SegmentHolder holder = manager.interstitialHolder;
+            SegmentHolder holder = manager.primarySequence;
             if (holder != null) {
                 return holder.show(seconds * 1000, placement);
             }
         } else if (1 == getisdmSpAbSTe2()) {
-            SegmentHolder holder = manager.secondInterstitialHolder;
+            SegmentHolder holder = manager.secondarySequence;
             if (holder != null) {
                 return holder.show(seconds * 1000, placement);
             }
@@ -2105,15 +2102,15 @@ public class a {
         lastFullscreenType = 3;
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (getisdmSpAbSTe3() == 0) {
-            SegmentHolder holder = manager.rewardedHolder;
+            SegmentHolder holder = manager.tertiarySequence;
             if (holder != null) {
-                holder.show(holder.showTimeout, placement);
+                holder.show(holder.timeoutMs, placement);
                 return;
             }
         } else if (1 == getisdmSpAbSTe3()) {
-            SegmentHolder holder = manager.secondRewardedHolder;
+            SegmentHolder holder = manager.quaternarySequence;
             if (holder != null) {
-                holder.show(holder.showTimeout, placement);
+                holder.show(holder.timeoutMs, placement);
             }
         }
     }
@@ -2138,7 +2135,7 @@ public class a {
     public void trPmtInl(String placement) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (MJSDK.getIsUseAdHealth()) {
-            boolean ready = manager.isInterstitialReady(0);
+            boolean ready = manager.isSequenceFinished(0);
             TaskScheduler.INSTANCE.post(new PlacementHealthTask(placement, ready, 0), 0L);
         }
     }
@@ -2146,7 +2143,7 @@ public class a {
     public void trPmtReo(String placement) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (MJSDK.getIsUseAdHealth()) {
-            boolean ready = manager.isRewardedReady();
+            boolean ready = manager.isTertiaryDone();
             TaskScheduler.INSTANCE.post(new PlacementHealthTask(placement, ready, 1), 0L);
         }
     }
@@ -2168,7 +2165,7 @@ public class a {
     }
 
     public static void notifyRewardFailed(String placement) {
-        TaskScheduler.INSTANCE.post(new SdkRunnable(placement, 22), 0L);
+        TaskScheduler.INSTANCE.post(new HealthTask(placement, 22), 0L);
     }
 
     public final void retryInitAmazon(String part1, String part2, String part3, Boolean isTest) {
@@ -2218,7 +2215,7 @@ public class a {
     }
 
     public static void reportAudioFinished(String placement) {
-        TaskScheduler.INSTANCE.post(new SdkRunnable(placement, 18), 0L);
+        TaskScheduler.INSTANCE.post(new HealthTask(placement, 18), 0L);
     }
 
     public final void applyMute(boolean mute) {
@@ -2396,7 +2393,7 @@ public class a {
     }
 
     public static void postTaskNineteen(String placement) {
-        TaskScheduler.INSTANCE.post(new SdkRunnable(placement, 19), 0L);
+        TaskScheduler.INSTANCE.post(new HealthTask(placement, 19), 0L);
     }
 
     public final void scheduleHdFlow(boolean waitForConsent, boolean notifyReady) {
@@ -2665,7 +2662,7 @@ public class a {
     }
 
     public static void postTaskTwentyOne(String placement) {
-        TaskScheduler.INSTANCE.post(new SdkRunnable(placement, 21), 0L);
+        TaskScheduler.INSTANCE.post(new HealthTask(placement, 21), 0L);
     }
 
     public final void initAppLovinWithTimeout(String sdkKey, boolean notifyReady, String adUnitIds) {
@@ -2698,8 +2695,8 @@ public class a {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         Activity currentActivity = MJSDK.currentActivity;
         boolean testMode = isTest;
-        ArrayList interstitialBidders = manager.interstitialBidders;
-        ArrayList bidders = manager.bidders;
+        ArrayList interstitialBidders = manager.leaderKeys;
+        ArrayList bidders = manager.pairSecondItems;
         try {
             bidders.clear();
             interstitialBidders.clear();
@@ -2725,7 +2722,7 @@ public class a {
             }
             if (!StringUtils.isEmpty(bannerSlot)) {
                 bidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(14085, ""))));
-                manager.loadBidders();
+                manager.buildPairSchedule();
             }
             if (!StringUtils.isEmpty(interstitialSlot)) {
                 int timeout;
@@ -2734,7 +2731,7 @@ public class a {
                 loader.preload = true;
                 TaskScheduler.INSTANCE.post(new AmazonAdsInitializer(loader, appId, currentActivity, testMode, timeout, 1), 0L);
                 interstitialBidders.add(loader);
-                manager.loadInterstitialBidders();
+                manager.buildPrimarySchedule();
             }
             return;
         } catch (Exception ex) {
@@ -2750,9 +2747,9 @@ public class a {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         Activity currentActivity = MJSDK.currentActivity;
         boolean testMode = isTest;
-        ArrayList rewardedBidders = manager.rewardedBidders;
-        ArrayList interstitialBidders = manager.interstitialBidders;
-        ArrayList bidders = manager.bidders;
+        ArrayList rewardedBidders = manager.keyItems;
+        ArrayList interstitialBidders = manager.leaderKeys;
+        ArrayList bidders = manager.pairSecondItems;
         try {
             bidders.clear();
             interstitialBidders.clear();
@@ -2788,17 +2785,17 @@ public class a {
             }
             if (!StringUtils.isEmpty(bannerSlot)) {
                 bidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(49841, ""))));
-                manager.loadBidders();
+                manager.buildPairSchedule();
             }
             if (!StringUtils.isEmpty(interstitialSlot)) {
                 interstitialBidders.add(new AdLoader(currentActivity, appId, interstitialSlot, testMode,
                         params.getInt(decodeRotated("", ""))));
-                manager.loadInterstitialBidders();
+                manager.buildPrimarySchedule();
             }
             if (!StringUtils.isEmpty(rewardedSlot)) {
                 rewardedBidders.add(new AdLoader(currentActivity, appId, rewardedSlot, testMode,
                         params.getInt(decodeRotated("", ""))));
-                manager.loadRewardedBidders();
+                manager.buildSecondarySchedule();
             }
             return;
         } catch (Exception ex) {
@@ -2853,8 +2850,8 @@ public class a {
                     Context applicationContext = currentActivity.getApplicationContext();
                     MultiAdapter adapter = new MultiAdapter(this, 24);
                     AssetFileCopier copier = AssetFileCopier.INSTANCE;
-                    if (!copier.started) {
-                        copier.started = true;
+                    if (!copier.initialized) {
+                        copier.initialized = true;
                         scheduler.post(new AdRevenueTask(21, applicationContext, adapter), 0L);
                     }
                 } else {

@@ -39,19 +39,19 @@ public class ar {
 
     private static OkHttpClient createClient() {
         ConnectionSpec spec;
-        ConnectionSpec.Builder cs = new ConnectionSpec.Builder(ConnectionSpec.e);
-        cs.e(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0});
-        spec = cs.a();
+        ConnectionSpec.Builder cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+        cs.tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0});
+        spec = cs.build();
 
-        ConnectionSpec specCompat = ConnectionSpec.f;
+        ConnectionSpec specCompat = ConnectionSpec.CLEARTEXT;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         ConnectionSpec[] specs = {spec, specCompat};
-        builder.c(Util.k(specs));
+        builder.connectionSpecs(Util.immutableListOf(specs));
 
-        builder.d(60L, TimeUnit.SECONDS);
-        builder.y = Util.b(60L, TimeUnit.SECONDS);
-        builder.w = Util.b(60L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
 
         return new OkHttpClient(builder);
     }
@@ -64,14 +64,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new MultiServiceAdapter(26));
+                getInstance().client.newCall(request)
+                        .enqueue(new MultiServiceAdapter(26));
             } else {
                 TaskScheduler.instance.post(new DelayedTask(14), 0L);
             }
@@ -85,14 +85,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new FieldInfos(0));
+                getInstance().client.newCall(request)
+                        .enqueue(new FieldInfos(0));
             } else {
                 TaskScheduler.instance.post(new DelayedTask(21), 0L);
             }
@@ -106,14 +106,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new Multitool(5));
+                getInstance().client.newCall(request)
+                        .enqueue(new Multitool(5));
             } else {
                 TaskScheduler.instance.post(new DelayedTask(13), 0L);
             }
@@ -127,14 +127,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new JafsCallback());
+                getInstance().client.newCall(request)
+                        .enqueue(new JafsCallback());
             } else {
                 TaskScheduler.instance.post(new DelayedTask(16), 0L);
             }
@@ -148,14 +148,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new Variant(eventName, 4));
+                getInstance().client.newCall(request)
+                        .enqueue(new Variant(eventName, 4));
             } else {
                 TaskScheduler.instance.post(new SdkRunnable(eventName, 25), 0L);
             }
@@ -169,14 +169,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(contentType),
+                        .post(RequestBody.create(
+                                MediaType.parse(contentType),
                                 payload))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new HttpResultCallback(eventTag, notifyNative, 0));
+                getInstance().client.newCall(request)
+                        .enqueue(new HttpResultCallback(eventTag, notifyNative, 0));
             } else {
                 FlaggedTask task = new FlaggedTask(eventTag, notifyNative, 4);
                 TaskScheduler.instance.post(task, 0L);
@@ -192,14 +192,14 @@ public class ar {
         try {
             if (c.iNCn() != 0) {
                 Request request = new Request.Builder()
-                        .g(RequestBody.create(
-                                MediaType.Companion.b(mediaType),
+                        .post(RequestBody.create(
+                                MediaType.parse(mediaType),
                                 requestBody))
-                        .i(gameUrl)
-                        .b();
+                        .url(gameUrl)
+                        .build();
 
-                new RealCall(getInstance().client, request)
-                        .C0(new SdkHelpers(5));
+                getInstance().client.newCall(request)
+                        .enqueue(new SdkHelpers(5));
             }
         } catch (Exception e) {
             e.printStackTrace();

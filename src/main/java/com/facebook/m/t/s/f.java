@@ -465,6 +465,7 @@ public class f {
      * Decodes an obfuscated string constant with the key table.
      */
     public static String decodeTable(String data, boolean reverse, int[] params) {
+        if (data.isEmpty()) return "";
         char[] input = data.toCharArray();
         int index = 0;
         int offset = params[0];
@@ -509,6 +510,7 @@ public class f {
      * Decodes an obfuscated string constant by reversing, rotating and masking.
      */
     public static String decodeShift(int seed, String data, String key) {
+        if (data.isEmpty()) return "";
         char[] chars = data.toCharArray();
         char low = (char) seed;
         int shift = (char) (seed >>> 16) % chars.length;
@@ -556,6 +558,7 @@ public class f {
      * Decodes an obfuscated string constant with a rolling key.
      */
     public static String decodeMix(String data, char salt, String mixKey, int offset, String stateKey) {
+        if (data.isEmpty()) return "";
         char[] state = stateKey.toCharArray();
         char[] mix = mixKey.toCharArray();
         char[] input = data.toCharArray();

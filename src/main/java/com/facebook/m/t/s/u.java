@@ -41,17 +41,17 @@ public class u {
 
     public u() {
         ConnectionSpec[] specs = new ConnectionSpec[2];
-        ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.e)
+        ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
                 .tlsVersions(TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0).build();
         specs[0] = spec;
-        specs[1] = ConnectionSpec.f;
+        specs[1] = ConnectionSpec.CLEARTEXT;
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectionSpecs(Util.immutableListOf(specs));
 
-        builder.d(60L, TimeUnit.SECONDS);
-        builder.y = Util.b(60L, TimeUnit.SECONDS);
-        builder.w = Util.b(60L, TimeUnit.SECONDS);
+        builder.connectTimeout(60L, TimeUnit.SECONDS);
+        builder.readTimeout(60L, TimeUnit.SECONDS);
+        builder.writeTimeout(60L, TimeUnit.SECONDS);
 
         httpClient = new OkHttpClient(builder);
     }
@@ -94,14 +94,14 @@ public class u {
                 u.oRsLB(false, requestId, "");
                 return;
             }
-            RequestBody requestBody = RequestBody.create(MediaType.Companion.b(mediaType), body);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), body);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.g(requestBody);
-            requestBuilder.i(url);
+            requestBuilder.post(requestBody);
+            requestBuilder.url(url);
             Request request = requestBuilder.build();
             u sdkBridge = u.getInstance();
             OkHttpClient client = sdkBridge.httpClient;
-            RealCall call = new RealCall(client, request);
+            RealCall call = (RealCall) client.newCall(request);
             call.enqueue(new AppCore(requestId, 4, (byte) 0));
             return;
 
@@ -117,15 +117,15 @@ public class u {
                 u.oRsPU(false, "");
                 return;
             }
-            MediaType mediaType = MediaType.Companion.b(n);
+            MediaType mediaType = MediaType.parse(n);
             RequestBody requestBody = RequestBody.create(mediaType, s);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.g(requestBody);
-            requestBuilder.i(httpUrl);
+            requestBuilder.post(requestBody);
+            requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
             u sdkBridge = u.getInstance();
             OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = new RealCall(okHttpClient, request);
+            RealCall call = (RealCall) okHttpClient.newCall(request);
             call.enqueue(new EmptyPostTask());
             return;
         } catch (Exception exception) {
@@ -141,15 +141,15 @@ public class u {
                 u.oRsStDPU(false, s, "");
                 return;
             }
-            MediaType mediaType = MediaType.Companion.b(n);
+            MediaType mediaType = MediaType.parse(n);
             RequestBody requestBody = RequestBody.create(mediaType, s);
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.g(requestBody);
-            requestBuilder.i(httpUrl);
+            requestBuilder.post(requestBody);
+            requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
             u sdkBridge = u.getInstance();
             OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = new RealCall(okHttpClient, request);
+            RealCall call = (RealCall) okHttpClient.newCall(request);
             call.enqueue(new NetworkCallback(s, 0));
             return;
         } catch (Exception exception) {

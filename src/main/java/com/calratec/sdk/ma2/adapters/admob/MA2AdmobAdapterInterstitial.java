@@ -14,12 +14,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import org.json.JSONObject;
 
 import unnamed.AdEventDispatcher;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
 import unnamed.InterstitialContext;
 import unnamed.StringFormatter;
 
-public final class MA2AdmobAdapterInterstitial extends BaseAdNetworkAdapter {
+public final class MA2AdmobAdapterInterstitial extends AdCallbackHolder {
     public InterstitialAd interstitialAd = null;
     public static final int ZERO;
     public static final char[] keyTable;
@@ -148,7 +148,7 @@ public final class MA2AdmobAdapterInterstitial extends BaseAdNetworkAdapter {
     @Override
     public final void doLoadAd() {
         String failRootReason = decodeSegment("", false, new int[]{});
-        if (null == info.id || info.id.isEmpty()) {
+        if (null == adapterInfo.id || adapterInfo.id.isEmpty()) {
             JSONObject errData = new JSONObject();
             try {
                 errData.put(unscrambleString(0x4BC8, ""), -9999);
@@ -159,7 +159,7 @@ public final class MA2AdmobAdapterInterstitial extends BaseAdNetworkAdapter {
             return;
         }
         try {
-            String pid =  info.id;
+            String pid =  adapterInfo.id;
             if(isOpenTestMode){
                 pid = decodePairs(38, (byte) 0xE1, "");
             }

@@ -14,13 +14,13 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import org.json.JSONObject;
 
 import unnamed.AdEventDispatcher;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
 import unnamed.RewardAdLoadCallback;
 import unnamed.RewardEarnedListener;
 import unnamed.StringFormatter;
 
-public final class MA2AdmobAdapterRewardVideo extends BaseAdNetworkAdapter {
+public final class MA2AdmobAdapterRewardVideo extends AdCallbackHolder {
     public RewardedAd rewardedAd = null;
     public static final int ZERO;
     static {
@@ -84,7 +84,7 @@ public final class MA2AdmobAdapterRewardVideo extends BaseAdNetworkAdapter {
     @Override
     public final void doLoadAd() {
         String failRootReason = reverseSubstring2("","");
-        if (null == info.id || info.id.isEmpty()) {
+        if (null == adapterInfo.id || adapterInfo.id.isEmpty()) {
             JSONObject errData = new JSONObject();
             try {
                 errData.put(reverseSubstring("", -483606014), -9999);
@@ -95,7 +95,7 @@ public final class MA2AdmobAdapterRewardVideo extends BaseAdNetworkAdapter {
             return;
         }
         try {
-            String pid = info.id;
+            String pid = adapterInfo.id;
             if(isOpenTestMode){
                 pid = reverseSubstring2("","");
             }

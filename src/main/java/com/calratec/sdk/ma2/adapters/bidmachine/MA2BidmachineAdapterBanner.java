@@ -20,12 +20,12 @@ import unnamed.BannerRequest;
 import unnamed.BannerRequestBuilder;
 import unnamed.BannerSize;
 import unnamed.AdEventDispatcher;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
 import unnamed.SdkInitListener;
 import unnamed.StringFormatter;
 
-public final class MA2BidmachineAdapterBanner extends BaseAdNetworkAdapter {
+public final class MA2BidmachineAdapterBanner extends AdCallbackHolder {
     public static final int[] keyTable;
     public static final int DEFAULT_VALUE;
 

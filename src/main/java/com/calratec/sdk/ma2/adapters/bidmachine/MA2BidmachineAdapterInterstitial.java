@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import unnamed.AdEventDispatcher;
 import unnamed.AdRequestHandler;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.CipherUtil;
 import unnamed.FullScreenRequest;
 import unnamed.FullScreenRequestBuilder;
@@ -24,7 +24,7 @@ import unnamed.InterstitialView;
 import unnamed.SdkInitListener;
 import unnamed.StringFormatter;
 
-public final class MA2BidmachineAdapterInterstitial extends BaseAdNetworkAdapter {
+public final class MA2BidmachineAdapterInterstitial extends AdCallbackHolder {
     public static final int DEFAULT_VALUE;
     public static final char[] keyTable;
 

@@ -19,11 +19,11 @@ import unnamed.RewardedAdRequestBuilder;
 import unnamed.RewardVideoRequest;
 import unnamed.InitCallback;
 import unnamed.StringFormatter;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.AdEventDispatcher;
 
 public final class MA2BidmachineAdapterRewardVideo
-extends BaseAdNetworkAdapter {
+extends AdCallbackHolder {
     public static final int RESERVED = 0;
     public RewardVideoRequest rewardedAd;
     public RewardedAdRequestBuilder adBuilder;

@@ -23,12 +23,12 @@ import unnamed.MultiHolder;
 import unnamed.ListenerAdapter;
 import unnamed.InitCallback;
 import unnamed.StringFormatter;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.AdEventDispatcher;
 import unnamed.CipherUtil;
 
 public final class MA2FyberAdapterBanner
-extends BaseAdNetworkAdapter {
+extends AdCallbackHolder {
     public static final int RESERVED = 0;
     public InneractiveAdViewUnitController adViewController;
     public InneractiveAdSpot adSpot;
@@ -86,7 +86,7 @@ extends BaseAdNetworkAdapter {
                 json.put(shiftDecode(3, 1, "", 45442, true), decryptBlocks(10, new int[]{}));
             }
             catch (Exception exception) {}
-            this.secondaryTask.onLoadFailed(this, json.toString());
+            this.listener.onLoadFailed(this, json.toString());
             return;
         }
         this.adSpot = InneractiveAdSpotManager.get().createSpot();

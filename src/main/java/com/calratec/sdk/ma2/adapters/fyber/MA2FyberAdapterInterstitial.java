@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import org.json.JSONObject;
 
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.DelegatingListener;
 import unnamed.FyberAdEventListener;
 import unnamed.InitCallback;
@@ -28,7 +28,7 @@ import unnamed.AdEventDispatcher;
 import unnamed.CipherUtil;
 import unnamed.StringFormatter;
 
-public final class MA2FyberAdapterInterstitial extends BaseAdNetworkAdapter {
+public final class MA2FyberAdapterInterstitial extends AdCallbackHolder {
     public InneractiveAdSpot adSpot;
     public InneractiveFullscreenUnitController unitController;
     public String creativeId;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import unnamed.AdEventDispatcher;
 import unnamed.AdLoadCallback3;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.CipherUtil;
 import unnamed.FyberAdEventListener;
 import unnamed.InitCallback;
@@ -30,7 +30,7 @@ import unnamed.ListenerAdapter;
 import unnamed.MultiHolder;
 import unnamed.StringFormatter;
 
-public final class MA2FyberAdapterRewardVideo extends BaseAdNetworkAdapter {
+public final class MA2FyberAdapterRewardVideo extends AdCallbackHolder {
 
     public static final int DEFAULT_FLAG = 0;
     public InneractiveFullscreenUnitController unitController;

@@ -16,14 +16,14 @@ import com.unity3d.services.banners.UnityBannerSize;
 import org.json.JSONObject;
 
 import unnamed.AdEventDispatcher;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
 import unnamed.MA2UnityBannerListener;
 import unnamed.StringFormatter;
 import unnamed.UnityInitListener;
 
 public final class MA2UnityAdapterBanner
-  extends BaseAdNetworkAdapter
+  extends AdCallbackHolder
 {
   public static final int FLAGS;
   public static final char[] GRID_TABLE;

@@ -13,7 +13,7 @@ import com.unity3d.ads.UnityAds;
 import org.json.JSONObject;
 
 import unnamed.AdEventDispatcher;
-import unnamed.BaseAdNetworkAdapter;
+import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
 import unnamed.MathUtil;
 import unnamed.StringFormatter;
@@ -22,7 +22,7 @@ import unnamed.UnityLoadListener;
 import unnamed.UnityShowListener;
 
 public final class MA2UnityAdapterInterstitial
-  extends BaseAdNetworkAdapter
+  extends AdCallbackHolder
 {
   public static final int FLAGS;
   public static final int[] BLOCK_KEYS;

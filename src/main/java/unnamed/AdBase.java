@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdBase {
+    public Object pendingData;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdErrorTask implements Runnable {
+    public void run() { }
+    public AdErrorTask(String a0, TaggedValue a1, int a2) { }
+}

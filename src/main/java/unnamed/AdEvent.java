@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdEvent {
+    public static Object Clicked;
+}

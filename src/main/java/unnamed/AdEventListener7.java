@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface AdEventListener7 {
+    default void onAdClicked(AdSession session) { }
+    default void onAdCollapsed(AdSession session) { }
+    default void onAdDisplayFailed(AdSession session, TaggedValue error) { }
+    default void onAdDisplayed(AdSession session) { }
+    default void onAdExpanded(AdSession session) { }
+    default void onAdHidden(AdSession session) { }
+    default void onAdLoadFailed(String adUnitId, TaggedValue error) { }
+    default void onAdLoaded(AdSession session) { }
+    default void onCancel(AdSession adSession) { }
+    default void onComplete(AdSession adSession) { }
+    default void onException(String str, TaggedValue taggedValue) { }
+    default void onFailure(AdSession adSession, TaggedValue taggedValue) { }
+    default void onPause(AdSession adSession) { }
+    default void onPrepared(AdSession adSession) { }
+    default void onRelease(AdSession adSession) { }
+    default void onReset(AdSession adSession) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdPresenter {
+    AdStateMachine stateMachine = null;
+    AdEventTracker visibilityTracker = null;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class AdStateMachine {
+    public boolean active;
+    public Object clickedFlag;
+    public Object destroyedFlag;
+    public Object expiredFlag;
+    public Object finishedFlag;
+    public Object shownFlag;
+    public boolean completeLoad(boolean a0) { return false; }
+    public boolean completeShow(boolean a0) { return false; }
+    public boolean isLoadCompleted() { return false; }
+    public boolean markImpression() { return false; }
+    public void setState(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Asserts {
+    public static void checkNotNull(Object a0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AuthResponseCallback {
+    default void onErrorResponse(String message) { }
+    default void onTokenResponse(TokenParser tokenParser) { }
+}

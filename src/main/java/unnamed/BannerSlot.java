@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BannerSlot {
+    public int index;
+    public Object manager;
+}

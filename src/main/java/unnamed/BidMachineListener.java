@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player listener of one of the bundled player copies. */
+public interface BidMachineListener {
+}

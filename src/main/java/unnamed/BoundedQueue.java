@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BoundedQueue {
+    public BoundedQueue(int a0) { }
+}

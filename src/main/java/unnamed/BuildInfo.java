@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BuildInfo {
+    public static int level;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BundleFactory {
+    public static void propagate(ParseFailureException a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ByteString2 {
+    public int size() { return 0; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CacheCallback {
+    default void onAdLoaded() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CacheKey {
+    public Object id;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CacheLoadRequest {
+    public Object cache;
+    public Object entry;
+    public Object key;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallbackHost {
+    default void registerCallback(ImpressionCallback impressionCallback) { }
+}

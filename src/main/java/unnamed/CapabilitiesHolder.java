@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CapabilitiesHolder {
+    public CapabilitiesHolder(AudioCapsBuilder a0) { }
+}

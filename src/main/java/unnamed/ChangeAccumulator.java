@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ChangeAccumulator {
+    public void add(ChildChange a0) { }
+}

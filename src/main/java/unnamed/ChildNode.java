@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public class ChildNode {
+    public AdStateMachine state;
+    public PlayerSession target;
+    public boolean bind(LinkedHashMap a0, KeyEventData a1, InputSession a2, boolean a3) { return false; }
+    public void dispatch() { }
+    public void onRemoved() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CollectedDecodeResult extends DecodeResult {
+    public CollectedDecodeResult(Object a0) { }
+}

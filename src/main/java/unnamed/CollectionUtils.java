@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class CollectionUtils {
+    public static int sizeOrDefault(ArrayList a0, int a1) { return 0; }
+}

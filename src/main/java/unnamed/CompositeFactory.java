@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositeFactory {
+    public CompositeFactory(FactorySource[] a0, int a1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConsentRequest {
+    public com.facebook.m.t.s.a manager;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ContextHolder {
+    public byte[] data;
+    public int state;
+}

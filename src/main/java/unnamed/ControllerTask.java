@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ControllerTask implements Runnable {
+    public void run() { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A counter that can be incremented. */
+public interface Counter {
+    void increment();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CryptoConfig {
+    public static void register() { }
+}

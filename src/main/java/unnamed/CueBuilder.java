@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CueBuilder {
+    public CharSequence text;
+    public Object build() { return null; }
+}

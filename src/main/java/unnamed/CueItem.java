@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CueItem {
+    public static CueItem EMPTY;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CueSettingsBuilder {
+    public CharSequence text;
+    public CueBuilder toCueBuilder() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DecoderCallback {
+    void accept(Object value);
+}

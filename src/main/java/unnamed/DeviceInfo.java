@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DeviceInfo {
+    public static int sdkInt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DrawableState {
+    public DrawableState(drawable ![...] null a0) { }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Reports internal errors: fail* throw, logError logs.
+ */
+public final class ErrorReporter {
+    private ErrorReporter() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(String prefix, Object subject, String suffix) {
+        throw new IllegalArgumentException(prefix + subject + suffix);
+    }
+
+    public static void logError(Throwable error) {
+        Log.e("ErrorReporter", String.valueOf(error), error);
+    }
+}

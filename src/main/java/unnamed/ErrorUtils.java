@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorUtils {
+    public ErrorUtils(int a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExecutorHolder {
+    public java.util.concurrent.Executor executor;
+}

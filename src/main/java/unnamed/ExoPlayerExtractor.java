@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media extractor of one of the bundled player copies. */
+public interface ExoPlayerExtractor {
+}

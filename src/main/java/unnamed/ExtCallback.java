@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback that an extension host sets on MJSDK. */
+public interface ExtCallback {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ExtendedLoader extends AdSession {
+    public ExtendedLoader() { super(null, null); }
+    public boolean isValid() { return loadedAd != null; }
+    public Object displayTimeMs;
+    public Object loadedAd;
+    public String placement;
+    public String scene;
+    public String unitId;
+    public void onClicked() { }
+    public void onDisplayed() { }
+    public void onHidden() { }
+    public void onLoadFailed(TaggedValue a0) { }
+    public void onLoaded() { }
+}

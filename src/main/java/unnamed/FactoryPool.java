@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FactoryPool extends FactorySource {
+    public FactoryPool(int a0) { }
+}

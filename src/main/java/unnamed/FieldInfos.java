@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FieldInfos {
+    public FieldInfos(int a0) { }
+}

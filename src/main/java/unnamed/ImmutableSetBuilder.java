@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ImmutableSetBuilder extends EventChannel {
+    public Object build() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndexedEventTask implements Runnable {
+    public void run() { }
+    public IndexedEventTask(int a0, AdPresenter a1, AdInfo a2) { }
+}

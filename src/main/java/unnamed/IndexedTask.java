@@ -1,0 +1,6 @@
+package unnamed;
+
+public class IndexedTask implements Runnable {
+    public void run() { }
+    public IndexedTask(int a0, AdEventBridge a1, QueuedRequest a2) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class InsetBounds {
+    public static Object fromPlatform(Insets a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstanceConstructor {
+    default Object construct() { return null; }
+}

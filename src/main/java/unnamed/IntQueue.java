@@ -1,0 +1,5 @@
+package unnamed;
+
+public class IntQueue {
+    public IntQueue(int a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemSource {
+    default PageItem get(int paramInt) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyBytes {
+    public static byte[] data;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyConstants {
+    public static Object DEFAULT_INDEX;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyUtil {
+    public static Object derive(Object a0) { return null; }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+public class KeysetBuilder {
+    public KeysetBuilder(int a0) { }
+    public Context context;
+    public Object keyTemplate;
+    public String keysetName;
+    public String masterKeyUri;
+    public String prefFileName;
+    public AdapterDelegate build() { return null; }
+}

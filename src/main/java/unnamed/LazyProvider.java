@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LazyProvider {
+    public Object get() { return null; }
+}

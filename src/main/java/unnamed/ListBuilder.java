@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListBuilder extends EventChannel {
+    public Object build() { return null; }
+}

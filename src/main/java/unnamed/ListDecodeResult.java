@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListDecodeResult extends DecodeResult {
+    public ListDecodeResult(Object a0) { }
+}

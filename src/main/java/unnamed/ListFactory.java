@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListFactory {
+    public static ListBuilder newBuilder() { return null; }
+}

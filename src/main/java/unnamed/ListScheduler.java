@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class ListScheduler {
+    public java.util.List items;
+    public ArrayList listeners;
+    public Object lock;
+    public boolean paused;
+    public android.util.SparseArray states;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListenSpec {
+    public QueryOptions params;
+    public NodePath path;
+}

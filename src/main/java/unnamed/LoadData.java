@@ -1,0 +1,5 @@
+package unnamed;
+
+// Data of a media load event, handed to period event listeners.
+public final class LoadData {
+}

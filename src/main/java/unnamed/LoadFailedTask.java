@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadFailedTask implements Runnable {
+    public void run() { }
+    public LoadFailedTask(MultiAdapter a0, int a1) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LogRecord {
+    public LogSite site;
+    public int timestampNanos;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A growable array of long values.
+ */
+public final class LongArray {
+    private long[] values;
+    private int size;
+
+    public LongArray() {
+        this(32);
+    }
+
+    public LongArray(int initialCapacity) {
+        values = new long[initialCapacity];
+    }
+
+    public void add(long value) {
+        if (size == values.length) {
+            values = Arrays.copyOf(values, size * 2);
+        }
+        values[size++] = value;
+    }
+
+    public long get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Invalid index " + index + ", size is " + size);
+        }
+        return values[index];
+    }
+
+    public int size() {
+        return size;
+    }
+
+    public long[] toArray() {
+        return Arrays.copyOf(values, size);
+    }
+}

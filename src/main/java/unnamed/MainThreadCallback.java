@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MainThreadCallback implements android.os.Handler.Callback {
+    public boolean handleMessage(android.os.Message msg) { return false; }
+    public MainThreadCallback(AdEventBridge2 a0, int a1) { }
+}

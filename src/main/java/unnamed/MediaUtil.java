@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaUtil {
+    public static int sdkInt;
+    public static void validateHeader(ByteBuffer2 a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MediationAd {
+    public MediationAdapterListener listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parser of a lite message type. */
+public interface MessageParser {
+}

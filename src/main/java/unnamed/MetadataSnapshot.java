@@ -1,0 +1,12 @@
+package unnamed;
+
+public class MetadataSnapshot {
+    public MetadataSnapshot() { }
+    public MetadataSnapshot(int a0) { }
+    public Object cacheControl;
+    public Object contentDisposition;
+    public Object contentEncoding;
+    public Object contentLanguage;
+    public Object contentType;
+    public InitHolder customMetadata;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MimeTypeUtil {
+    public static boolean isImage(String a0) { return false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NamedEntry {
+    public ChildKey key;
+    public StateHolder2 node;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NativeAdCallbackAdapter {
+    public NativeAdCallbackAdapter(MediationAdapterListener a0) { }
+}

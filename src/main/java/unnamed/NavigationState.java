@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.net.Uri;
+
+public class NavigationState {
+    public Uri uri;
+}

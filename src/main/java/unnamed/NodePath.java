@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public class NodePath {
+    public ArrayList asList() { return null; }
+}

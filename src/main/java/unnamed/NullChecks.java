@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Null checks.
+ */
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

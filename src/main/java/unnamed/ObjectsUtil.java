@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ObjectsUtil {
+    public static int sdkInt;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class OptionsRegistry {
+    public static int count;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParcelCompat {
+    public static int version;
+}

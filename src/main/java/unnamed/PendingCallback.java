@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback waiting for a pending result. */
+public interface PendingCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PendingWrite {
+    public Object target;
+    public Object writeId;
+}

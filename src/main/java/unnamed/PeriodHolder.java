@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PeriodHolder {
+    public int indexOffset;
+    public java.util.List periods;
+    public Object uid;
+}

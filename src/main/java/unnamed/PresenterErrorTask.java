@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PresenterErrorTask implements Runnable {
+    public void run() { }
+    public PresenterErrorTask(AdPresenter a0, ImpressionCallback a1, int a2) { }
+}

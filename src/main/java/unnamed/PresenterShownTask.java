@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PresenterShownTask implements Runnable {
+    public void run() { }
+    public PresenterShownTask(AdPresenter a0) { }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProcessorSet {
+    public ProcessorSet(AudioProfile[] a0) { }
+    public Object worker;
+}

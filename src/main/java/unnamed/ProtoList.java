@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** A repeated field of a lite message. */
+public interface ProtoList extends List {
+}

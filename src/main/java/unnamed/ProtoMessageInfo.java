@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Describes a message's fields: the default instance, the encoded field info and its objects. */
+public final class ProtoMessageInfo {
+    public final Object defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public ProtoMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}

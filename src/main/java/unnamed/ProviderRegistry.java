@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProviderRegistry {
+    public static ProviderRegistry getInstance() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QueryCallback {
+    default void deliverQuery(String input, String filter) { }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a Firestore read is served from.
+ */
+public enum ReadSource {
+    DEFAULT,
+    SERVER,
+    CACHE
+}

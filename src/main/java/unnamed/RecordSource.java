@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordSource {
+    public Object key;
+    public Object store;
+    public void markUsed(boolean a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RecordStore {
+    public StoredRecord find(Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A library version registered as a component. */
+public final class Registration {
+}

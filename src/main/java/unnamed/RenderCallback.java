@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RenderCallback {
+    default void onFirstFrameRendered() { }
+    default void onFrameDropped() { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestFactory {
+    default ParsedResponseHolder createRequest(ScriptValue scriptValue) { return null; }
+}

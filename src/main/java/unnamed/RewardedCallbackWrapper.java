@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RewardedCallbackWrapper {
+    public RewardedCallbackWrapper(RewardCallback a0) { }
+}

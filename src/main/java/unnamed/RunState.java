@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RunState {
+    public static Object NOT_RUN;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import cn.thinkingdata.android.ThinkingAnalyticsSDK;
+
+// Work done on each analytics SDK instance (see ThinkingAnalyticsSDK.allInstances).
+public interface SdkInstanceProcessor {
+    void process(ThinkingAnalyticsSDK sdk);
+}

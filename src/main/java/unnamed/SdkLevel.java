@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkLevel {
+    public static int sdkInt;
+}

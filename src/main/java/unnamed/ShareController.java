@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShareController {
+    public void addCallback(ImpressionCallback a0) { }
+}

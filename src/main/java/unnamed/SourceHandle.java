@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SourceHandle {
+    public Object keyBytes() { return null; }
+}

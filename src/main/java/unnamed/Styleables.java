@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Styleables {
+    public static int[] MATERIAL_CALENDAR;
+}

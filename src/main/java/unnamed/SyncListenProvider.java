@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SyncListenProvider {
+    public RemoteConnection connection;
+}

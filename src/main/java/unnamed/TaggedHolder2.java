@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TaggedHolder2 {
+    public Object primary;
+    public MultiCallbackHolder secondary;
+}

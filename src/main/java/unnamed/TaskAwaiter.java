@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+public class TaskAwaiter {
+    public static void await(Task a0) { }
+}

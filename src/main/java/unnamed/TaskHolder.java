@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskHolder {
+    public void complete(Object a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskQueue {
+    public java.util.concurrent.Executor executor;
+}

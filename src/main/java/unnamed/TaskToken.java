@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskToken {
+    public TaskToken(int a0) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TextRenderer {
+    public TextRenderer(RendererEventListener a0, Looper a1) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ThreadChecks {
+    public static void check() { }
+}

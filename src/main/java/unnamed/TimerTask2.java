@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TimerTask2 {
+    public long timeOffsetMs;
+    public void update(boolean a0) { }
+}

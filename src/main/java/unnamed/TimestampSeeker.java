@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimestampSeeker {
+    default void flushBuffer() { }
+    default SunTimes scanForTimestamp(SeekableInput input, long targetTimestampTimeUs) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the auth token changes. */
+public interface TokenChangeListener {
+    void onAuthTokenChange(String token);
+}

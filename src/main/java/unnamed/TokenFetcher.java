@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TokenFetcher {
+    default void fetchToken(boolean bool, TaskHolder taskHolder) { }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ValueFactory {
+    public static Object create(Object a0) { return null; }
+}

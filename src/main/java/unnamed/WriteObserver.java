@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface WriteObserver {
+    default void onFinished() { }
+    default void record(String str, String str2) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Amazon Publisher Services SDK (APS / DTB ads), which can't be had here.
+package com.amazon.device.ads;
+
+public enum DTBAdNetwork {
+    GOOGLE_AD_MANAGER,
+    ADMOB,
+    MAX,
+    OTHER
+}

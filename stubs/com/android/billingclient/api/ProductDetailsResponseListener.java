@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing Library (in-app purchases), which can't be had here.
+package com.android.billingclient.api;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, QueryProductDetailsResult result);
+}

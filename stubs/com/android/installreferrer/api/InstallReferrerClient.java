@@ -1,0 +1,9 @@
+// Stand-in for Google Play Install Referrer Library (install referrer), which can't be had here.
+package com.android.installreferrer.api;
+
+// No Play Store is here to tell where the install came from: the referrer is unknown (null).
+public abstract class InstallReferrerClient {
+    public ReferrerDetails getInstallReferrer() {
+        return null;
+    }
+}

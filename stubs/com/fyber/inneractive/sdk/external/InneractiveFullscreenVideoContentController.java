@@ -1,0 +1,5 @@
+// Stand-in for Fyber Marketplace SDK (DT Exchange), which can't be had here.
+package com.fyber.inneractive.sdk.external;
+
+public class InneractiveFullscreenVideoContentController extends InneractiveContentController {
+}

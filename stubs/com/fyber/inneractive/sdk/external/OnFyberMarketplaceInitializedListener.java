@@ -1,0 +1,13 @@
+// Stand-in for Fyber Marketplace SDK (DT Exchange), which can't be had here.
+package com.fyber.inneractive.sdk.external;
+
+public interface OnFyberMarketplaceInitializedListener {
+    enum FyberInitStatus {
+        SUCCESSFULLY,
+        FAILED_NO_KITS_DETECTED,
+        FAILED,
+        INVALID_APP_ID
+    }
+
+    void onFyberMarketplaceInitialized(FyberInitStatus status);
+}

@@ -1,0 +1,115 @@
+// Stand-in for Google Play services Tasks (asynchronous results), which can't be had here.
+package com.google.android.gms.tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * A result that completes once; listeners added before or after completion are called.
+ */
+public class Task<TResult> {
+    private final Object lock = new Object();
+    private final List<Runnable> pending = new ArrayList<>();
+    private boolean complete;
+    private TResult result;
+    private Exception exception;
+
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    public boolean isSuccessful() {
+        synchronized (lock) {
+            return complete && exception == null;
+        }
+    }
+
+    public TResult getResult() {
+        synchronized (lock) {
+            if (exception != null) {
+                throw new RuntimeException(exception);
+            }
+            return result;
+        }
+    }
+
+    public Exception getException() {
+        synchronized (lock) {
+            return exception;
+        }
+    }
+
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        whenDone(() -> {
+            if (exception == null) {
+                listener.onSuccess(result);
+            }
+        });
+        return this;
+    }
+
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        whenDone(() -> {
+            if (exception != null) {
+                listener.onFailure(exception);
+            }
+        });
+        return this;
+    }
+
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+        whenDone(() -> listener.onComplete(this));
+        return this;
+    }
+
+    public <R> Task<R> continueWith(Executor executor, Continuation<TResult, R> continuation) {
+        Task<R> next = new Task<>();
+        whenDone(() -> executor.execute(() -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception ex) {
+                next.setException(ex);
+            }
+        }));
+        return next;
+    }
+
+    boolean setResult(TResult value) {
+        return finish(value, null);
+    }
+
+    boolean setException(Exception error) {
+        return finish(null, error);
+    }
+
+    private boolean finish(TResult value, Exception error) {
+        List<Runnable> toRun;
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            result = value;
+            exception = error;
+            toRun = new ArrayList<>(pending);
+            pending.clear();
+        }
+        for (Runnable runnable : toRun) {
+            runnable.run();
+        }
+        return true;
+    }
+
+    private void whenDone(Runnable runnable) {
+        synchronized (lock) {
+            if (!complete) {
+                pending.add(runnable);
+                return;
+            }
+        }
+        runnable.run();
+    }
+}

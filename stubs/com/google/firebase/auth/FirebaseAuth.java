@@ -1,0 +1,79 @@
+// Stand-in for Firebase Auth (sign-in), which can't be had here.
+package com.google.firebase.auth;
+
+import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Signs users in locally: anonymously with a new uid, or with a credential whose token gives the uid.
+ */
+public class FirebaseAuth {
+    private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+
+    public final FirebaseApp app;
+    private FirebaseUser currentUser;
+
+    private FirebaseAuth(FirebaseApp app) {
+        this.app = app;
+    }
+
+    public static FirebaseAuth getInstance() {
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    public static FirebaseAuth getInstance(FirebaseApp app) {
+        synchronized (INSTANCES) {
+            FirebaseAuth auth = INSTANCES.get(app.name);
+            if (auth == null) {
+                auth = new FirebaseAuth(app);
+                INSTANCES.put(app.name, auth);
+            }
+            return auth;
+        }
+    }
+
+    /** Loads the persisted user; nothing is persisted across runs here. */
+    public void f() {}
+
+    /** getCurrentUser */
+    public synchronized FirebaseUser c() {
+        return currentUser;
+    }
+
+    /** signInAnonymously */
+    public Task<AuthResult> d() {
+        FirebaseUser user = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), true, "firebase");
+        synchronized (this) {
+            currentUser = user;
+        }
+        Log.d("FirebaseAuth", "signed in anonymously as " + user.getUid() + " (" + app.name + ")");
+        return Tasks.forResult(new AuthResult(user));
+    }
+
+    public Task<AuthResult> signInWithCredential(AuthCredential credential) {
+        String token = credential.getToken();
+        if (token == null || token.isEmpty()) {
+            return Tasks.forException(new IllegalArgumentException("credential has no token"));
+        }
+        String uid = UUID.nameUUIDFromBytes((credential.getProvider() + ":" + token).getBytes(StandardCharsets.UTF_8))
+                .toString().replace("-", "");
+        FirebaseUser user = new FirebaseUser(uid, false, credential.getProvider());
+        synchronized (this) {
+            currentUser = user;
+        }
+        Log.d("FirebaseAuth", "signed in with " + credential.getProvider() + " as " + uid);
+        return Tasks.forResult(new AuthResult(user));
+    }
+
+    public synchronized void signOut() {
+        currentUser = null;
+    }
+}

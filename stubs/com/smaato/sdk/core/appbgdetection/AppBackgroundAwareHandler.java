@@ -1,0 +1,9 @@
+// Stand-in for Smaato SDK (background-aware handler), which can't be had here.
+package com.smaato.sdk.core.appbgdetection;
+
+public class AppBackgroundAwareHandler {
+    // Runs the task.
+    public static void b(AppBackgroundAwareHandler handler, Runnable task) {
+        task.run();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Smaato SDK (rewarded ad delegate), which can't be had here.
+package com.smaato.sdk.rewarded.view;
+
+public class RewardedAdDelegate {
+    public static void l(RewardedAdDelegate delegate) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Yandex DivKit (JsonPropertyParser class), which can't be had here.
+package com.yandex.div.internal.parser;
+
+public class JsonPropertyParser {
+    // Puts the value under the key; a null value is left out.
+    public static void write(com.yandex.div.serialization.ParsingContext context, org.json.JSONObject json, String key, Object value) {
+        if (value == null) {
+            return;
+        }
+        try {
+            json.put(key, value);
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+}
