@@ -48,6 +48,44 @@ public abstract class AbstractAdLoader extends AdSession
     public AdCallbackHolder currentAd;
     public int adFormat;
 
+    // The load cycle (SessionTask 4): loadState 1 loading, 2 retrying, 4 stopped for want of an
+    // activity; pendingCount counts the requests in a row that found no activity.
+    public int loadState = 0;
+    public int pendingCount = 0;
+    public boolean suspended = false;
+
+    // How a new load request goes: 1 while suspended (it is only resumed), 2 after a failed load
+    // (retried), 4 while there is no activity to load with, 0 otherwise.
+    public int getLoadMode()
+    {
+        if (this.suspended)
+            return 1;
+        if (3 == this.state)
+            return 2;
+        Activity activity = (Activity) this.activityRef.get();
+        if (activity == null || activity.isFinishing())
+            return 4;
+        return 0;
+    }
+
+    public boolean canRetry()
+    {
+        return this.retryCount < this.getMaxAdCount();
+    }
+
+    public void retryLoad()
+    {
+        this.retryCount++;
+        this.reset(true);
+    }
+
+    // Stops this load cycle and tells the listener that it failed.
+    public void fail()
+    {
+        this.finished = true;
+        this.markFailed(new TaggedValue(101, ""));
+    }
+
     public AbstractAdLoader(String adUnitId, Activity ownerActivity)
     {
         super(adUnitId, ownerActivity);
@@ -335,7 +373,7 @@ public abstract class AbstractAdLoader extends AdSession
 
     public abstract void startLoading();
 
-    public abstract AdError4 createLoadResult();
+    public abstract TaggedValue createLoadResult();
 
     public final String getAdNetwork()
     {
@@ -396,7 +434,7 @@ public abstract class AbstractAdLoader extends AdSession
 
     public final void postLoadEvent(MaxAdapterBase adapter, Object payload, int reason)
     {
-        MainThreadExecutor.post(new LoadEventTask(this, reason, adapter, payload), 0L);
+        MainThreadExecutor.post(new AdLoadEventTask(this, reason, adapter, payload), 0L);
     }
 
     public final void notifyRevenue(String revenue)

@@ -30,6 +30,9 @@ public abstract class AbstractViewTransition extends AdSession {
 
     // Decodes a string with a key stream that is updated from two key arrays as it goes.
     public static String decodeMixedString(String input, char keyChar, String keyLabel, int keyOffset, String keyText) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] keyChars = keyText.toCharArray();
         char[] keyLabels = keyLabel.toCharArray();
         char[] labels = input.toCharArray();
@@ -44,7 +47,7 @@ public abstract class AbstractViewTransition extends AdSession {
             int hash = keyChars[i % keyLen] * 35689;
             char labelChar = keyLabels[idx2];
             char keyAppend = (char) ((hash + labelChar) % 57368);
-            keyLabels[idx1] = (char) HashMath.mulAddMod(keyChars[idx1], 35689, labelChar, 57368);
+            keyLabels[idx1] = (char) CipherUtil.mulAddMod(keyChars[idx1], 35689, labelChar, 57368);
             keyChars[idx1] = keyAppend;
             state[i] = (char) (labels[i] ^ keyAppend ^ 0x9039);
         }
@@ -53,6 +56,9 @@ public abstract class AbstractViewTransition extends AdSession {
 
     // Decodes a string using a slice of DATA_TABLE, then rotates, reverses and shifts the chars.
     public static String decodeShuffledString(String input, int[] plan) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] encoded = input.toCharArray();
         int start = plan[0];
         int len = plan[1];

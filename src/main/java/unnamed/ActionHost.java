@@ -43,4 +43,8 @@ public final class ActionHost {
             }
         }, 0L);
     }
+    public ActionHost(Object owner, boolean ready, java.util.ArrayList formats, Object networkInfo, Object networkState) {
+        this(ready, networkState);
+        this.activityRef = owner;
+    }
 }

@@ -1437,4 +1437,5 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
         return new String(charEncryptedKeys, 0, messageLength);
     }
+    public Object host;
 }

@@ -110,6 +110,9 @@ public abstract class AdCallbackHolder{
 //      以下是一些辅助方法  ---------------------------------------------------------------------------
 
     public static String decodeString(String encoded, boolean reverseBack, int[] metaArray) {
+        if (encoded.isEmpty()) {
+            return "";
+        }
         char[] cipherText = encoded.toCharArray();
         int xorOffset = metaArray[0];
         int charLength = metaArray[1];
@@ -283,7 +286,7 @@ public abstract class AdCallbackHolder{
 
         String affix = new String(decryptedResult);
 
-        final AdEventReport pair = EventFactory.create(affix, decodeString("", false, new int[]{}));
+        final AdParams2 pair = BaseFeature.createParams(affix, decodeString("", false, new int[]{}));
         pair.put(getID(), decodeText(18747, ""));
         pair.put(getAdNetwork(), decodeText(21473, ""));
         pair.put(getID(), decodeText(18672, ""));

@@ -494,7 +494,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
         }
 
         List cueList = ((TaggedHolder) this.target).handleListenResult(query);
-        ((ListConsumer) ((MultiHolder) this.secondary).consumer).accept(cueList);
+        ((ListConsumer) ((MultiHolder) this.secondary).target).accept(cueList);
     }
 
     @Override
@@ -523,7 +523,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
     @Override
     public Object getOrCreateSerializer(KClass kClass, ArrayList types) {
         ConcurrentHashMap cache = (ConcurrentHashMap) this.secondary;
-        Class javaClass = KClasses.toJavaClass(kClass);
+        Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         Object entryObject = cache.get(javaClass);
         if (entryObject == null) {
             entryObject = new SerializerCacheEntry();
@@ -652,7 +652,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
 
         while (packetBuffer.bytesLeft() >= 4) {
             byte[] atomData = packetBuffer.data;
-            if (ByteUtils.peekInt(packetBuffer.position, atomData) != 442) {
+            if (ByteReader.peekInt(packetBuffer.position, atomData) != 442) {
                 packetBuffer.skipBytes(1);
                 continue;
             }
@@ -689,7 +689,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
 
                         if (packetBuffer.bytesLeft() >= 4) {
                             byte[] peekBuf = packetBuffer.data;
-                            if (ByteUtils.peekInt(packetBuffer.position, peekBuf) == 443) {
+                            if (ByteReader.peekInt(packetBuffer.position, peekBuf) == 443) {
                                 packetBuffer.skipBytes(4);
                                 int systemHeaderLength = packetBuffer.readUnsignedShort();
                                 if (packetBuffer.bytesLeft() < systemHeaderLength) {
@@ -701,7 +701,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
 
                             while (packetBuffer.bytesLeft() >= 4) {
                                 byte[] buf = packetBuffer.data;
-                                int nextStartCode = ByteUtils.peekInt(packetBuffer.position, buf);
+                                int nextStartCode = ByteReader.peekInt(packetBuffer.position, buf);
                                 if (nextStartCode == 442
                                         || nextStartCode == 441
                                         || nextStartCode >>> 8 != 1) {

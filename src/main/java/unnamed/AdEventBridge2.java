@@ -451,7 +451,7 @@ public class AdEventBridge2
                 state.setState(AdState.Expired);
             }
             if (l) {
-                AdView view = (AdView) loadOp.viewRef.get();
+                AdView view = (AdView) loadOp.reference.get();
                 if (view != null) {
                     AdStateMachine viewState = view.f;
                     boolean es = ((AtomicBoolean) viewState.expiredFlag).compareAndSet(false, true);
@@ -836,18 +836,18 @@ public class AdEventBridge2
     public void onUnityAdsAdLoaded(String placementId) {
         MA2UnityAdapterRewardVideo adapter = (MA2UnityAdapterRewardVideo) delegate;
 
-        adapter.loadedPlacementId = placementId;
-        adapter.loadedAtElapsedRealtime = SystemClock.elapsedRealtime();
+        adapter.loadedAdToken = placementId;
+        adapter.lastRetryTime = SystemClock.elapsedRealtime();
 
-        adapter.loadListener.onLoaded(adapter);
+        adapter.listener.onLoaded(adapter);
     }
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
         MA2UnityAdapterRewardVideo adapter = (MA2UnityAdapterRewardVideo) delegate;
 
-        adapter.loadedPlacementId = null;
-        adapter.loadedAtElapsedRealtime = 0L;
+        adapter.loadedAdToken = null;
+        adapter.lastRetryTime = 0L;
 
         JSONObject obj = new JSONObject();
 
@@ -861,7 +861,7 @@ public class AdEventBridge2
             // The error details are optional.
         }
 
-        adapter.loadListener.onLoadFailed(adapter, obj.toString());
+        adapter.listener.onLoadFailed(adapter, obj.toString());
     }
 
     @Override

@@ -76,4 +76,16 @@ public interface AdEventDispatcher {
     default void onClicked(AdCallbackHolder adapter) {
         onAdClicked(adapter);
     }
+
+    default void onShown(AdCallbackHolder adapter) {
+        onAdShown(adapter);
+    }
+
+    default void onAdDisplayFailed(AdCallbackHolder adapter, String error) {
+        onAdShowFailed(adapter, error);
+    }
+
+    default void onAdHidden(AdCallbackHolder adapter) {
+        onAdClosed(adapter);
+    }
 }

@@ -17,4 +17,13 @@ public interface AdEventListener7 {
     default void onPrepared(AdSession adSession) { }
     default void onRelease(AdSession adSession) { }
     default void onReset(AdSession adSession) { }
+    default void onAdEvent(String p0, TaggedValue p1) { } // multiC
+    default void onEventClicked(AdSession p0) { } // multiC
+    default void onEventResumed(AdSession p0) { } // multiC
+    default void onEventPaused(AdSession p0) { } // multiC
+    default void onEventError(AdSession p0, TaggedValue p1) { } // multiC
+    default void onEventStopped(AdSession p0) { } // multiC
+    default void onEventEnded(AdSession p0) { } // multiC
+    default void onAdFailed(String p0, TaggedValue p1) { } // multiC
+    default void onEventStarted(AdSession p0) { } // multiC
 }

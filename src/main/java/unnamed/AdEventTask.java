@@ -121,14 +121,14 @@ public final class AdEventTask implements Runnable {
                 BillingHelper billingHelper = (BillingHelper) o;
                 String purchaseToken = (String) obj;
                 com.facebook.sdk.bridge.PurchaseManager purchaseManager = billingHelper.billing;
-                if (purchaseManager.OooO == null) {
-                    String productId = purchaseManager.OooO0o0;
+                if (purchaseManager.billingClient == null) {
+                    String productId = purchaseManager.currentProductId;
                     Boolean bool = Boolean.FALSE;
-                    purchaseManager.OooO00o(productId, bool, 0.0d, BillingHelper.decodeFlagged(2, 35087, "", true), BillingHelper.decodeKeyed(1579093448, ""), BillingHelper.decodeFlagged(6, 26223, "", false), BillingHelper.decodeKeyed(1564228409, ""), bool);
+                    purchaseManager.finishPurchase(productId, bool, 0.0d, BillingHelper.decodeFlagged(2, 35087, "", true), BillingHelper.decodeKeyed(1579093448, ""), BillingHelper.decodeFlagged(6, 26223, "", false), BillingHelper.decodeKeyed(1564228409, ""), bool);
                     return;
                 }
                 ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchaseToken).build();
-                purchaseManager.OooO.consumeAsync(consumeParams, purchaseManager.OooOOOO);
+                purchaseManager.billingClient.consumeAsync(consumeParams, purchaseManager.consumeListener);
                 return;
             case 6:
                 MultiPurposeHolder multiPurposeHolder = (MultiPurposeHolder) o;
@@ -176,11 +176,11 @@ public final class AdEventTask implements Runnable {
                     int size = indices.size();
                     for (int i = 0; i < size; i++) {
                         Integer num = (Integer) indices.get(i);
-                        DelayedExecutor loopExecutor = DelayedExecutor.INSTANCE;
+                        TaskScheduler loopExecutor = TaskScheduler.INSTANCE;
                         AdEventTask adEventTask = new AdEventTask(8, pairScheduler, num);
                         long loopDelay = com.facebook.m.t.s.c.iNCn() <= 0 ? 64000L : pairScheduler.retryDelay;
                         loopExecutor.getClass();
-                        DelayedExecutor.schedule(adEventTask, loopDelay);
+                        TaskScheduler.schedule(adEventTask, loopDelay);
                     }
                     return;
                 }
@@ -199,11 +199,11 @@ public final class AdEventTask implements Runnable {
                 PairScheduler pairScheduler3 = (PairScheduler) o;
                 AdBase adBase = (AdBase) obj;
                 if (com.facebook.m.t.s.a.ccANLa(1)) {
-                    DelayedExecutor executor = DelayedExecutor.INSTANCE;
+                    TaskScheduler executor = TaskScheduler.INSTANCE;
                     DeferredCallRunnable2 deferredCallRunnable2 = new DeferredCallRunnable2(adBase, 1);
                     long delay = com.facebook.m.t.s.c.iNCn() <= 0 ? 64000L : pairScheduler3.retryDelay;
                     executor.getClass();
-                    DelayedExecutor.schedule(deferredCallRunnable2, delay);
+                    TaskScheduler.schedule(deferredCallRunnable2, delay);
                     return;
                 }
                 return;
@@ -217,11 +217,11 @@ public final class AdEventTask implements Runnable {
                         Integer num2 = (Integer) indices2.get(i);
                         if (num2.intValue() < listAds.size()) {
                             AdBase adBase2 = (AdBase) listAds.get(num2.intValue());
-                            DelayedExecutor listExecutor = DelayedExecutor.INSTANCE;
+                            TaskScheduler listExecutor = TaskScheduler.INSTANCE;
                             DeferredCallRunnable2 deferredCallRunnable22 = new DeferredCallRunnable2(adBase2, 2);
                             long listDelay = listScheduler.delayFor(adBase2);
                             listExecutor.getClass();
-                            DelayedExecutor.schedule(deferredCallRunnable22, listDelay);
+                            TaskScheduler.schedule(deferredCallRunnable22, listDelay);
                         }
                     }
                     return;
@@ -231,11 +231,11 @@ public final class AdEventTask implements Runnable {
                 ListScheduler listScheduler2 = (ListScheduler) o;
                 AdBase adBase3 = (AdBase) obj;
                 if (com.facebook.m.t.s.a.ccANLa(2)) {
-                    DelayedExecutor executor2 = DelayedExecutor.INSTANCE;
+                    TaskScheduler executor2 = TaskScheduler.INSTANCE;
                     DeferredCallRunnable2 deferredCallRunnable23 = new DeferredCallRunnable2(adBase3, 3);
                     long delay2 = listScheduler2.delayFor(adBase3);
                     executor2.getClass();
-                    DelayedExecutor.schedule(deferredCallRunnable23, delay2);
+                    TaskScheduler.schedule(deferredCallRunnable23, delay2);
                     return;
                 }
                 return;

@@ -36,7 +36,7 @@ public final class AdEventTask2 implements Runnable
     private final void reportRevenueV1() {
         final MaxRevenueListener task = (MaxRevenueListener) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final BannerAdWrapper wrapper = (BannerAdWrapper) task.host;
+        final BannerLoader wrapper = (BannerLoader) task.host;
         final int revenueMicros = (int)(maxAd.getRevenue() * 1000000.0);
         if (MJSDK.getIsUseAdHealth()) {
             final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
@@ -44,7 +44,7 @@ public final class AdEventTask2 implements Runnable
             if (0L != wrapper.showTime) {
                 elapsed = (int)(System.currentTimeMillis() - wrapper.showTime);
             }
-            com.facebook.m.t.s.a.aHlSwSc("", 1, MaxAdapterBase.toInfoJson(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getLatencyMillis(maxAd), elapsed);
+            com.facebook.m.t.s.a.aHlSwSc("", 1, MaxAdapterBase.describeAd(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
         }
         final AdParams2 ahAdParams = new AdParams2();
         try {
@@ -84,7 +84,7 @@ public final class AdEventTask2 implements Runnable
     private final void reportRevenueV2() {
         final MultiAdapter2 task = (MultiAdapter2) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final AdRequestHolder holder = (AdRequestHolder) task.host;
+        final AdRequestHolder holder = (AdRequestHolder) task.target;
         final int revenueMicros = (int)(maxAd.getRevenue() * 1000000.0);
         if (MJSDK.getIsUseAdHealth()) {
             final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
@@ -92,7 +92,7 @@ public final class AdEventTask2 implements Runnable
             if (0L != holder.showTime) {
                 elapsed = (int)(System.currentTimeMillis() - holder.showTime);
             }
-            com.facebook.m.t.s.a.aHlSwSc(holder.placement, 2, MaxAdapterBase.toInfoJson(maxAd), revenueMicros, holder.adUnitId, holder.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getLatencyMillis(maxAd), elapsed);
+            com.facebook.m.t.s.a.aHlSwSc(holder.placement, 2, MaxAdapterBase.describeAd(maxAd), revenueMicros, holder.adUnitId, holder.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
         }
         final AdParams2 ahAdParams = new AdParams2();
         try {
@@ -158,7 +158,7 @@ public final class AdEventTask2 implements Runnable
             adReviewCreativeId = "";
         }
         task.showTime = System.currentTimeMillis();
-        com.facebook.m.t.s.a.aHlSwRt(task.placement, 2, MaxAdapterBase.toInfoJson(task.loadedAd), revenueMicros, task.adUnitId, sessionId, creativeId, adReviewCreativeId);
+        com.facebook.m.t.s.a.aHlSwRt(task.placement, 2, MaxAdapterBase.describeAd(task.loadedAd), revenueMicros, task.adUnitId, sessionId, creativeId, adReviewCreativeId);
     }
 
     private final void reportRevenueV3() {
@@ -172,7 +172,7 @@ public final class AdEventTask2 implements Runnable
             if (0L != loader.showTime) {
                 elapsed = (int)(System.currentTimeMillis() - loader.showTime);
             }
-            com.facebook.m.t.s.a.aHlSwSc(loader.placement, 2, MaxAdapterBase.toInfoJson(maxAd), revenueMicros, loader.adUnitId, loader.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getLatencyMillis(maxAd), elapsed);
+            com.facebook.m.t.s.a.aHlSwSc(loader.placement, 2, MaxAdapterBase.describeAd(maxAd), revenueMicros, loader.adUnitId, loader.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
         }
         final AdParams2 ahAdParams = new AdParams2();
         try {
@@ -231,11 +231,11 @@ public final class AdEventTask2 implements Runnable
     private final void reportLoadFailure() {
         final TypedHolder task = (TypedHolder) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final AdSession session = (InterstitialAdWrapper) task.host;
+        final AdSession session = (InterstitialAdWrapper) task.value;
         if (maxAd.getWaterfall() != null) {
             maxAd.getWaterfall().getTestName();
         }
-        com.facebook.m.t.s.a.aHlLSEp(session.placement, 3, MaxAdapterBase.toInfoJson(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getLatencyMillis(maxAd), MaxAdapterBase.waterfallToJson(maxAd.getWaterfall()));
+        com.facebook.m.t.s.a.aHlLSEp(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
     }
 
     private final void reportLoadError() {
@@ -246,21 +246,21 @@ public final class AdEventTask2 implements Runnable
         ahAdParams.put(maxError.getMessage(), RewardedAdRouter.decodeSeeded(-141755909, "", ""));
         ahAdParams.put(maxError.getMediatedNetworkErrorCode(), RewardedAdRouter.decodeSeeded(1044418134, "", ""));
         ahAdParams.put(maxError.getMediatedNetworkErrorMessage(), RewardedAdRouter.decodeSeeded(2134790032, "", ""));
-        final AdSession session = (InterstitialAdWrapper) task.host;
+        final AdSession session = (InterstitialAdWrapper) task.target;
         com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams.toJson(), "");
         final AdParams2 ahAdParams2 = BaseFeature.createParams(RewardedAdRouter.decodePair("", ""), RewardedAdRouter.decodePair("", ""));
         ahAdParams2.put(session.adUnitId, RewardedAdRouter.decodeSeeded(-1683622098, "", ""));
-        final char[] charTable = MaxAdapterBase.charTable;
-        com.facebook.m.t.s.a.aHlMxLFl(session.placement, 3, ahAdParams2.toJson(), session.adUnitId, MaxAdapterBase.waterfallToJson(maxError.getWaterfall()), MaxAdapterBase.errorToJson(maxError));
+        final char[] charTable = MaxAdapterBase.CHAR_TABLE;
+        com.facebook.m.t.s.a.aHlMxLFl(session.placement, 3, ahAdParams2.toJson(), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxError.getWaterfall()), MaxAdapterBase.getWaterfallLatency(maxError));
     }
 
     private final void reportLoadSuccess() {
         final RewardedAdRouter task = (RewardedAdRouter) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final AdSession session = (InterstitialAdWrapper) task.host;
+        final AdSession session = (InterstitialAdWrapper) task.target;
         final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
-        com.facebook.m.t.s.a.aHlLSc(session.placement, 3, MaxAdapterBase.toInfoJson(maxAd), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getLatencyMillis(maxAd), "", "", "");
-        com.facebook.m.t.s.a.aHlMxLSc(session.placement, 3, MaxAdapterBase.toInfoJson(maxAd), session.adUnitId, MaxAdapterBase.waterfallToJson(maxAd.getWaterfall()), MaxAdapterBase.networkResponsesToJson(maxAd), maxAd.getAdUnitId(), testName);
+        com.facebook.m.t.s.a.aHlLSc(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), "", "", "");
+        com.facebook.m.t.s.a.aHlMxLSc(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()), MaxAdapterBase.getAdLatency(maxAd), maxAd.getAdUnitId(), testName);
     }
 
     @Override
@@ -271,7 +271,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdapterDelegate task = (AdapterDelegate) this.owner;
                 final MaxAd maxAd = (MaxAd) this.argument;
-                final RewardedAdWrapper wrapper = (RewardedAdWrapper) task.host;
+                final RewardedAdWrapper wrapper = (RewardedAdWrapper) task.target;
                 final int revenueMicros = (int)(maxAd.getRevenue() * 1000000.0);
                 if (MJSDK.getIsUseAdHealth()) {
                     final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
@@ -279,7 +279,7 @@ public final class AdEventTask2 implements Runnable
                     if (0L != wrapper.showTime) {
                         elapsed = (int)(System.currentTimeMillis() - wrapper.showTime);
                     }
-                    com.facebook.m.t.s.a.aHlSwSc(wrapper.placement, 3, MaxAdapterBase.toInfoJson(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getLatencyMillis(maxAd), elapsed);
+                    com.facebook.m.t.s.a.aHlSwSc(wrapper.placement, 3, MaxAdapterBase.describeAd(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
                 }
                 final AdParams2 ahAdParams = new AdParams2();
                 try {
@@ -321,7 +321,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdCallback adCallback = (AdCallback) this.owner;
                 final DTBAdResponse dtbAdResponse = (DTBAdResponse) this.argument;
-                final RewardedAdWrapper rewardedAdWrapper = (RewardedAdWrapper) adCallback.host;
+                final RewardedAdWrapper rewardedAdWrapper = (RewardedAdWrapper) adCallback.target;
                 rewardedAdWrapper.adView.setLocalExtraParameter(AdCallback.decodeKeyed(-1666876491, ""), dtbAdResponse);
                 rewardedAdWrapper.adView.loadAd();
                 break;
@@ -331,7 +331,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdCallback adCallback = (AdCallback) this.owner;
                 final AdError adError = (AdError) this.argument;
-                final RewardedAdWrapper rewardedAdWrapper = (RewardedAdWrapper) adCallback.host;
+                final RewardedAdWrapper rewardedAdWrapper = (RewardedAdWrapper) adCallback.target;
                 rewardedAdWrapper.adView.setLocalExtraParameter(AdCallback.decodeWithChar("", '\u19a1', "", 26101, ""), adError);
                 rewardedAdWrapper.adView.loadAd();
                 break;
@@ -375,7 +375,7 @@ public final class AdEventTask2 implements Runnable
                     revenueMicros = 0;
                 }
                 rewardedAdWrapper.showTime = System.currentTimeMillis();
-                com.facebook.m.t.s.a.aHlSwRt(rewardedAdWrapper.placement, 3, MaxAdapterBase.toInfoJson(rewardedAdWrapper.loadedAd), revenueMicros, rewardedAdWrapper.adUnitId, sessionId, creativeId, adReviewCreativeId);
+                com.facebook.m.t.s.a.aHlSwRt(rewardedAdWrapper.placement, 3, MaxAdapterBase.describeAd(rewardedAdWrapper.loadedAd), revenueMicros, rewardedAdWrapper.adUnitId, sessionId, creativeId, adReviewCreativeId);
                 break;
             }
 
@@ -390,7 +390,7 @@ public final class AdEventTask2 implements Runnable
                     parts[0] = AbstractAdLoader.decodeMasked("", true, new int[] {});
                     parts[1] = loaderName;
                     parts[2] = AbstractAdLoader.decodeKeyed(45131, "");
-                    final String message = StringFormatter.concat(parts);
+                    final String message = StringFormatter.format(parts);
                     Log.e(AbstractAdLoader.decodeMasked("", true, new int[] {}), message);
                     if (!adLoader.errorReported) {
                         adLoader.errorReported = true;
@@ -401,7 +401,7 @@ public final class AdEventTask2 implements Runnable
                     }
                 }
                 else {
-                    final StringList pfStringList = JsonParser.parseArray(rTtACiIo);
+                    final StringList pfStringList = JsonParser.parseList(rTtACiIo);
                     ArrayList<String> list = null;
                     if (MJSDK.getIsUseKpTtd()) {
                         list = new ArrayList<String>();
@@ -523,7 +523,7 @@ public final class AdEventTask2 implements Runnable
                 if (maxAd.getWaterfall() != null) {
                     maxAd.getWaterfall().getTestName();
                 }
-                com.facebook.m.t.s.a.aHlLSEp(session.placement, 2, MaxAdapterBase.toInfoJson(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getLatencyMillis(maxAd), MaxAdapterBase.waterfallToJson(maxAd.getWaterfall()));
+                com.facebook.m.t.s.a.aHlLSEp(session.placement, 2, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
                 break;
             }
 
@@ -531,7 +531,7 @@ public final class AdEventTask2 implements Runnable
             {
                 final RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) this.owner;
                 final com.google.android.gms.ads.AdError adError2 = (LoadAdError) this.argument;
-                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.host;
+                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.target;
                 com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, adError2.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", "", "");
                 break;
             }
@@ -541,7 +541,7 @@ public final class AdEventTask2 implements Runnable
                 final RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) this.owner;
                 final RewardedAd rewardedAd = (RewardedAd) this.argument;
                 final AdParams2 params = BaseFeature.createParams(RewardAdLoadCallback.decodePair("", ""), RewardAdLoadCallback.decodePair("", ""));
-                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.host;
+                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.target;
                 final String adUnitId = session.adUnitId;
                 final char[] keys = {};
                 final char[] seeds = {};
@@ -645,12 +645,12 @@ public final class AdEventTask2 implements Runnable
                 ahAdParams3.put(maxError.getMessage(), AdEventBridge2.decodeRange(3, 0, "", 26120, true));
                 ahAdParams3.put(maxError.getMediatedNetworkErrorCode(), AdEventBridge2.decodeRange(11, 0, "", 23308, false));
                 ahAdParams3.put(maxError.getMediatedNetworkErrorMessage(), AdEventBridge2.decodeRange(10, 4, "", 35246, false));
-                final AdSession session = (AdRequestHolder) adEventBridge2.host;
+                final AdSession session = (AdRequestHolder) adEventBridge2.delegate;
                 com.facebook.m.t.s.a.aHlLFl(session.placement, 2, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams3.toJson(), "");
                 final AdParams2 params = BaseFeature.createParams(AdEventBridge2.decodeMasked("", false, new int[] {}), AdEventBridge2.decodeWithChar("", '\u41b5', "", 16879, ""));
                 params.put(session.adUnitId, AdEventBridge2.decodeWithChar("", '\ucd47', "", 5222, ""));
-                final char[] charTable = MaxAdapterBase.charTable;
-                com.facebook.m.t.s.a.aHlMxLFl(session.placement, 2, params.toJson(), session.adUnitId, MaxAdapterBase.waterfallToJson(maxError.getWaterfall()), MaxAdapterBase.errorToJson(maxError));
+                final char[] charTable = MaxAdapterBase.CHAR_TABLE;
+                com.facebook.m.t.s.a.aHlMxLFl(session.placement, 2, params.toJson(), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxError.getWaterfall()), MaxAdapterBase.getWaterfallLatency(maxError));
                 break;
             }
 
@@ -692,10 +692,10 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdEventBridge2 adEventBridge2 = (AdEventBridge2) this.owner;
                 final MaxAd maxAd2 = (MaxAd) this.argument;
-                final AdSession session = (AdRequestHolder) adEventBridge2.host;
+                final AdSession session = (AdRequestHolder) adEventBridge2.delegate;
                 final String testName2 = (maxAd2.getWaterfall() != null) ? maxAd2.getWaterfall().getTestName() : "";
-                com.facebook.m.t.s.a.aHlLSc(session.placement, 2, MaxAdapterBase.toInfoJson(maxAd2), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getLatencyMillis(maxAd2), "", "", "");
-                com.facebook.m.t.s.a.aHlMxLSc(session.placement, 2, MaxAdapterBase.toInfoJson(maxAd2), session.adUnitId, MaxAdapterBase.waterfallToJson(maxAd2.getWaterfall()), MaxAdapterBase.networkResponsesToJson(maxAd2), maxAd2.getAdUnitId(), testName2);
+                com.facebook.m.t.s.a.aHlLSc(session.placement, 2, MaxAdapterBase.describeAd(maxAd2), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd2), "", "", "");
+                com.facebook.m.t.s.a.aHlMxLSc(session.placement, 2, MaxAdapterBase.describeAd(maxAd2), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxAd2.getWaterfall()), MaxAdapterBase.getAdLatency(maxAd2), maxAd2.getAdUnitId(), testName2);
                 break;
             }
 
@@ -783,7 +783,7 @@ public final class AdEventTask2 implements Runnable
                     if (0L != wrapper.showTime) {
                         elapsed = (int)(System.currentTimeMillis() - wrapper.showTime);
                     }
-                    com.facebook.m.t.s.a.aHlSwSc(wrapper.placement, 3, MaxAdapterBase.toInfoJson(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getLatencyMillis(maxAd), elapsed);
+                    com.facebook.m.t.s.a.aHlSwSc(wrapper.placement, 3, MaxAdapterBase.describeAd(maxAd), revenueMicros, wrapper.adUnitId, wrapper.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
                 }
                 final AdParams2 ahAdParams = new AdParams2();
                 try {

@@ -66,7 +66,7 @@ public final class AdEventTask3 implements Runnable {
         final RewardedAd rewardedAd = (RewardedAd) this.subject;
         final AdValue adValue = (AdValue) this.extra;
         final AdParams2 params = BaseFeature.createParams(MultiHolder2.decodeWithSeed(2065751717, ""), MultiHolder2.decodeWithSeed(-194654352, ""));
-        final RewardedAdAdapter adapter = (RewardedAdAdapter) ((RewardAdLoadCallback) holder.callback).adapter;
+        final RewardedAdAdapter adapter = (RewardedAdAdapter) ((RewardAdLoadCallback) holder.secondary).target;
         params.put(adapter.adUnitId, MultiHolder2.decodeWithKey(31181, ""));
         final AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
         if (loadedAdapterResponseInfo != null) {
@@ -74,12 +74,12 @@ public final class AdEventTask3 implements Runnable {
         }
         if (MJSDK.getIsUseAdHealth()) {
             int elapsed;
-            if (0L != adapter.loadStartedAt) {
-                elapsed = (int)(System.currentTimeMillis() - adapter.loadStartedAt);
+            if (0L != adapter.loadStartTime) {
+                elapsed = (int)(System.currentTimeMillis() - adapter.loadStartTime);
             } else {
                 elapsed = -1;
             }
-            com.facebook.m.t.s.a.aHlSwSc(adapter.placement, 3, params.toJsonString(), 0, adapter.adUnitId, adapter.networkName, adValue.getValueMicros() / 1000000.0, rewardedAd.getResponseInfo().getResponseId(), "", "", -1, elapsed);
+            com.facebook.m.t.s.a.aHlSwSc(adapter.placement, 3, params.toJsonString(), 0, adapter.adUnitId, adapter.sessionId, adValue.getValueMicros() / 1000000.0, rewardedAd.getResponseInfo().getResponseId(), "", "", -1, elapsed);
         }
         final AdParams2 revenueParams = new AdParams2();
         try {
@@ -135,7 +135,7 @@ public final class AdEventTask3 implements Runnable {
         final AdapterResponseInfo adapterResponseInfo = (AdapterResponseInfo) this.subject;
         final AdError adError = (AdError) this.extra;
         final AdParams2 params = BaseFeature.createParams(FullScreenAdCallback.decodeFromTable(6, new int[0]), FullScreenAdCallback.decodeFromTable(5, new int[0]));
-        final BannerContext context = (BannerContext) ((InterstitialContext) adCallback.callback).adContext;
+        final BannerContext context = (BannerContext) ((InterstitialContext) adCallback.loadCallback).adContext;
         params.put(context.adUnitId, FullScreenAdCallback.decodeFromTable(8, new int[0]));
         if (adapterResponseInfo != null) {
             ViewRootFinder.putAdapterInfo(adapterResponseInfo, params, FullScreenAdCallback.decodeRange(4, 3, "", 9481, false), FullScreenAdCallback.decodePair(1900334687, "", ""));
@@ -159,22 +159,22 @@ public final class AdEventTask3 implements Runnable {
         final AdapterResponseInfo adapterResponseInfo = (AdapterResponseInfo) this.subject;
         final AdError adError = (AdError) this.extra;
         final AdParams2 params = BaseFeature.createParams(FullScreenAdCallback.decodeFromCodes("", true, new int[0]), FullScreenAdCallback.decodeWithMask(5, (byte) -87, ""));
-        final RewardedAdAdapter adapter = (RewardedAdAdapter) ((RewardAdLoadCallback) adCallback.callback).adapter;
+        final RewardedAdAdapter adapter = (RewardedAdAdapter) ((RewardAdLoadCallback) adCallback.loadCallback).target;
         params.put(adapter.adUnitId, FullScreenAdCallback.decodeFromCodes("", true, new int[0]));
         if (adapterResponseInfo != null) {
             ViewRootFinder.putAdapterInfo(adapterResponseInfo, params, FullScreenAdCallback.decodeFromCodes("", false, new int[0]), FullScreenAdCallback.decodeSpan(9, 7, "", 1056, true));
         }
         if (MJSDK.getIsUseAdHealth()) {
             int elapsed;
-            if (0L != adapter.loadStartedAt) {
-                elapsed = (int)(System.currentTimeMillis() - adapter.loadStartedAt);
+            if (0L != adapter.loadStartTime) {
+                elapsed = (int)(System.currentTimeMillis() - adapter.loadStartTime);
             } else {
                 elapsed = -1;
             }
             final AdParams2 errorParams = new AdParams2();
             errorParams.put(adError.getCode(), FullScreenAdCallback.decodeWithMask(4, (byte) -111, ""));
             errorParams.put(adError.getMessage(), FullScreenAdCallback.decodeSpan(3, 1, "", 44457, false));
-            com.facebook.m.t.s.a.aHlSwFl(adapter.placement, 3, params.toJsonString(), adapter.adUnitId, adapter.networkName, elapsed, errorParams.toJsonString());
+            com.facebook.m.t.s.a.aHlSwFl(adapter.placement, 3, params.toJsonString(), adapter.adUnitId, adapter.sessionId, elapsed, errorParams.toJsonString());
         }
     }
 
@@ -248,15 +248,15 @@ public final class AdEventTask3 implements Runnable {
                 final FullScreenAdCallback adCallback = (FullScreenAdCallback)this.owner;
                 final AdParams2 params = (AdParams2)this.subject;
                 final String itemName = (String)this.extra;
-                final RewardedAdAdapter adapter = (RewardedAdAdapter)((RewardAdLoadCallback)adCallback.callback).adapter;
+                final RewardedAdAdapter adapter = (RewardedAdAdapter)((RewardAdLoadCallback)adCallback.loadCallback).target;
                 int elapsed;
-                if (0L != adapter.showStartedAt) {
-                    elapsed = (int)(System.currentTimeMillis() - adapter.showStartedAt);
+                if (0L != adapter.showTime) {
+                    elapsed = (int)(System.currentTimeMillis() - adapter.showTime);
                 }
                 else {
                     elapsed = -1;
                 }
-                com.facebook.m.t.s.a.aHlSwCl(adapter.placement, 3, params.toJsonString(), 0, adapter.adUnitId, adapter.networkName, adapter.displayValue, itemName, "", elapsed);
+                com.facebook.m.t.s.a.aHlSwCl(adapter.placement, 3, params.toJsonString(), 0, adapter.adUnitId, adapter.sessionId, adapter.ecpm, itemName, "", elapsed);
                 break;
             }
             case 21: {
@@ -271,7 +271,7 @@ public final class AdEventTask3 implements Runnable {
                 final FullScreenAdCallback adCallback = (FullScreenAdCallback)this.owner;
                 final AdParams2 params = (AdParams2)this.subject;
                 final String itemName = (String)this.extra;
-                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.callback).adContext;
+                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.loadCallback).adContext;
                 int elapsed;
                 if (0L != context.showStartedAt) {
                     elapsed = (int)(System.currentTimeMillis() - context.showStartedAt);
@@ -287,7 +287,7 @@ public final class AdEventTask3 implements Runnable {
                 final InterstitialAd interstitialAd = (InterstitialAd)this.subject;
                 final AdValue adValue = (AdValue)this.extra;
                 final AdParams2 params = BaseFeature.createParams(TaggedHolder2.decodeWithMask(6, (byte) 93, ""), TaggedHolder2.decodeWithSeed(522512038, ""));
-                final BannerContext context = (BannerContext)((InterstitialContext)holder.callback).adContext;
+                final BannerContext context = (BannerContext)((InterstitialContext)holder.primary).adContext;
                 params.put(context.adUnitId, TaggedHolder2.decodeWithSeed(1902312270, ""));
                 final AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo != null) {
@@ -358,7 +358,7 @@ public final class AdEventTask3 implements Runnable {
                 final AdapterResponseInfo adapterResponseInfo = (AdapterResponseInfo)this.subject;
                 final AdError adError = (AdError)this.extra;
                 final AdParams2 params = BaseFeature.createParams(FullScreenAdCallback.decodeMasked(6, (byte) (-26), ""), FullScreenAdCallback.decodeMasked(5, (byte) 88, ""));
-                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.callback).adContext;
+                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.loadCallback).adContext;
                 params.put(context.adUnitId, FullScreenAdCallback.decodeMasked(8, (byte) 22, ""));
                 if (adapterResponseInfo != null) {
                     ViewRootFinder.putAdapterInfo(adapterResponseInfo, params, FullScreenAdCallback.decodeMasked(4, (byte) 88, ""), FullScreenAdCallback.decodeFromIndex(9, new int[0]));
@@ -382,7 +382,7 @@ public final class AdEventTask3 implements Runnable {
                 final FullScreenAdCallback adCallback = (FullScreenAdCallback)this.owner;
                 final AdParams2 params = (AdParams2)this.subject;
                 final String itemName = (String)this.extra;
-                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.callback).adContext;
+                final BannerContext context = (BannerContext)((InterstitialContext)adCallback.loadCallback).adContext;
                 int elapsed;
                 if (0L != context.showStartedAt) {
                     elapsed = (int)(System.currentTimeMillis() - context.showStartedAt);
@@ -397,7 +397,7 @@ public final class AdEventTask3 implements Runnable {
                 final MaxErrorContext errorContext = (MaxErrorContext)this.owner;
                 final MaxError error = (MaxError)this.subject;
                 final MaxAd maxAd = (MaxAd)this.extra;
-                final AdTrackingState state = (AdTrackingState)errorContext.tracker;
+                final AdTrackingState state = (AdTrackingState)errorContext.target;
                 if (MJSDK.getIsUseAdHealth()) {
                     int elapsed;
                     if (0L != state.loadStartedAt) {
@@ -582,7 +582,7 @@ public final class AdEventTask3 implements Runnable {
                 final AdViewAdapter adapter = (AdViewAdapter)this.owner;
                 final BaseAdView baseAdView = (AdView)this.subject;
                 final AdRequest adRequest = (AdRequest)this.extra;
-                final AdParams2 params = JsonParser.parse(com.facebook.m.t.s.a.rAobClCI(1));
+                final AdParams2 params = JsonParser.parseObject(com.facebook.m.t.s.a.rAobClCI(1));
                 // the lookup key is decoded pairwise through an 11-column character table
                 final char[] encoded = { '\r', '_' };
                 final char[] table = new char[93];

@@ -25,7 +25,7 @@ public final class AdLoader extends AdBase {
     {
         super(adUnitCode, activity, adLineItem);
         TaskScheduler.scheduler.schedule(
-                new PostLoadTask(this, apiName, activity, portrait, adLineItem),
+                new AmazonAdsInitializer(this, apiName, activity, portrait, adLineItem, 1),
                 0L);
     }
 
@@ -54,24 +54,24 @@ public final class AdLoader extends AdBase {
     }
 
     @Override
-    public final void requestAd() {
-        if (1 == adType || 3 == adType) {
-            if (1 == adType || (loadOnStart)) {
+    public final void loadAd() {
+        if (1 == mediationMode || 3 == mediationMode) {
+            if (1 == mediationMode || (loadOnStart)) {
                 DTBAdRequest loader = new DTBAdRequest(new DTBAdNetworkInfo(DTBAdNetwork.MAX));
                 if (portrait) {
-                    loader.setSizes(new DTBAdSize.DTBVideo(320, 480, adUnitId));
+                    loader.setSizes(new DTBAdSize.DTBVideo(320, 480, slotUuid));
                 } else {
-                    loader.setSizes(new DTBAdSize.DTBVideo(480, 320, adUnitId));
+                    loader.setSizes(new DTBAdSize.DTBVideo(480, 320, slotUuid));
                 }
                 loader.loadAd(new AdLoadCallback3(this,0));
             }
-        } else if (2 == adType || 7 == adType) {
-            Bundle bundle = DTBAdUtil.createAdMobInterstitialRequestBundle(adUnitId);
-            this.adRequest =
+        } else if (2 == mediationMode || 7 == mediationMode) {
+            Bundle bundle = DTBAdUtil.createAdMobInterstitialRequestBundle(slotUuid);
+            this.adMobRequest =
                     new AdRequest.Builder()
                             .addNetworkExtrasBundle(APSAdMobCustomEvent.class, bundle)
                             .build();
-            loadRequest();
+            loadAdMob();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class AdParams {
     public Object animator;
     public java.util.concurrent.atomic.AtomicBoolean attached;

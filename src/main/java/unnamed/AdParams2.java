@@ -32,6 +32,11 @@ public class AdParams2 {
         return this;
     }
 
+    public AdParams2 add(Object value, String key) {
+        return put(value, key);
+    }
+
+
     public boolean containsKey(String key) {
         return values.containsKey(key);
     }
@@ -137,5 +142,8 @@ public class AdParams2 {
 
     public AdParams2 putString(String value, String key) {
         return put(value, key);
+    }
+    public AdParams2 putCode(int code, String message) {
+        return put(message, String.valueOf(code));
     }
 }

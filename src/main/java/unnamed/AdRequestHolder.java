@@ -14,7 +14,6 @@ public class AdRequestHolder extends AdSession {
     public Object pendingRequest;
     public String placement;
     public Object requestId;
-    public void notifyClicked() { }
     public void notifyDisplayed() { }
     public void notifyHidden() { }
     public void notifyLoadFailed(TaggedValue a0) { }

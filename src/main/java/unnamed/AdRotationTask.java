@@ -161,11 +161,11 @@ public final class AdRotationTask implements Runnable
                                 decoded[k] = (char) (BannerController.decodeTable[chars[k]] - 4901);
                             }
                             String message = new String(decoded);
-                            listener.onAdFailed(placementId, new AdError(101, message));
+                            listener.onAdFailed(placementId, new TaggedValue(101, message));
                         }
                     } else {
                         if (MJSDK.getIsUseAdHealth()) {
-                            TaskScheduler.INSTANCE.schedule(new DispatchedTask(24, controller, item), 0L);
+                            TaskScheduler.INSTANCE.schedule(new AdEventTask2(24, controller, item), 0L);
                         }
                         controller.lastIndex = next;
                         container.removeAllViews();
@@ -208,7 +208,7 @@ public final class AdRotationTask implements Runnable
                             params.addRule(10, -1);
                         }
                         container.addView(view, params);
-                        CallbackHolder holder = item.callbackHolder;
+                        AdEventListener4 holder = item.callbackHolder;
 
                         if (holder != null) {
                             item.attachCallback(holder);
@@ -217,7 +217,7 @@ public final class AdRotationTask implements Runnable
                         AdEventListener7 listener = controller.listener;
 
                         if (listener != null) {
-                            listener.onAdShown(item);
+                            listener.onAdDisplayed(item);
                         }
 
                         controller.advance();

@@ -9,6 +9,7 @@ import java.lang.ref.WeakReference;
  * started, 3 for failed, 4 for paused or resumed, and 5 for dismissed.
  */
 public abstract class AdSession {
+    public String source; // multiC
     /**
      * Held weakly so a session never keeps its Activity alive; get() may return null.
      */
@@ -71,6 +72,12 @@ public abstract class AdSession {
         }
     }
 
+    public final void onDisplayFailed(TaggedValue error) {
+        if (listener != null) {
+            listener.onAdDisplayFailed(this, error);
+        }
+    }
+
     public final void markReady(TaggedValue data) {
         state = 0;
         boolean hasListener = listener != null;
@@ -93,6 +100,20 @@ public abstract class AdSession {
         if (hasListener) {
             int arg = 0;
             TaskScheduler.instance.post(new DispatchRunnable4(this, arg), 0);
+        }
+    }
+
+    // The ad is on screen: the listener hears that it was displayed.
+    public final void markShown() {
+        state = 2;
+        final AdEventListener7 eventListener = listener;
+        if (eventListener != null) {
+            TaskScheduler.instance.post(new Runnable() {
+                @Override
+                public void run() {
+                    eventListener.onAdDisplayed(AdSession.this);
+                }
+            }, 0);
         }
     }
 

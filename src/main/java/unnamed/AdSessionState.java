@@ -12,6 +12,17 @@ public final class AdSessionState {
     public final long durationMs;
     public final boolean isEnabled;
     public final long sequenceId;
+    // Signal collection state: guard, metrics, cache settings, pending signals and touch tracking.
+    public SessionGuard session;
+    public MetricsRecorder metrics;
+    public long lastUpdateMs;
+    public boolean cacheEnabled;
+    public long cacheTtlMs;
+    public InitHolder initHolder;
+    public long cachedTimeoutMs;
+    public long timeoutMs;
+    public java.util.function.Supplier fallbackProvider;
+    public TouchTracker touchTracker;
 
     public AdSessionState(AdSlot adSlot, FutureChainLoader futureChainLoader, NegotiationHandler negotiationHandler, ConfigHolder configHolder, SessionManager sessionManager, ProviderHolder sdkConfig, ResultSink context) {
         super();

@@ -9,6 +9,7 @@ import com.google.android.gms.ads.LoadAdError;
 import io.bidmachine.ExpirationHandler;
 
 public final class AdStateListener extends AdListener {
+    public Object owner; // multiC
 
     // Selects which ad flow the callbacks below serve.
     public final int b;
@@ -554,4 +555,5 @@ public final class AdStateListener extends AdListener {
 
     // Char table sliced by decodeTableString.
     public static final char[] EMPTY_CHARS = new char[] {};
+    public Object target;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class AdStateMachine {
     public boolean active;
+    public Object clickReported;
     public Object clickedFlag;
     public Object destroyedFlag;
     public Object expiredFlag;
@@ -11,5 +12,6 @@ public class AdStateMachine {
     public boolean completeShow(boolean a0) { return false; }
     public boolean isLoadCompleted() { return false; }
     public boolean markImpression() { return false; }
+    public void report(Object a0) { }
     public void setState(Object a0) { }
 }

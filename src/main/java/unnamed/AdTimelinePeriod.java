@@ -126,13 +126,13 @@ public final class AdTimelinePeriod {
         if (obj != null) {
             if (AdTimelinePeriod.class.equals(obj.getClass())) {
                 AdTimelinePeriod adTimelinePeriod = (AdTimelinePeriod) obj;
-                return ObjectsUtil.areEqual(id, adTimelinePeriod.id) &&
-                        ObjectsUtil.areEqual(uid, adTimelinePeriod.uid) &&
+                return java.util.Objects.equals(id, adTimelinePeriod.id) &&
+                        java.util.Objects.equals(uid, adTimelinePeriod.uid) &&
                         windowIndex == adTimelinePeriod.windowIndex &&
                         durationUs == adTimelinePeriod.durationUs &&
                         positionInWindowUs == adTimelinePeriod.positionInWindowUs &&
                         isPlaceholder == adTimelinePeriod.isPlaceholder &&
-                        ObjectsUtil.areEqual(adPlaybackState, adTimelinePeriod.adPlaybackState);
+                        java.util.Objects.equals(adPlaybackState, adTimelinePeriod.adPlaybackState);
             }
         }
         return false;

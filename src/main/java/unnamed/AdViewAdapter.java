@@ -11,6 +11,8 @@ import com.google.android.gms.ads.BaseAdView;
 import java.util.UUID;
 
 public final class AdViewAdapter extends AbstractViewTransition {
+    public String creativeId; // multiC
+    public String source; // multiC
     public static final char[] CHAR_DATA = {};
     public final int variant;
     public double estimatedValue;

@@ -17,8 +17,8 @@ public final class AdapterLoadTask implements Runnable {
 
     @Override
     public void run() {
-        synchronized (loader.adaptersLock) {
-            loader.adapters.add(adapter);
+        synchronized (loader.pendingLock) {
+            loader.pendingAds.add(adapter);
         }
         adapter.setAdapterUUID(sessionId);
         adapter.loadAdWithAdapter();

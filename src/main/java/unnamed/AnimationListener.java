@@ -4,4 +4,6 @@ public interface AnimationListener {
     void onComplete();
     void onError();
     void onStart();
+    default void onValueChanged() {
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class Api29Audio {
-    public static void apply(Builder a0, int a1) { }
+    public static void apply(android.media.AudioAttributes.Builder a0, int a1) { }
 }

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.calratec.sdk.base.MJSDK;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import org.json.JSONObject;
 
@@ -22,7 +22,7 @@ public final class AppLovinAdAdapter extends MaxAdapterBase {
     public static String interstitialAdId;
     public static String rewardedAdId;
 
-    public AppLovinAdAdapter(Activity ctx, MA2BaseAdapter$MA2AdapterInfo a, AdEventDispatcher l, int type) {
+    public AppLovinAdAdapter(Activity ctx, MA2BaseAdapter.MA2AdapterInfo a, AdEventDispatcher l, int type) {
         super(ctx, a, l);
         adType = type;
     }
@@ -45,6 +45,9 @@ public final class AppLovinAdAdapter extends MaxAdapterBase {
 
     // Три разворота + XOR
     public static String decodeChecksum(String src, String hint) {
+        if (src.isEmpty()) {
+            return "";
+        }
         int sum=0;
         for (int i=0;i<hint.length();i++) sum+=hint.charAt(i);
 
@@ -63,6 +66,9 @@ public final class AppLovinAdAdapter extends MaxAdapterBase {
     }
 
     public static String decodeShuffled(String src, boolean useReverse, int[] params) {
+        if (src.isEmpty()) {
+            return "";
+        }
         char[] s = src.toCharArray();
         int keyStart=params[0]; int len=params[1]; int off=params[2]; int shift=params[3];
         // Chained XOR
@@ -82,6 +88,9 @@ public final class AppLovinAdAdapter extends MaxAdapterBase {
 
     // Seed-driven rotation + reverse + cipher
     public static String decodeRotated(int seed, String src, String check) {
+        if (src.isEmpty()) {
+            return "";
+        }
         char[] s = src.toCharArray();
         char lo=(char)seed, hi=(char)(seed>>>16);
         int rot=hi%s.length; if(rot==0) rot=s.length/2;
@@ -104,6 +113,9 @@ public final class AppLovinAdAdapter extends MaxAdapterBase {
     }
 
     public static String decodePairs(int len, byte poly, String src) {
+        if (src.isEmpty()) {
+            return "";
+        }
         char[] s=src.toCharArray();
         char[] k=new char[93]; for(int i=0;i<93;i++) k[i]=(char)(PAIR_TABLE[i]^0x3321);
         char[] o=new char[len];

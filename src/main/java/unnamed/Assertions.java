@@ -38,4 +38,34 @@ public final class Assertions {
     public static <T> T assertNotNull(T value) {
         return checkNotNull(value);
     }
+
+    private static volatile com.solbevio.notification.AppDatabase notificationDatabase;
+
+    // The app's notification database, opened once.
+    public static com.solbevio.notification.AppDatabase getDatabase(android.content.Context context) {
+        if (notificationDatabase == null) {
+            synchronized (Assertions.class) {
+                if (notificationDatabase == null) {
+                    com.solbevio.notification.AppDatabase_Impl database = new com.solbevio.notification.AppDatabase_Impl();
+                    database.init(new DbConfig(context.getApplicationContext(), "notification_database"));
+                    notificationDatabase = database;
+                }
+            }
+        }
+        return notificationDatabase;
+    }
+
+    public static com.solbevio.notification.AppDatabase getInstance(android.content.Context context) {
+        return getDatabase(context);
+    }
+
+    // Reads the stored notification with this id when subscribed.
+    public static NotificationParams forNotificationId(android.content.Context context, int id) {
+        return new NotificationParams(getDatabase(context).getPublisher(), id, 0);
+    }
+
+    // Deletes the stored notification with this id when subscribed.
+    public static NotificationParams deleteNotification(android.content.Context context, int id) {
+        return new NotificationParams(getDatabase(context).getPublisher(), id, 1);
+    }
 }

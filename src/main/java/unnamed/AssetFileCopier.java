@@ -11,6 +11,7 @@ public final class AssetFileCopier {
    public static final char[] CHAR_TABLE = new char[]{};
    public boolean initialized;
    public boolean ready;
+   public boolean testMode;
 
    public static boolean copyAsset(Context context, String assetName, String targetName) {
       String prefix = unscrambleChars(-924654414, "", "");

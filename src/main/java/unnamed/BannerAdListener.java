@@ -753,7 +753,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onSuccess(DTBAdResponse dTBAdResponse) {
         DtbAdLoader dtbAdLoader = (DtbAdLoader) this.delegate;
-        int requestType = dtbAdLoader.requestType;
+        int requestType = dtbAdLoader.mediationMode;
         if (1 == requestType) {
             if (dTBAdResponse != null) {
                 dtbAdLoader.result = dTBAdResponse.getMoPubKeywords();

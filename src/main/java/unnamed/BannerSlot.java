@@ -2,5 +2,5 @@ package unnamed;
 
 public class BannerSlot {
     public int index;
-    public Object manager;
+    public com.facebook.m.t.s.a manager;
 }

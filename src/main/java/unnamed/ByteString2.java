@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ByteString2 {
+    public String hex() { return null; }
     public int size() { return 0; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CachedSignals {
-    public  forTimestamp(long a0) { return null; }
+    public String forTimestamp(long a0) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The kind of change an event reports for a watched node.
+ * The kind of change an event reports for a watched node or document.
  */
 public enum ChangeType {
     CHILD_REMOVED,
@@ -9,5 +9,8 @@ public enum ChangeType {
     CHILD_MOVED,
     CHILD_CHANGED,
     VALUE,
-    MODIFIED
+    REMOVED,
+    ADDED,
+    MODIFIED,
+    METADATA
 }

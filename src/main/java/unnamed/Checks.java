@@ -6,4 +6,6 @@ public class Checks {
     public static void checkState(boolean a0, String a1) { }
     public static void require(String a0, Object a1) { }
     public static void require(String a0, boolean a1) { }
+    public static <T> T checkNotNull(T reference) { if (reference == null) { throw new NullPointerException(); } return reference; }
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ChildKey {
+    public static Object RESERVED_KEY; // multiC
 }

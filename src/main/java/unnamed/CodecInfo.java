@@ -1,5 +1,6 @@
 package unnamed;
 
 public class CodecInfo {
+    public boolean detachedSurfaceSupported;
     public String name;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComponentHolder {
+public final class ComponentHolder implements ValueProvider {
+    public SignalComponent component; // multiC
+    public Object get() { return getDelegate(); } // multiC
 
     public final ParamSet delegate;
 

@@ -11,6 +11,7 @@ public final class ConfigPollingThread extends Thread {
 
     public ConfigPollingThread(int kind) {
         this.kind = kind;
+        setDaemon(true);
     }
 
     @Override

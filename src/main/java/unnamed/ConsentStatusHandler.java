@@ -60,7 +60,7 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
                 com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                 callback.dispatchGdprFlag(Boolean.FALSE, true);
             } else {
-                TimerLock.dispatch(decodeIntsToString(9, EMPTY2), decodeIntsToString(25, EMPTY2));
+                TimerLock.log(decodeIntsToString(9, EMPTY2), decodeIntsToString(25, EMPTY2));
             }
         }
         else {
@@ -68,7 +68,7 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
                 com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                 callback.dispatchGdprFlag(Boolean.FALSE, false);
             } else {
-                TimerLock.dispatch(rotateString(9, 7, EMPTY, 46363, false), rotateString(25, 3, EMPTY, 52505, true));
+                TimerLock.log(rotateString(9, 7, EMPTY, 46363, false), rotateString(25, 3, EMPTY, 52505, true));
             }
         }
     }
@@ -92,14 +92,14 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
                     com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                     callback.dispatchGdprFlag(Boolean.FALSE, true);
                 } else {
-                    TimerLock.dispatch(xorString(815577438, EMPTY), pairSubstitute(25, (byte) 64, EMPTY));
+                    TimerLock.log(xorString(815577438, EMPTY), pairSubstitute(25, (byte) 64, EMPTY));
                 }
             } else {
                 if (MJSDK.getIsUseOGRDg()) {
                     com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                     callback.dispatchGdprFlag(Boolean.FALSE, false);
                 } else {
-                    TimerLock.dispatch(mixCipher(EMPTY, (char) 3184, EMPTY, 7409, EMPTY), xorString(2011900057, EMPTY));
+                    TimerLock.log(mixCipher(EMPTY, (char) 3184, EMPTY, 7409, EMPTY), xorString(2011900057, EMPTY));
                 }
             }
         } else {
@@ -108,7 +108,7 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
                 com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                 callback.dispatchGdprFlag(Boolean.FALSE, true);
             } else {
-                TimerLock.dispatch(xorString(968542104, EMPTY), mixCipher(EMPTY, (char) 23812, EMPTY, 8928, EMPTY));
+                TimerLock.log(xorString(968542104, EMPTY), mixCipher(EMPTY, (char) 23812, EMPTY, 8928, EMPTY));
             }
         }
     }
@@ -123,6 +123,9 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
 
 
     public static String decodeIntsToString(int length, int[] encoded) {
+        if (encoded.length == 0) {
+            return "";
+        }
         char[] block = new char[4];
         char[] output = new char[encoded.length << 1];
         int[] keys = keySchedule.clone();
@@ -182,6 +185,9 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
     }
 
     public static String rotateString(int length, int shift, String input, int offset, boolean reverse) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] chars = input.toCharArray();
         char[] shifted = new char[length];
 
@@ -217,6 +223,9 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
     }
 
     public static String pairSubstitute(int len, byte shift, String input) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] chars = input.toCharArray();
         char[] subMatrix = new char[93];
 
@@ -272,6 +281,9 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
     }
 
     public static String mixCipher(String input, char initChar, String keyStr, int offset, String stateStr) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] state = stateStr.toCharArray();
         char[] key = keyStr.toCharArray();
         char[] source = input.toCharArray();
@@ -289,7 +301,7 @@ public final class ConsentStatusHandler implements ConsentInformation.OnConsentI
             int stateValue = state[index % keyLength];
             char keyValue = key[readIndex];
             char next = (char)(((stateValue * 28640 + keyValue) % 25986));
-            key[writeIndex] = (char)(CipherHelper.mulAddMod(state[writeIndex], 28640, keyValue, 25986));
+            key[writeIndex] = (char)(CipherUtil.mulAddMod(state[writeIndex], 28640, keyValue, 25986));
             state[writeIndex] = next;
             output[index] = (char)(source[index] ^ next ^ 0x2dca);
         }

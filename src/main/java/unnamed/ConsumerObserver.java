@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ConsumerObserver extends AtomicReference implements Observer, Disposable {
     private static final long serialVersionUID = -6076952298809384986L;
-    public final Consumer onSuccessConsumer;
-    public final Consumer onErrorConsumer;
+    public final ObjectConsumer onSuccessConsumer;
+    public final ObjectConsumer onErrorConsumer;
     public final SdkHelpers onCompleteAction;
 
-    public ConsumerObserver(Consumer consumer, Consumer consumer2) {
+    public ConsumerObserver(ObjectConsumer consumer, ObjectConsumer consumer2) {
         super();
         SdkHelpers sdkHelpers = AdTracker.DEFAULT_ACTION;
         this.onSuccessConsumer = consumer;

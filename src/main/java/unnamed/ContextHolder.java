@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ContextHolder {
-    public byte[] data;
+    public Object data;
     public int state;
 }

@@ -8,7 +8,7 @@ import io.bidmachine.BuildInfo;
 
 import java.util.List;
 
-public final class ContextTaskDispatcher implements LogEvent2, ValueProvider, DatabaseOpener, com.zmaticoo.sdk.video.guava.k0 {
+public final class ContextTaskDispatcher implements LogEvent2, ObjectConsumer, ValueProvider, DatabaseOpener, com.zmaticoo.sdk.video.guava.k0 {
     public final int kind;
     public final Context context;
 
@@ -24,10 +24,10 @@ public final class ContextTaskDispatcher implements LogEvent2, ValueProvider, Da
         List uris = (List) obj;
         switch (i) {
             case 2:
-                NotificationUtil.revokeUriPermissions(context, uris);
+                NotificationUtil.scheduleNotificationList(context, uris);
                 return;
             default:
-                NotificationUtil.revokeInaccessibleUriPermissions(context, uris);
+                NotificationUtil.cancelNotificationList(context, uris);
                 return;
         }
     }

@@ -9,6 +9,7 @@ import java.util.WeakHashMap;
 public abstract class CrashShieldHelper {
     public static boolean enabled = false;
     public static final Set<Object> crashedObjects = Collections.newSetFromMap(new WeakHashMap());
+    public static final Set<Object> crashingObjects = crashedObjects;
     public static final void handleCrash(
             Object obj, 
             Throwable originalThrowable
@@ -25,5 +26,9 @@ public abstract class CrashShieldHelper {
                         .submit();
             }
         }
+    }
+
+    public static void handleThrowable(Object obj, Throwable throwable) {
+        handleCrash(obj, throwable);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class CryptoConfig {
-    public static void register() { }
+    public static void register() throws java.security.GeneralSecurityException { }
 }

@@ -26,7 +26,7 @@ public final class CursorConsumer implements ObjectConsumer {
                 int i2 = cursor.getInt(0);
                 long j = cursor.getLong(1);
                 TimestampVersion version = new TimestampVersion(new Timestamp(cursor.getLong(2), cursor.getInt(3)));
-                DecodedValue decodedValue = StringDecoder.decode(cursor.getString(4));
+                DecodedValue decodedValue = DecodedValue.decode(cursor.getString(4));
                 ValueKey valueKey = new ValueKey(decodedValue);
                 hashMap.put(Integer.valueOf(i2), new SequencedEntry(j, new VersionedEntry(version, valueKey, cursor.getInt(5))));
                 return;

@@ -16,4 +16,7 @@ public class DeferredTask implements Runnable {
             com.facebook.sdk.bridge.PurchaseManager.nIPT();
         }
     }
+    public void execute() {
+        run();
+    }
 }

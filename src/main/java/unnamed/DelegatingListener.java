@@ -461,7 +461,7 @@ public final class DelegatingListener
     BannerLoader loader = (BannerLoader) delegate;
     MaxAdView adView = (MaxAdView) loader.adView;
     if (adView != null) {
-      UiThreadExecutor.shared.schedule(new TaggedTask(16, adView, error), 0L);
+      MainThreadExecutor.shared.schedule(new AdEventTask2(16, adView, error), 0L);
       return;
     }
     loader.fail(new TaggedValue(102,
@@ -508,7 +508,7 @@ public final class DelegatingListener
     BannerLoader loader = (BannerLoader) delegate;
     MaxAdView adView = (MaxAdView) loader.adView;
     if (adView != null) {
-      UiThreadExecutor.shared.schedule(new TaggedTask(17, adView, response), 0L);
+      MainThreadExecutor.shared.schedule(new AdEventTask2(17, adView, response), 0L);
       return;
     }
     // Decodes the error message with a 26-round Feistel network keyed by SUCCESS_BLOCK_KEYS.
@@ -886,15 +886,15 @@ public final class DelegatingListener
 
   @Override
   public void onBitmapMissing() {
-    PendingContinuation continuation = (PendingContinuation) delegate;
-    ResultCompanion companion = ResultHolder.companion;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) delegate;
+    kotlin.Result.Companion companion = kotlin.Result.Companion;
     continuation.resumeWith(null);
   }
 
   @Override
   public void onBitmapReady(Bitmap bitmap) {
-    PendingContinuation continuation = (PendingContinuation) delegate;
-    ResultCompanion companion = ResultHolder.companion;
+    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) delegate;
+    kotlin.Result.Companion companion = kotlin.Result.Companion;
     continuation.resumeWith(bitmap);
   }
 

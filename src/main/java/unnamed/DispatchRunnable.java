@@ -72,7 +72,7 @@ public final class DispatchRunnable implements Runnable {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 90, fileOutputStream);
                             fileOutputStream.flush();
                             fileOutputStream.close();
-                            TaskScheduler.instance.schedule(new SdkRunnable(path, 5), 0L);
+                            TaskScheduler.instance.schedule(new HealthTask(path, 5), 0L);
                             if (flag) {
                                 holder.loadProfilePicture((String) holder.primary, false);
                                 return;

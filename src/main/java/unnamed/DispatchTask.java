@@ -120,11 +120,11 @@ public final class DispatchTask extends TimerTask {
                     Reference activityRef = null;
                     // Every CrashShieldHandler guard skips the access while the class is listed as
                     // crashing. A throwable goes to handleThrowable instead of propagating.
-                    if (!CrashShieldHandler.crashingObjects.contains(ViewTreeIndexer.class)) {
+                    if (!CrashShieldHelper.crashingObjects.contains(ViewTreeIndexer.class)) {
                         try {
                             activityRef = indexer.activityRef;
                         } catch (Throwable e) {
-                            CrashShieldHandler.handleThrowable(ViewTreeIndexer.class, e);
+                            CrashShieldHelper.handleThrowable(ViewTreeIndexer.class, e);
                         }
                     }
                     Activity activity = (Activity) activityRef.get();
@@ -134,11 +134,11 @@ public final class DispatchTask extends TimerTask {
                     }
                     String viewName = activity.getClass().getSimpleName();
                     boolean screenshotEnabled = false;
-                    if (!CrashShieldHandler.crashingObjects.contains(ScreenshotConfig.class)) {
+                    if (!CrashShieldHelper.crashingObjects.contains(ScreenshotConfig.class)) {
                         try {
                             screenshotEnabled = ScreenshotConfig.enabled.get();
                         } catch (Throwable e) {
-                            CrashShieldHandler.handleThrowable(ScreenshotConfig.class, e);
+                            CrashShieldHelper.handleThrowable(ScreenshotConfig.class, e);
                         }
                     }
                     // With screenshots disabled, neither the screenshot nor the tree is sent.
@@ -150,11 +150,11 @@ public final class DispatchTask extends TimerTask {
                     // still sent.
                     FutureTask screenshotTask = new FutureTask<>(new ScreenshotCapture(rootView));
                     Handler handler = null;
-                    if (!CrashShieldHandler.crashingObjects.contains(ViewTreeIndexer.class)) {
+                    if (!CrashShieldHelper.crashingObjects.contains(ViewTreeIndexer.class)) {
                         try {
                             handler = indexer.handler;
                         } catch (Throwable e) {
-                            CrashShieldHandler.handleThrowable(ViewTreeIndexer.class, e);
+                            CrashShieldHelper.handleThrowable(ViewTreeIndexer.class, e);
                         }
                     }
                     handler.post(screenshotTask);
@@ -177,7 +177,7 @@ public final class DispatchTask extends TimerTask {
                     // Serialized even if building stopped partway, so any fields already put are
                     // sent.
                     params = requestParams.toString();
-                    Set crashingObjects = CrashShieldHandler.crashingObjects;
+                    Set crashingObjects = CrashShieldHelper.crashingObjects;
                     // Sending is skipped when the class or this indexer instance is listed as
                     // crashing.
                     if (crashingObjects.contains(ViewTreeIndexer.class)) {
@@ -188,7 +188,7 @@ public final class DispatchTask extends TimerTask {
                             return;
                         }
                     } catch (Throwable e) {
-                        CrashShieldHandler.handleThrowable(ViewTreeIndexer.class, e);
+                        CrashShieldHelper.handleThrowable(ViewTreeIndexer.class, e);
                         return;
                     }
                 } catch (Exception e) {
@@ -200,10 +200,10 @@ public final class DispatchTask extends TimerTask {
                     FacebookSdk.getExecutor().execute(new IndexReportRunnable(0, params, indexer));
                 } catch (Throwable e) {
                     try {
-                        CrashShieldHandler.handleThrowable(indexer, e);
+                        CrashShieldHelper.handleThrowable(indexer, e);
                     } catch (Throwable e2) {
                         try {
-                            CrashShieldHandler.handleThrowable(ViewTreeIndexer.class, e2);
+                            CrashShieldHelper.handleThrowable(ViewTreeIndexer.class, e2);
                         } catch (Exception e3) {
                             Log.e(ViewTreeIndexer.getTag(), "UI Component tree indexing failure!", e3);
                         }

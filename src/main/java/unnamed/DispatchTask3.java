@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.android.billingclient.api.UnfetchedProduct;
 import com.calratec.sdk.base.MJSDK;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
@@ -136,7 +136,7 @@ public final class DispatchTask3 implements Runnable {
             case 11:
                 BaseAdNetworkAdapter rewardedAdManager = (RewardedAdManager) this.target;
                 String adapterUUID = rewardedAdManager.adapterUUID;
-                MA2BaseAdapter$MA2AdapterInfo adapterInfo = rewardedAdManager.adapterInfo;
+                MA2BaseAdapter.MA2AdapterInfo adapterInfo = rewardedAdManager.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUUID, 3, adapterInfo.id, adapterInfo.ceil);
                 return;
             case 12: {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class DrawableState {
-    public DrawableState(drawable ![...] null a0) { }
+    public DrawableState(Object a0) { }
 }

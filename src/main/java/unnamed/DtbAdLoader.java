@@ -14,11 +14,11 @@ import com.google.android.gms.ads.AdRequest;
 public final class DtbAdLoader extends AdBase {
    public static final char[] keyChars, maskChars;
    public final int adType;
-   public boolean requestAllowed;
+   public boolean preload;
    public DtbAdLoader(Activity context, String id, String size, final boolean enabled, final int activeId) {
       super(size, context, activeId);
       adType = 0;
-      requestAllowed = true;
+      preload = true;
       TaskScheduler.instance.schedule(new AmazonAdsInitializer(this, id, context, enabled, activeId, 0), 0L);
    }
    
@@ -126,7 +126,7 @@ public final class DtbAdLoader extends AdBase {
       switch (adType) {
          default:
             if (1 == expectedId || 3 == expectedId) {
-               if (1 == expectedId || requestAllowed) {
+               if (1 == expectedId || preload) {
                   adRequest = new DTBAdRequest(new DTBAdNetworkInfo(DTBAdNetwork.MAX));
                   adRequest.setSizes(new DTBAdSize.DTBInterstitialAdSize(slotUuid));
                   adRequest.loadAd(new ListenerAdapter(this));
@@ -139,10 +139,10 @@ public final class DtbAdLoader extends AdBase {
             break;
          case 0:
             if (1 == expectedId || 3 == expectedId) {
-               if (1 == expectedId || requestAllowed) {
+               if (1 == expectedId || preload) {
                   adRequest = new DTBAdRequest(new DTBAdNetworkInfo(DTBAdNetwork.MAX));
                   adRequest.setSizes(new DTBAdSize(320, 50, slotUuid));
-                  adRequest.loadAd(new MultiAdapter2(this, 26));
+                  adRequest.loadAd(new BannerAdListener(this, 26));
                }
             } else if (2 == expectedId || 7 == expectedId) {
                bundle = DTBAdUtil.createAdMobBannerRequestBundle(slotUuid, 320, 50);

@@ -25,4 +25,5 @@ public final class EmptyState implements DataHolder2 {
     public String toString() {
         return StringBuilders.finish(new StringBuilder("Empty{"), active ? "Active" : "New", '}');
     }
+    public static final EmptyState INSTANCE = new EmptyState(false);
 }

@@ -3,6 +3,10 @@ package unnamed;
 /** Argument and state checks that throw when a condition does not hold. */
 public final class ErrorFactory {
 
+    public static JsonParseException parseFailure(Exception cause, String prefix, String input) {
+        return new JsonParseException(prefix + input, cause);
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

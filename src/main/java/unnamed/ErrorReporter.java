@@ -6,6 +6,7 @@ import android.util.Log;
  * Reports internal errors: fail* throw, logError logs.
  */
 public final class ErrorReporter {
+    public static void reportUnexpected(ChildNode p0, String p1) { } // multiC
     private ErrorReporter() {}
 
     public static void fail(String message) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class EventDispatch {
-    public EventDispatch(int a0, EventRegistration a1, MultiHolder2 a2) { }
+    public EventDispatch(ChangeType a0, EventRegistration a1, MultiHolder2 a2) { }
 }

@@ -18,7 +18,7 @@ class EventRunnable(private val firstArg: String, private val secondArg: String,
             3  -> com.facebook.m.t.s.a.logPlacementEvent(firstArg, secondArg)
             4  -> {
                 // stores the pair in the shared preferences unless the class is marked as crashing
-                if (!CrashShield.crashingObjects.contains(com.facebook.appevents.t::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(com.facebook.appevents.t::class.java)) {
                     try {
                         // Calls a.b() first when the c_3 flag is false, before b is read.
                         if (!com.facebook.appevents.t.c_3.get()) {
@@ -31,7 +31,7 @@ class EventRunnable(private val firstArg: String, private val secondArg: String,
                         // when run() returns.
                         preferences.edit().putString(firstArg, secondArg).apply()
                     } catch (e: Throwable) {
-                        CrashShield.handleThrowable(com.facebook.appevents.t::class.java, e)
+                        CrashShieldHelper.handleThrowable(com.facebook.appevents.t::class.java, e)
                     }
                 }
             }

@@ -13,4 +13,9 @@ public class ExtendedLoader extends AdSession {
     public void onHidden() { }
     public void onLoadFailed(TaggedValue a0) { }
     public void onLoaded() { }
+    public Object sessionId; // multiC
+    public Object lastUpdateMillis; // multiC
+    public Object loadEndMillis; // multiC
+    public Object loadStartMillis; // multiC
+    public Object pendingResponse; // multiC
 }

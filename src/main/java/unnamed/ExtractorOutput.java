@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ExtractorOutput {
-    public TrackOutput track(Object a0, int a1) { return null; }
+    public TrackOutputSink track(Object a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class FidoGmsClient {
+public class FidoGmsClient extends com.google.android.gms.common.internal.BaseGmsClient {
 }

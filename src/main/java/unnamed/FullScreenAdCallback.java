@@ -485,72 +485,72 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 		switch (mode) {
 			case 0: {
 				super.onAdClicked();
-				AdEventReport report = EventFactory.create(decodePairs(""), decodeWordsL(5, new int[]{}));
+				AdParams2 report = BaseFeature.createParams(decodePairs(""), decodeWordsL(5, new int[]{}));
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				report.put(bannerContext.adUnitId, decodeWordsL(8, new int[]{}));
 				InterstitialAd interstitialAd = (InterstitialAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodePairs(""), decodeWordsL(9, new int[]{}));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodePairs(""), decodeWordsL(9, new int[]{}));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.describe(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
+					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
 				bannerContext.onClicked();
 				return;
 			}
 			case 1: {
 				super.onAdClicked();
-				AdEventReport report = EventFactory.create(decodeSubstitution(6, (byte) -87, ""), decodeSubstitution(5, (byte) 32, ""));
-				RewardAdLoadCallbackImpl rewardAdLoadCallbackImpl = (RewardAdLoadCallbackImpl) callback;
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.owner;
+				AdParams2 report = BaseFeature.createParams(decodeSubstitution(6, (byte) -87, ""), decodeSubstitution(5, (byte) 32, ""));
+				RewardAdLoadCallback rewardAdLoadCallbackImpl = (RewardAdLoadCallback) callback;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.target;
 				report.put(rewardedAdAdapter.adUnitId, decodeSubstitution(8, (byte) -41, ""));
 				RewardedAd rewardedAd = (RewardedAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeSubstitution(4, (byte) 58, ""), decodeTableString("", false, new int[]{}));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeSubstitution(4, (byte) 58, ""), decodeTableString("", false, new int[]{}));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					char[] table = RewardedAdAdapter.table;
-					com.facebook.m.t.s.a.aHlSwCi(rewardedAdAdapter.sourceId, 3, report.describe(), 0, rewardedAdAdapter.adUnitId, rewardedAdAdapter.placementId, rewardedAdAdapter.revenue, rewardedAd.getResponseInfo().getResponseId(), "");
+					char[] table = RewardedAdAdapter.lookupTable;
+					com.facebook.m.t.s.a.aHlSwCi(rewardedAdAdapter.placement, 3, report.serialize(), 0, rewardedAdAdapter.adUnitId, rewardedAdAdapter.placementId, rewardedAdAdapter.revenue, rewardedAd.getResponseInfo().getResponseId(), "");
 				}
-				char[] table = RewardedAdAdapter.table;
-				rewardedAdAdapter.onClicked();
+				char[] table = RewardedAdAdapter.lookupTable;
+				rewardedAdAdapter.notifyClicked();
 				return;
 			}
 			case 2: {
 				super.onAdClicked();
-				AdEventReport report = EventFactory.create(decodeWordsA(6, new int[]{}), decodeXorRotate(657037817, "", ""));
+				AdParams2 report = BaseFeature.createParams(decodeWordsA(6, new int[]{}), decodeXorRotate(657037817, "", ""));
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				report.put(bannerContext.adUnitId, decodeWordsA(8, new int[]{}));
 				InterstitialAd interstitialAd = (InterstitialAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeWordsA(4, new int[]{}), decodeShiftStringM(9, 4, "", 23213, false));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeWordsA(4, new int[]{}), decodeShiftStringM(9, 4, "", 23213, false));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.describe(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
+					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
 				bannerContext.onClicked();
 				return;
 			}
 			default: {
 				super.onAdClicked();
-				AdEventReport report = EventFactory.create(decodeKeyedString("", ""), decodeWordsC(5, new int[]{}));
-				RewardAdLoadCallbackImpl rewardAdLoadCallbackImpl = (RewardAdLoadCallbackImpl) callback;
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.owner;
+				AdParams2 report = BaseFeature.createParams(decodeKeyedString("", ""), decodeWordsC(5, new int[]{}));
+				RewardAdLoadCallback rewardAdLoadCallbackImpl = (RewardAdLoadCallback) callback;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.target;
 				report.put(rewardedAdAdapter.adUnitId, decodeShiftString(8, 6, "", 54027, false));
 				RewardedAd rewardedAd = (RewardedAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeShiftString(4, 3, "", 29864, true), decodeShiftString(9, 3, "", 49107, false));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeShiftString(4, 3, "", 29864, true), decodeShiftString(9, 3, "", 49107, false));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					char[] table = RewardedAdAdapter.table;
-					com.facebook.m.t.s.a.aHlSwCi(rewardedAdAdapter.sourceId, 3, report.describe(), 0, rewardedAdAdapter.adUnitId, rewardedAdAdapter.placementId, rewardedAdAdapter.revenue, rewardedAd.getResponseInfo().getResponseId(), "");
+					char[] table = RewardedAdAdapter.lookupTable;
+					com.facebook.m.t.s.a.aHlSwCi(rewardedAdAdapter.placement, 3, report.serialize(), 0, rewardedAdAdapter.adUnitId, rewardedAdAdapter.placementId, rewardedAdAdapter.revenue, rewardedAd.getResponseInfo().getResponseId(), "");
 				}
-				char[] table = RewardedAdAdapter.table;
-				rewardedAdAdapter.onClicked();
+				char[] table = RewardedAdAdapter.lookupTable;
+				rewardedAdAdapter.notifyClicked();
 				return;
 			}
 		}
@@ -564,16 +564,16 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 		switch (mode) {
 			case 0: {
 				super.onAdDismissedFullScreenContent();
-				AdEventReport report = EventFactory.create(decodeSubstitutionTwo(6, (byte) 87, ""), decodeSubstitutionTwo(5, (byte) -88, ""));
+				AdParams2 report = BaseFeature.createParams(decodeSubstitutionTwo(6, (byte) 87, ""), decodeSubstitutionTwo(5, (byte) -88, ""));
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				report.put(bannerContext.adUnitId, decodePairs(""));
 				InterstitialAd interstitialAd = (InterstitialAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeSubstitutionTwo(4, (byte) -21, ""), decodeWordsL(9, new int[]{}));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeSubstitutionTwo(4, (byte) -21, ""), decodeWordsL(9, new int[]{}));
 				}
 				String responseId = interstitialAd.getResponseInfo().getResponseId();
-				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodePairs("").concat(report.describe()));
+				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodePairs("").concat(report.serialize()));
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 16), 0L);
 				}
@@ -583,36 +583,36 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 			}
 			case 1: {
 				super.onAdDismissedFullScreenContent();
-				AdEventReport report = EventFactory.create(decodeSubstitution(6, (byte) 44, ""), decodeSubstitution(5, (byte) 98, ""));
-				RewardAdLoadCallbackImpl rewardAdLoadCallbackImpl = (RewardAdLoadCallbackImpl) callback;
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.owner;
+				AdParams2 report = BaseFeature.createParams(decodeSubstitution(6, (byte) 44, ""), decodeSubstitution(5, (byte) 98, ""));
+				RewardAdLoadCallback rewardAdLoadCallbackImpl = (RewardAdLoadCallback) callback;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.target;
 				report.put(rewardedAdAdapter.adUnitId, decodeSubstitution(8, (byte) 23, ""));
 				RewardedAd rewardedAd = (RewardedAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeTableString("", false, new int[]{}), decodeTableString("", true, new int[]{}));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeTableString("", false, new int[]{}), decodeTableString("", true, new int[]{}));
 				}
 				String responseId = rewardedAd.getResponseInfo().getResponseId();
-				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeSubstitution(9, (byte) 61, "").concat(report.describe()));
+				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeSubstitution(9, (byte) 61, "").concat(report.serialize()));
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 22), 0L);
 				}
 				rewardedAdAdapter.rewardedAd = null;
-				rewardedAdAdapter.onDismissed();
+				rewardedAdAdapter.markDismissed();
 				return;
 			}
 			case 2: {
 				super.onAdDismissedFullScreenContent();
-				AdEventReport report = EventFactory.create(decodeXorRotate(-347183286, "", ""), decodeXorRotate(-1347109969, "", ""));
+				AdParams2 report = BaseFeature.createParams(decodeXorRotate(-347183286, "", ""), decodeXorRotate(-1347109969, "", ""));
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				report.put(bannerContext.adUnitId, decodeXorRotate(-1557111225, "", ""));
 				InterstitialAd interstitialAd = (InterstitialAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeWordsA(4, new int[]{}), decodeShiftStringM(9, 5, "", 15635, true));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeWordsA(4, new int[]{}), decodeShiftStringM(9, 5, "", 15635, true));
 				}
 				String responseId = interstitialAd.getResponseInfo().getResponseId();
-				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeXorRotate(265408776, "", "").concat(report.describe()));
+				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeXorRotate(265408776, "", "").concat(report.serialize()));
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 19), 0L);
 				}
@@ -622,22 +622,22 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 			}
 			default: {
 				super.onAdDismissedFullScreenContent();
-				AdEventReport report = EventFactory.create(decodeShiftString(6, 0, "", 34409, true), decodeWordsC(5, new int[]{}));
-				RewardAdLoadCallbackImpl rewardAdLoadCallbackImpl = (RewardAdLoadCallbackImpl) callback;
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.owner;
+				AdParams2 report = BaseFeature.createParams(decodeShiftString(6, 0, "", 34409, true), decodeWordsC(5, new int[]{}));
+				RewardAdLoadCallback rewardAdLoadCallbackImpl = (RewardAdLoadCallback) callback;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) rewardAdLoadCallbackImpl.target;
 				report.put(rewardedAdAdapter.adUnitId, decodeKeyedString("", ""));
 				RewardedAd rewardedAd = (RewardedAd) ad;
 				AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
 				if (loadedAdapterResponseInfo != null) {
-					AdResponseLogger.appendAdapterInfo(loadedAdapterResponseInfo, report, decodeShiftString(4, 1, "", 8781, false), decodeWordsC(9, new int[]{}));
+					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeShiftString(4, 1, "", 8781, false), decodeWordsC(9, new int[]{}));
 				}
 				String responseId = rewardedAd.getResponseInfo().getResponseId();
-				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeShiftString(9, 7, "", 46183, false).concat(report.describe()));
+				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeShiftString(9, 7, "", 46183, false).concat(report.serialize()));
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new BatchDispatchTask(this, report, responseId, 15), 0L);
 				}
 				rewardedAdAdapter.rewardedAd = null;
-				rewardedAdAdapter.onDismissed();
+				rewardedAdAdapter.markDismissed();
 				return;
 			}
 		}
@@ -662,9 +662,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				super.onAdFailedToShowFullScreenContent(adError);
 				final AdapterResponseInfo loadedAdapterResponseInfo = ((RewardedAd) ad).getResponseInfo().getLoadedAdapterResponseInfo();
 				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 23), 0L);
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallbackImpl) callback).owner;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallback) callback).target;
 				rewardedAdAdapter.rewardedAd = null;
-				rewardedAdAdapter.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
+				rewardedAdAdapter.onDisplayFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
 			case 2: {
@@ -680,9 +680,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				super.onAdFailedToShowFullScreenContent(adError);
 				final AdapterResponseInfo loadedAdapterResponseInfo = ((RewardedAd) ad).getResponseInfo().getLoadedAdapterResponseInfo();
 				TaskScheduler.instance.postDelayed(new BatchDispatchTask(this, loadedAdapterResponseInfo, adError, 14), 0L);
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallbackImpl) callback).owner;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallback) callback).target;
 				rewardedAdAdapter.rewardedAd = null;
-				rewardedAdAdapter.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
+				rewardedAdAdapter.onDisplayFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
 		}
@@ -702,9 +702,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 			}
 			case 1: {
 				super.onAdShowedFullScreenContent();
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallbackImpl) callback).owner;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallback) callback).target;
 				rewardedAdAdapter.requestTime = System.currentTimeMillis();
-				rewardedAdAdapter.onShown();
+				rewardedAdAdapter.markShown();
 				return;
 			}
 			case 2: {
@@ -716,9 +716,9 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 			}
 			default: {
 				super.onAdShowedFullScreenContent();
-				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallbackImpl) callback).owner;
+				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallback) callback).target;
 				rewardedAdAdapter.requestTime = System.currentTimeMillis();
-				rewardedAdAdapter.onShown();
+				rewardedAdAdapter.markShown();
 				return;
 			}
 		}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 public class HdmiCaps {
     public static CapabilitiesHolder DEFAULT;

@@ -86,16 +86,16 @@ public final class HealthTask implements Runnable {
                     return;
                 }
             case 1:
-                MJSDK.dispatchResult(this.input);
+                MJSDK.iIWAFJSNow(this.input);
                 return;
             case 2:
-                MJSDK.dispatchError(this.input);
+                MJSDK.iIGFJSNow(this.input);
                 return;
             case 3:
-                MJSDK.dispatchEvent(this.input);
+                MJSDK.iRVWAFJSNow(this.input);
                 return;
             case 4:
-                MJSDK.dispatchMessage(this.input);
+                MJSDK.iRVGFJSNow(this.input);
                 return;
             case 5:
                 String input2 = this.input;
@@ -216,34 +216,34 @@ public final class HealthTask implements Runnable {
                 com.facebook.m.t.s.h.nOAAityRm(value, com.facebook.m.t.s.a.getnFSFrt());
                 return;
             case 18:
-                com.facebook.m.t.s.a.OooO0oO(this.input);
+                com.facebook.m.t.s.a.notifyNotFinishReward(this.input);
                 return;
             case 19:
-                com.facebook.m.t.s.a.OooO0Oo(this.input);
+                com.facebook.m.t.s.a.notifyFetchFailed(this.input);
                 return;
             case 20:
-                com.facebook.m.t.s.a.OooOO0O(this.input);
+                com.facebook.m.t.s.a.notifyFetchSuccess(this.input);
                 return;
             case 21:
-                com.facebook.m.t.s.a.OooO0o0(this.input);
+                com.facebook.m.t.s.a.logBannerEvent(this.input);
                 return;
             case 22:
-                com.facebook.m.t.s.a.OooO0o(this.input);
+                com.facebook.m.t.s.a.notifyFinishReward(this.input);
                 return;
             case 23:
-                com.facebook.m.t.s.ar.OooO0O0(this.input);
+                com.facebook.m.t.s.ar.forwardMessage(this.input);
                 return;
             case 24:
-                com.facebook.m.t.s.ar.OooO00o(this.input);
+                com.facebook.m.t.s.ar.forwardNotice(this.input);
                 return;
             case 25:
-                com.facebook.m.t.s.ar.OooO0OO(this.input);
+                com.facebook.m.t.s.ar.notifyRifs(this.input);
                 return;
             case 26:
-                com.facebook.m.t.s.ar.OooO0Oo(this.input);
+                com.facebook.m.t.s.ar.notifyRifsMessage(this.input);
                 return;
             case 27:
-                com.facebook.m.t.s.c.OooO00o(this.input);
+                com.facebook.m.t.s.c.MJOpSo(this.input);
                 return;
             case 28:
                 com.facebook.m.t.s.e.OooOoO0(this.input);

@@ -118,7 +118,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
     }
 
     fun buildEventsJson(s: String?, list: List<*>?): JSONArray? {
-        val crashingObjects = CrashShieldHandler.crashingObjects
+        val crashingObjects = CrashShieldHelper.crashingObjects
         if (crashingObjects.contains(this)) {
             return null
         }
@@ -130,7 +130,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
                 val settings = g0.h(s, false)
                 settings?.a ?: false
             } catch (th: Throwable) {
-                CrashShieldHandler.handleThrowable(this, th)
+                CrashShieldHelper.handleThrowable(this, th)
                 false
             } else false
             for (t in mutableList) {
@@ -147,7 +147,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
             }
             result
         } catch (th2: Throwable) {
-            CrashShieldHandler.handleThrowable(this, th2)
+            CrashShieldHelper.handleThrowable(this, th2)
             null
         }
     }
@@ -267,7 +267,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
 
         @JvmStatic
         fun buildEventBundle(t: AppEventType?, s: String?, list: List<*>?): Bundle? {
-            if (CrashShieldHandler.crashingObjects.contains(HttpStack::class.java)) {
+            if (CrashShieldHelper.crashingObjects.contains(HttpStack::class.java)) {
                 return null
             }
 
@@ -285,7 +285,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
                 eventBundle.putString("custom_events", jsonArray.toString())
                 eventBundle
             } catch (th: Throwable) {
-                CrashShieldHandler.handleThrowable(HttpStack::class.java, th)
+                CrashShieldHelper.handleThrowable(HttpStack::class.java, th)
                 null
             }
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 public class IndexedEventTask implements Runnable {
     public void run() { }
-    public IndexedEventTask(int a0, AdPresenter a1, AdInfo a2) { }
+    public IndexedEventTask(int a0, AdPresenter a1, Object a2) { }
 }

@@ -24,7 +24,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
     override fun run() {
         when (taskId) {
             0 -> {
-                if (!CrashShieldHandler.crashingObjects.contains(ActivityManagerHelper::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(ActivityManagerHelper::class.java)) {
                     try {
                         val activityManager =
                             FacebookSdk.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE)
@@ -33,7 +33,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                     } catch (e: Exception) {
                         // eat exceptions
                     } catch (e2: Throwable) {
-                        CrashShieldHandler.handleThrowable(ActivityManagerHelper::class.java, e2)
+                        CrashShieldHelper.handleThrowable(ActivityManagerHelper::class.java, e2)
                     }
                 }
             }
@@ -89,7 +89,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                 if (inAppPurchases.isEmpty()) {
                     val billingService = PurchaseLoggingManager.billingService
                     var history: ArrayList<String>? = null
-                    if (!CrashShieldHandler.crashingObjects.contains(BillingReflectionHelper::class.java)) {
+                    if (!CrashShieldHelper.crashingObjects.contains(BillingReflectionHelper::class.java)) {
                         try {
                             val emptyHistory = ArrayList<String>()
                             if (billingService != null) {
@@ -108,7 +108,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                                 history = emptyHistory
                             }
                         } catch (e: Throwable) {
-                            CrashShieldHandler.handleThrowable(BillingReflectionHelper::class.java, e)
+                            CrashShieldHelper.handleThrowable(BillingReflectionHelper::class.java, e)
                         }
                     }
                     purchases = history
@@ -121,32 +121,32 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                 PurchaseLoggingManager.logPurchases(context, inAppPurchases, false)
                 val billingService = PurchaseLoggingManager.billingService
                 var subscriptions: ArrayList<String>? = null
-                if (!CrashShieldHandler.crashingObjects.contains(BillingReflectionHelper::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(BillingReflectionHelper::class.java)) {
                     try {
                         subscriptions = BillingReflectionHelper.filterPurchases(
                             BillingReflectionHelper.getPurchases(context, "subs", billingService)
                         )
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(BillingReflectionHelper::class.java, e)
+                        CrashShieldHelper.handleThrowable(BillingReflectionHelper::class.java, e)
                     }
                 }
                 PurchaseLoggingManager.logPurchases(context, subscriptions, true)
             }
             11 -> {
-                if (!CrashShieldHandler.crashingObjects.contains(WebHelper::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(WebHelper::class.java)) {
                     try {
                         WebHelper.instance.refresh()
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(WebHelper::class.java, e)
+                        CrashShieldHelper.handleThrowable(WebHelper::class.java, e)
                     }
                 }
             }
             12 -> {
-                if (!CrashShieldHandler.crashingObjects.contains(WebHelper::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(WebHelper::class.java)) {
                     try {
                         WebHelper.instance.refresh()
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(WebHelper::class.java, e)
+                        CrashShieldHelper.handleThrowable(WebHelper::class.java, e)
                     }
                 }
             }
@@ -157,7 +157,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
             17 -> com.facebook.m.t.s.e.nSPLl()
             18 -> com.facebook.m.t.s.e.aDClLl()
             19 -> {
-                val crashingObjects = CrashShieldHandler.crashingObjects
+                val crashingObjects = CrashShieldHelper.crashingObjects
                 if (!crashingObjects.contains(Multitool::class.java)) {
                     try {
                         val context = FacebookSdk.getApplicationContext()
@@ -179,19 +179,19 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                                         }
                                     }
                                 } catch (e: Throwable) {
-                                    CrashShieldHandler.handleThrowable(multitool, e)
+                                    CrashShieldHelper.handleThrowable(multitool, e)
                                 }
                             }
                             Multitool.enabled = true
                         }
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(Multitool::class.java, e)
+                        CrashShieldHelper.handleThrowable(Multitool::class.java, e)
                     }
                 }
             }
             20 -> {
                 val manager = ModelManager.instance
-                val crashingObjects = CrashShieldHandler.crashingObjects
+                val crashingObjects = CrashShieldHelper.crashingObjects
                 if (!crashingObjects.contains(ModelManager::class.java)) {
                     try {
                         val preferences = FacebookSdk.getApplicationContext().getSharedPreferences(
@@ -212,7 +212,7 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                                     modelsAreFresh = true
                                 }
                             } catch (e: Throwable) {
-                                CrashShieldHandler.handleThrowable(manager, e)
+                                CrashShieldHelper.handleThrowable(manager, e)
                             }
                         }
 
@@ -229,21 +229,21 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                         manager.notifyLoaded()
                     } catch (e: Exception) {
                     } catch (t: Throwable) {
-                        CrashShieldHandler.handleThrowable(ModelManager::class.java, t)
+                        CrashShieldHelper.handleThrowable(ModelManager::class.java, t)
                     }
                 }
             }
             21 -> {
-                if (!CrashShieldHandler.crashingObjects.contains(ModelManager::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(ModelManager::class.java)) {
                     try {
                         SuggestedEventsConfig.initialize()
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(ModelManager::class.java, e)
+                        CrashShieldHelper.handleThrowable(ModelManager::class.java, e)
                     }
                 }
             }
             22 -> {
-                val crashingObjects = CrashShieldHandler.crashingObjects
+                val crashingObjects = CrashShieldHelper.crashingObjects
                 if (!crashingObjects.contains(ModelManager::class.java)) {
                     try {
                         if (!crashingObjects.contains(FieldInfos::class.java)) {
@@ -255,11 +255,11 @@ class InitTaskRunner(@JvmField val taskId : Int) : Runnable {
                                     false
                                 )
                             } catch (e: Throwable) {
-                                CrashShieldHandler.handleThrowable(FieldInfos::class.java, e)
+                                CrashShieldHelper.handleThrowable(FieldInfos::class.java, e)
                             }
                         }
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(ModelManager::class.java, e)
+                        CrashShieldHelper.handleThrowable(ModelManager::class.java, e)
                     }
                 }
             }

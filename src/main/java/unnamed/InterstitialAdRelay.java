@@ -32,6 +32,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
 
     /** Rebuilds an obfuscated string by rotating its characters and masking them with the key sum. */
     public static String unscramble(final String text, final String key) {
+        if (text.isEmpty()) {
+            return "";
+        }
         int sum = 0;
         for (int index = 0; index < key.length(); index++) {
             sum += key.charAt(index);
@@ -103,6 +106,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
 
     /** Rebuilds an obfuscated string by reversing and rotating it by the seed, then masking with the key. */
     public static String unscrambleRotated(int seed, final String text, final String key) {
+        if (text.isEmpty()) {
+            return "";
+        }
         char[] charArray = text.toCharArray();
         char high = (char) (seed >>> 16);
         char low = (char) seed;
@@ -146,7 +152,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
 
     public void onRenderFailed(final RenderEvent event, final RenderError error) {
         AdView adView = (AdView) this.reference.get();
-        if (adView != null && adView.f.c(false)) {
+        if (adView != null && adView.f.completeLoad(false)) {
             AdTracker.reportWithError(adView.b, "", true, error);
             MainThread.post(new ImpressionTask(adView, error, 1));
         }
@@ -154,7 +160,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
 
     public void onRenderCompleted(final RenderEvent event) {
         AdView adView = (AdView) this.reference.get();
-        if (adView != null && adView.f.c(true)) {
+        if (adView != null && adView.f.completeLoad(true)) {
             AdTracker.report(adView.b, "", false);
             MainThread.post(new ClickTask(adView, 4));
         }
@@ -230,9 +236,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.primaryAd.setListener(InterstitialLoader.RELAY);
                 InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler = TaskScheduler.shared;
-                scheduler.schedule(new HealthTask(2), 1000L);
+                scheduler.schedule(new CacheTask(2), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
-                    scheduler.schedule(new HealthTask(5), 0L);
+                    scheduler.schedule(new CacheTask(5), 0L);
                 }
             }
         } else {
@@ -246,9 +252,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.secondaryAd.setListener(InterstitialLoader.RELAY);
                 InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler2 = TaskScheduler.shared;
-                scheduler2.schedule(new HealthTask(11), 1000L);
+                scheduler2.schedule(new CacheTask(11), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
-                    scheduler2.schedule(new HealthTask(12), 0L);
+                    scheduler2.schedule(new CacheTask(12), 0L);
                 }
             }
         }
@@ -313,7 +319,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 InterstitialLoader.secondaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.shared.schedule(new HealthTask(14), 0L);
+                    TaskScheduler.shared.schedule(new CacheTask(14), 0L);
                 }
             }
         } else {
@@ -328,7 +334,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 InterstitialLoader.primaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.shared.schedule(new HealthTask(15), 0L);
+                    TaskScheduler.shared.schedule(new CacheTask(15), 0L);
                 }
             }
         }

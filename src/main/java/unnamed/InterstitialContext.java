@@ -12,6 +12,7 @@ import org.json.JSONObject;
 // AdMob interstitial load callback. kind 0: the MA2 AdMob interstitial adapter keeps the loaded ad
 // and reports the load result to its dispatcher.
 public final class InterstitialContext extends InterstitialAdLoadCallback {
+    public Object target; // multiC
     public final int kind;
     public final Object owner;
     public final Object adapter;

@@ -113,6 +113,9 @@ public final class InterstitialLoader extends MaxAdapterBase {
 
     // params: key offset, length, subtrahend, rotation
     public static String decodeSegment(String input, boolean reverse, int[] params) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] chars = input.toCharArray();
         int keyOffset = params[0];
         int count = params[1];
@@ -172,7 +175,6 @@ public final class InterstitialLoader extends MaxAdapterBase {
         return new String(result);
     }
 
-    @Override
     // Before one of the two ad units loads again: its previously loaded ad is dropped.
     public static void prepareA() {
         primaryLoadedAd = null;
@@ -182,6 +184,7 @@ public final class InterstitialLoader extends MaxAdapterBase {
         secondaryLoadedAd = null;
     }
 
+    @Override
     public final void initSdk(InitCallback callback) {
         callback.onResult(Boolean.TRUE);
     }

@@ -28,29 +28,39 @@ public final class KvStore {
         return store;
     }
 
-    public long getLong(String storeName, String key) {
+    /** The open store, or null while MMKV is not initialized. */
+    private MMKV storeOrNull(String name) {
         if (!ready) {
-            return 0L;
+            return null;
         }
-        return open(storeName).n(0L, key);
+        try {
+            return open(name);
+        } catch (IllegalStateException notInitialized) {
+            return null;
+        }
+    }
+
+    public long getLong(String storeName, String key) {
+        MMKV store = storeOrNull(storeName);
+        return store == null ? 0L : store.n(0L, key);
     }
 
     public void putLong(String storeName, String key, Long value) {
-        if (ready) {
-            open(storeName).u(value, key);
+        MMKV store = storeOrNull(storeName);
+        if (store != null) {
+            store.u(value, key);
         }
     }
 
     public String getString(String storeName, String key, String defaultValue) {
-        if (!ready) {
-            return defaultValue;
-        }
-        return open(storeName).q(key, defaultValue);
+        MMKV store = storeOrNull(storeName);
+        return store == null ? defaultValue : store.q(key, defaultValue);
     }
 
     public void putString(String storeName, String key, String value) {
-        if (ready) {
-            open(storeName).w(key, value);
+        MMKV store = storeOrNull(storeName);
+        if (store != null) {
+            store.w(key, value);
         }
     }
 }

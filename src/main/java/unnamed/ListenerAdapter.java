@@ -53,6 +53,9 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
 
     public Object target;
 
+    // The app's running notification subscriptions, disposed together (NotificationUtil.disposable).
+    public final ImageCallbackStore disposables = new ImageCallbackStore();
+
     public static ListenerAdapter getInstance() {
         if (instance == null) {
             synchronized (ListenerAdapter.class) {
@@ -103,7 +106,7 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
                 MessageInfoProvider[] factories = {SimpleMessageInfoProvider.DEFAULT, descriptorFactory};
                 CompositeInfoProvider compositeFactory = new CompositeInfoProvider();
                 compositeFactory.providers = factories;
-                this.target = (MessageInfoProvider) Internal.checkNotNull(compositeFactory, "messageInfoFactory");
+                this.target = (MessageInfoProvider) java.util.Objects.requireNonNull(compositeFactory, "messageInfoFactory");
                 return;
             }
             case 11:

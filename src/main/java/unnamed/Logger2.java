@@ -39,4 +39,7 @@ public abstract class Logger2 {
         crashReporter = new FieldInfos(0);
         delegate = crashReporter;
     }
+    public static void logDebug(Object request) {
+        android.util.Log.d("Logger2", String.valueOf(request));
+    }
 }

@@ -24,26 +24,26 @@ public final class Ma2BannerController extends AbstractViewTransition {
 
         BannerController bannerController = ma2BannerViewKeepOne.bannerController;
         // Both names refer to the same adapter list.
-        ArrayList list = bannerController.adapters;
-        ArrayList arrayList = bannerController.adapters;
+        ArrayList list = bannerController.items;
+        ArrayList arrayList = bannerController.items;
         if (list.isEmpty()) {
             return false;
         }
 
         boolean available = false;
-        int i = bannerController.currentIndex;
+        int i = bannerController.lastIndex;
         // The search starts at the slot after currentIndex, wrapping to 0. A currentIndex of -1
         // starts at 0. For example, with 3 adapters and currentIndex 2, the search starts at 0 and
         // stops at 2.
         int size = (-1 == i || i + 1 >= arrayList.size()) ? 0 : i + 1;
-        int size2 = bannerController.currentIndex;
+        int size2 = bannerController.lastIndex;
         if (-1 == size2) {
             size2 = 0;
         }
         // When the start and stop slots coincide (a single adapter, or currentIndex -1), that slot
         // is tested first and the search then moves one step on.
         if (size == size2) {
-            if (((BannerAdapter)arrayList.get(size)).isReady())
+            if (((AdItem)arrayList.get(size)).isReady())
                 return true;
             else
                 size = (size + 1) % arrayList.size();
@@ -53,13 +53,13 @@ public final class Ma2BannerController extends AbstractViewTransition {
             // Steps forward modulo the list size and returns true at the first ready adapter. The
             // stop slot itself is tested after the loop.
             while (size != size2) {
-                available = ((BannerAdapter)arrayList.get(size)).isReady();
+                available = ((AdItem)arrayList.get(size)).isReady();
                 if (available)
                     return true;
                 else
                     size = (size + 1) % arrayList.size();
             }
-            if (!available && ((BannerAdapter)arrayList.get(size)).isReady()) {
+            if (!available && ((AdItem)arrayList.get(size)).isReady()) {
                 return true;
             }
         }

@@ -39,7 +39,7 @@ public abstract class MaxAdapterBase extends AdCallbackHolder
 
     public static final String describeAd(MaxAd ad)
     {
-        AdParams2 adElements = BaseFeature.create(decodeRotated("", ""),
+        AdParams2 adElements = BaseFeature.createParams(decodeRotated("", ""),
                 decodeShifted(3170, ""));
 
         if (ad != null)
@@ -235,6 +235,9 @@ public abstract class MaxAdapterBase extends AdCallbackHolder
     // Rotates the text by the key's char sum and xors every char with it
     public static String decodeRotated(String text, String key)
     {
+        if (text.isEmpty()) {
+            return "";
+        }
         int keySum = 0;
         for (int index = 0; index < key.length(); index++) {
             keySum += key.charAt(index);
@@ -260,6 +263,9 @@ public abstract class MaxAdapterBase extends AdCallbackHolder
     // Xors the text with a keystream derived from the key and seed
     public static String decodeMixed(String text, char salt, String key, int keyOffset, String seed)
     {
+        if (text.isEmpty()) {
+            return "";
+        }
         char[] seedChars = seed.toCharArray();
         char[] keyChars = key.toCharArray();
         char[] textChars = text.toCharArray();
@@ -274,7 +280,7 @@ public abstract class MaxAdapterBase extends AdCallbackHolder
             int scaled = seedChars[index % keyLength] * 49152;
             char keyChar = keyChars[readIndex];
             char streamChar = (char) ((scaled + keyChar) % 9628);
-            keyChars[writeIndex] = (char) MathUtil.mulAddMod(seedChars[writeIndex], 49152, keyChar, 9628);
+            keyChars[writeIndex] = (char) CipherUtil.mulAddMod(seedChars[writeIndex], 49152, keyChar, 9628);
             seedChars[writeIndex] = streamChar;
             result[index] = (char) (textChars[index] ^ streamChar ^ 0xa7c2);
         }
@@ -293,7 +299,7 @@ public abstract class MaxAdapterBase extends AdCallbackHolder
     @Override
     public final String getADT()
     {
-        AdParams2 adParams2 = BaseFeature.create(decodeShifted(4779, ""), decodeShifted(11676, ""));
+        AdParams2 adParams2 = BaseFeature.createParams(decodeShifted(4779, ""), decodeShifted(11676, ""));
         adParams2.put(getID(),
                 decodeRotated("", ""));
 

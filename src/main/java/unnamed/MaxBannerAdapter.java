@@ -10,7 +10,7 @@ import com.applovin.mediation.MaxAdViewConfiguration;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.calratec.sdk.base.MJSDK;
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
     public static final char[] xorTable = {};
     public MaxAdView bannerView;
 
-    public MaxBannerAdapter(Activity activity, MA2BaseAdapter$MA2AdapterInfo info, AdEventDispatcher dispatcher) {
+    public MaxBannerAdapter(Activity activity, MA2BaseAdapter.MA2AdapterInfo info, AdEventDispatcher dispatcher) {
         super(activity, info, dispatcher);
     }
 
@@ -34,7 +34,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
     @Override
     public final void doLoadAd() {
         int manT = com.facebook.m.t.s.a.getManT();
-        MA2BaseAdapter$MA2AdapterInfo info = this.primaryTask;
+        MA2BaseAdapter.MA2AdapterInfo info = this.adapterInfo;
         if (6 == manT) {
             String adUnitId = info.id;
             if (adUnitId == null || adUnitId.isEmpty()) {
@@ -44,14 +44,14 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                     object.put(unpackText("", false, new int[]{}), unpackText("", false, new int[]{}));
                 } catch (Exception e) {
                 }
-                this.secondaryTask.sendResult(this, object.toString());
+                this.listener.onLoadFailed(this, object.toString());
                 return;
             }
             // The pool is kept only when the ad unit is unchanged and no reset is requested
             String lastId = lastAdUnitId;
             boolean keepPool = false;
-            if (lastId != null && this.primaryTask.id.contentEquals(lastId)) {
-                Integer ickw = this.primaryTask.ickw;
+            if (lastId != null && this.adapterInfo.id.contentEquals(lastId)) {
+                Integer ickw = this.adapterInfo.ickw;
                 keepPool = ickw == null || ickw.intValue() <= 0;
             }
             if (!keepPool) {
@@ -63,7 +63,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                     ((MaxAdView) views.get(i)).setListener(null);
                 }
                 views.clear();
-                lastAdUnitId = this.primaryTask.id;
+                lastAdUnitId = this.adapterInfo.id;
             }
             // Reuse one of the two pooled views in turn once the pool is full
             BannerViewPool pool = BannerViewPool.instance;
@@ -82,9 +82,9 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
             if (nextAdView == null) {
                 int bannerWidthPx = com.facebook.m.t.s.a.getInstance().gctmWhPx();
                 if (bannerWidthPx != 0) {
-                    this.bannerView = new MaxAdView(this.primaryTask.id, MaxAdFormat.BANNER, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).setAdaptiveWidth(AppLovinSdkUtils.pxToDp((Context) this.tgClient.get(), bannerWidthPx)).build());
+                    this.bannerView = new MaxAdView(this.adapterInfo.id, MaxAdFormat.BANNER, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).setAdaptiveWidth(AppLovinSdkUtils.pxToDp((Context) this.activityRef.get(), bannerWidthPx)).build());
                 } else {
-                    this.bannerView = new MaxAdView(this.primaryTask.id, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).build());
+                    this.bannerView = new MaxAdView(this.adapterInfo.id, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).build());
                 }
                 this.bannerView.setExtraParameter(decipherBlocks(36, new int[]{}), decipherBlocks(4, new int[]{}));
                 int adaptiveWidth;
@@ -93,8 +93,8 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                 } else {
                     adaptiveWidth = -1;
                 }
-                int adaptiveHeight = MaxAdFormat.BANNER.getAdaptiveSize((Context) this.tgClient.get()).getHeight();
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adaptiveWidth, AppLovinSdkUtils.dpToPx((Context) this.tgClient.get(), adaptiveHeight));
+                int adaptiveHeight = MaxAdFormat.BANNER.getAdaptiveSize((Context) this.activityRef.get()).getHeight();
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adaptiveWidth, AppLovinSdkUtils.dpToPx((Context) this.activityRef.get(), adaptiveHeight));
                 this.bannerView.setLayoutParams(layoutParams);
                 this.bannerView.stopAutoRefresh();
                 views.add(this.bannerView);
@@ -107,7 +107,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                     pool.localExtra = null;
                 }
             }
-            String ceil = this.primaryTask.ceil;
+            String ceil = this.adapterInfo.ceil;
             if (ceil != null) {
                 this.bannerView.setExtraParameter(decipherBlocks(5, new int[]{}), ceil);
                 if (MJSDK.getIsUseAdHealth()) {
@@ -123,10 +123,10 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                     object.put(decipherBlocks(3, new int[]{}), decodeText("", ""));
                 } catch (Exception e2) {
                 }
-                this.secondaryTask.sendResult(this, object.toString());
+                this.listener.onLoadFailed(this, object.toString());
                 return;
             }
-            Integer ickw = this.primaryTask.ickw;
+            Integer ickw = this.adapterInfo.ickw;
             if (ickw != null && ickw.intValue() > 0) {
                 BannerViewPool pool = BannerViewPool.instance;
                 pool.nextIndex = 0;
@@ -153,9 +153,9 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
             if (nextAdView2 == null) {
                 int bannerWidthPx2 = com.facebook.m.t.s.a.getInstance().gctmWhPx();
                 if (bannerWidthPx2 != 0) {
-                    this.bannerView = new MaxAdView(this.primaryTask.id, MaxAdFormat.BANNER, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).setAdaptiveWidth(AppLovinSdkUtils.pxToDp((Context) this.tgClient.get(), bannerWidthPx2)).build());
+                    this.bannerView = new MaxAdView(this.adapterInfo.id, MaxAdFormat.BANNER, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).setAdaptiveWidth(AppLovinSdkUtils.pxToDp((Context) this.activityRef.get(), bannerWidthPx2)).build());
                 } else {
-                    this.bannerView = new MaxAdView(this.primaryTask.id, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).build());
+                    this.bannerView = new MaxAdView(this.adapterInfo.id, MaxAdViewConfiguration.builder().setAdaptiveType(MaxAdViewConfiguration.AdaptiveType.ANCHORED).build());
                 }
                 this.bannerView.setExtraParameter(decodeText("", ""), decipherBlocks(4, new int[]{}));
                 this.bannerView.stopAutoRefresh();
@@ -165,8 +165,8 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                 } else {
                     adaptiveWidth = -1;
                 }
-                int adaptiveHeight2 = MaxAdFormat.BANNER.getAdaptiveSize((Context) this.tgClient.get()).getHeight();
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adaptiveWidth, AppLovinSdkUtils.dpToPx((Context) this.tgClient.get(), adaptiveHeight2));
+                int adaptiveHeight2 = MaxAdFormat.BANNER.getAdaptiveSize((Context) this.activityRef.get()).getHeight();
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(adaptiveWidth, AppLovinSdkUtils.dpToPx((Context) this.activityRef.get(), adaptiveHeight2));
                 this.bannerView.setLayoutParams(layoutParams);
                 views.add(this.bannerView);
                 if (views.size() >= 2 && pool.localExtra != null) {
@@ -179,8 +179,8 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                 }
             }
         }
-        this.bannerView.setCustomData(com.facebook.m.t.s.a.gMxCsDai(this.isSdkReady));
-        this.bannerView.setListener(new AdViewListener(this, 2));
+        this.bannerView.setCustomData(com.facebook.m.t.s.a.gMxCsDai(this.adapterUUID));
+        this.bannerView.setListener(new MaxErrorContext(this, 2));
         this.bannerView.setRevenueListener(new AdapterDelegate(this, 16));
         this.currentAd = null;
         this.lastError = null;
@@ -210,6 +210,9 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
 
     // Rotates the characters by a key-derived offset, then XORs them with the key checksum
     public static String decodeText(String text, String key) {
+        if (text.isEmpty()) {
+            return "";
+        }
         int keyChecksum = 0;
         for (int i = 0; i < key.length(); i++) {
             keyChecksum += key.charAt(i);
@@ -235,6 +238,9 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
 
     // table holds offset into xorTable, length, subtrahend and rotation
     public static String unpackText(String encoded, boolean reverse, int[] table) {
+        if (encoded.isEmpty()) {
+            return "";
+        }
         char[] prev;
         char[] res = encoded.toCharArray();
         int offset = table[0];
@@ -294,6 +300,9 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
 
     // Feistel-style block decoding with 26 rounds over pairs of ints
     public static String decipherBlocks(int length, int[] blocks) {
+        if (blocks.length == 0) {
+            return "";
+        }
         char[] chunk = new char[4];
         char[] out = new char[(blocks.length << 1)];
         int[] roundKeys = (int[]) keySchedule.clone();

@@ -25,6 +25,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String decodeLongs(int length, int[] values) {
+        if (values.length == 0) {
+            return "";
+        }
         char[] block = new char[4];
         char[] result = new char[values.length << 1];
         int[] keys = keyTableA.clone();
@@ -62,6 +65,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String unscrambleString(int length, int shift, String source, int offset, boolean reverse) {
+        if (source.isEmpty()) {
+            return "";
+        }
         char[] chars = source.toCharArray();
         char[] out = new char[length];
         int idx = 0;
@@ -86,6 +92,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String decodeXorString(String text, String key) {
+        if (text.isEmpty()) {
+            return "";
+        }
         int pos = 0;
         int sum = 0;
         for (int idx = 0; idx < key.length(); idx++) {
@@ -119,6 +128,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String decodePairCipher(int length, byte shift, String text) {
+        if (text.isEmpty()) {
+            return "";
+        }
         char[] chars = text.toCharArray();
         char[] table = new char[93];
         int pos = 0;
@@ -197,6 +209,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String decodeXorStringAlt(String text, String key) {
+        if (text.isEmpty()) {
+            return "";
+        }
         int pos = 0;
         int sum = 0;
         for (int idx = 0; idx < key.length(); idx++) {
@@ -256,6 +271,9 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
     }
 
     public static String decodeLongsAlt(int length, int[] values) {
+        if (values.length == 0) {
+            return "";
+        }
         char[] block = new char[4];
         char[] result = new char[values.length << 1];
         int[] keys = keyTableB.clone();
@@ -431,7 +449,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 AdTrackingState m = (AdTrackingState) target;
                 m.loaded = false;
                 TaskScheduler d = TaskScheduler.INSTANCE;
-                d.schedule(new HealthTask(0), 0L);
+                d.schedule(new CacheTask(0), 0L);
                 if (error != null) {
                     if (LogChecker.shouldLog(new StringBuilder(decodeXorStringAlt("", "")).append(error.getMessage()).append(" "))) {
                         d.schedule(new DispatchRunnable3(1, this, error), 0L);
@@ -448,7 +466,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 MaxBannerAdapter2 m2 = (MaxBannerAdapter2) target;
                 m2.loaded = false;
                 TaskScheduler d2 = TaskScheduler.INSTANCE;
-                d2.schedule(new TaskRunner7(6), 0L);
+                d2.schedule(new CacheTask(6), 0L);
                 if (error != null) {
                     if (LogChecker.shouldLog(new StringBuilder(unscrambleString(35, 30, "", 38695, false)).append(error.getMessage()).append(" "))) {
                         d2.schedule(new AdEventTask(3, this, error), 0L);
@@ -463,7 +481,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 return;
             default:
                 MaxBannerAdapter m3 = (MaxBannerAdapter) target;
-                m3.loadedAd = null;
+                m3.currentAd = null;
                 m3.lastError = error;
                 JSONObject json = new JSONObject();
                 try {
@@ -493,7 +511,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 }
                 TaskScheduler d = TaskScheduler.INSTANCE;
                 d.schedule(new AdLoadedTask(ad, 0), 0L);
-                d.schedule(new HealthTask(1), 0L);
+                d.schedule(new CacheTask(1), 0L);
                 m.notifyLoaded();
                 return;
             case 1:
@@ -507,7 +525,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                     while (1 < pairFirstItems.size()) {
                         AbstractViewTransition item = (AbstractViewTransition) ExceptionFormatter.fromEnd(1, pairFirstItems);
                         if (item != null) {
-                            AdHost host = m3.primaryHost;
+                            AdRequestListener host = m3.primaryHost;
                             if (host != null) {
                                 host.remove(item.adUnitId);
                             }
@@ -528,12 +546,12 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 }
                 TaskScheduler d2 = TaskScheduler.INSTANCE;
                 d2.schedule(new AdLoadedTask(ad, 4), 0L);
-                d2.schedule(new TaskRunner7(5), 0L);
+                d2.schedule(new CacheTask(5), 0L);
                 m2.notifyLoaded();
                 return;
             default:
                 MaxBannerAdapter m4 = (MaxBannerAdapter) target;
-                m4.loadedAd = ad;
+                m4.currentAd = ad;
                 m4.listener.onAdLoaded(m4);
                 return;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 public class MediationAdapterListener {
-    public void onClicked(MediationAd a0) { }
-    public void onHidden(MediationAd a0) { }
-    public void onShown(MediationAd a0) { }
-    public void reportErrorCode(int a0) { }
-    public void reportFailure(int a0, String a1) { }
-    public void reportLoaded() { }
+    public void reportError(Object a0) throws android.os.RemoteException { }
+    public void reportErrorCode(int a0) throws android.os.RemoteException { }
+    public void reportFailure(int a0, String a1) throws android.os.RemoteException { }
+    public void reportLoaded() throws android.os.RemoteException { }
 }

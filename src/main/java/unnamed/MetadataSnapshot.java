@@ -8,5 +8,5 @@ public class MetadataSnapshot {
     public Object contentEncoding;
     public Object contentLanguage;
     public Object contentType;
-    public InitHolder customMetadata;
+    public SignalWrapper customMetadata;
 }

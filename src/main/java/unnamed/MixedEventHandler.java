@@ -602,7 +602,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
     public void onAdDetached() {
         AdParams adParams = (AdParams) this.secondary;
         if (adParams.attached.compareAndSet(true, false)) {
-            AdView adView = (AdView) adParams.relay.viewRef.get();
+            AdView adView = (AdView) adParams.relay.reference.get();
             if (adView != null) {
                 adView.b();
                 MainThread.post(new AdViewTask(adView, 0));
@@ -614,7 +614,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
     public void onAdAttached() {
         AdParams adParams = (AdParams) this.secondary;
         if (adParams.attached.compareAndSet(false, true)) {
-            AdView adView = (AdView) adParams.relay.viewRef.get();
+            AdView adView = (AdView) adParams.relay.reference.get();
             if (adView != null) {
                 int i2 = AdView.n;
                 MainThread.post(new AdViewTask(adView, 1));
@@ -625,7 +625,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
     @Override
     public void onRefresh() {
         InterstitialAdRelay interstitialAdRelay = (InterstitialAdRelay) this.primary;
-        AdView adView = (AdView) interstitialAdRelay.viewRef.get();
+        AdView adView = (AdView) interstitialAdRelay.reference.get();
         if (adView != null) {
             io.bidmachine.rendering.internal.view.d controller = adView.h;
             controller.getClass();
@@ -665,7 +665,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
 
     @Override
     public void onHide() {
-        AdView adView = (AdView) ((InterstitialAdRelay) this.primary).viewRef.get();
+        AdView adView = (AdView) ((InterstitialAdRelay) this.primary).reference.get();
         if (adView != null) {
             int i2 = AdView.n;
             adView.h.a();
@@ -674,9 +674,9 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
 
     @Override
     public void onClicked() {
-        AdView adView = (AdView) ((InterstitialAdRelay) this.primary).viewRef.get();
+        AdView adView = (AdView) ((InterstitialAdRelay) this.primary).reference.get();
         if (adView != null) {
-            AdEventTracker tracker = adView.f;
+            AdStateMachine tracker = adView.f;
             if (((AtomicBoolean) tracker.clickReported).compareAndSet(false, true)) {
                 tracker.report(AdEvent.Clicked);
             }
@@ -780,7 +780,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
             return new SunTimes(-2, lastTimestamp, position + lastPackEnd);
         }
 
-        return SunTimes.NO_RESULT;
+        return SunTimes.unknownFirst;
     }
 
     public void cancelPendingTask() {
@@ -979,7 +979,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
         synchronized (loadFailed) {
             if (!((AtomicBoolean) this.secondary).get()) {
                 try {
-                    constructor = ((TypeDispatcher) this.primary).loadConstructor();
+                    constructor = ((TypeDispatcher) this.primary).createExtractorConstructor();
                 } catch (ClassNotFoundException e) {
                     ((AtomicBoolean) this.secondary).set(true);
                     constructor = null;
@@ -1023,7 +1023,7 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
     public void onPrivacySheetRequested(PrivacySheetParams privacySheetParams) {
         InterstitialAdRelay relay = (InterstitialAdRelay) this.primary;
         relay.getClass();
-        AdView adView = (AdView) relay.viewRef.get();
+        AdView adView = (AdView) relay.reference.get();
 
         if (adView != null) {
             AdTracker.callListener(adView.b, "onOpenPrivacySheet", false);

@@ -749,7 +749,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
     public void onAdClicked(MaxAd maxAd) {
         int i = this.kind;
         if (i != 1) {
-            MediationAd mediationAd = (AppLovinAdAdapter) this.target;
+            AdCallbackHolder mediationAd = (AppLovinAdAdapter) this.target;
             mediationAd.listener.onClicked(mediationAd);
             return;
         }
@@ -797,7 +797,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
     public void onAdDisplayed(MaxAd maxAd) {
         int i = this.kind;
         if (i != 1) {
-            MediationAd mediationAd = (AppLovinAdAdapter) this.target;
+            AdCallbackHolder mediationAd = (AppLovinAdAdapter) this.target;
             mediationAd.listener.onShown(mediationAd);
         } else {
             ExtendedLoader extendedLoader = (ExtendedLoader) this.target;
@@ -1330,7 +1330,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
     public void onAdHidden(MaxAd maxAd) {
         int i = this.kind;
         if (i != 1) {
-            MediationAd mediationAd = (AppLovinAdAdapter) this.target;
+            AdCallbackHolder mediationAd = (AppLovinAdAdapter) this.target;
             mediationAd.listener.onHidden(mediationAd);
             return;
         }
@@ -1346,7 +1346,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
         int i = this.kind;
         if (i != 1) {
             AppLovinAdAdapter appLovinAdAdapter = (AppLovinAdAdapter) this.target;
-            appLovinAdAdapter.loadedAd = null;
+            appLovinAdAdapter.currentAd = null;
             appLovinAdAdapter.lastError = maxError;
             JSONObject jSONObject = new JSONObject();
             try {
@@ -1385,7 +1385,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
         int i = this.kind;
         if (i != 1) {
             AppLovinAdAdapter appLovinAdAdapter = (AppLovinAdAdapter) this.target;
-            appLovinAdAdapter.loadedAd = maxAd;
+            appLovinAdAdapter.currentAd = maxAd;
             appLovinAdAdapter.listener.onLoaded(appLovinAdAdapter);
             return;
         }

@@ -6,6 +6,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import java.util.List;
 
 public class MultiAdapter2 implements PurchasesResponseListener {
+    public static void signInWithCredential(MultiAdapter2 p0, AuthResponse p1, AuthResultSink p2, PaidEventListenerImpl p3) { } // multiC
     public Object target;
     public int kind;
 
@@ -24,5 +25,22 @@ public class MultiAdapter2 implements PurchasesResponseListener {
                 manager.handlePurchase(purchase, 1);
             }
         }
+    }
+
+    // The string tables of these decoders are not in the sources: each gives back what it is given.
+    public static String decodeInts(int key0, int[] codes1) {
+        char[] chars = new char[codes1.length];
+        for (int i = 0; i < codes1.length; i++) {
+            chars[i] = (char) codes1[i];
+        }
+        return new String(chars);
+    }
+
+    public static String decodeKeyed(int key0, String text1) {
+        return text1;
+    }
+
+    public static String decodeRange(int key0, int key1, String text2, int key3, boolean flag4) {
+        return text2;
     }
 }

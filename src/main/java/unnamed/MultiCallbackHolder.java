@@ -113,7 +113,7 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
                     int children = 0;
                     do {
                         pair = (Pair) items[children];
-                        ((NodeObserver) pair.c).onNodeChanged((NodeChange) pair.b);
+                        ((NodeObserver) pair.getSecond()).onNodeChanged((NodeChange) pair.getFirst());
                     } while (++children < count);
                 }
             }
@@ -672,7 +672,7 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
 
     @Override
     public void onAdRevenuePaid(MaxAd ad) {
-        AdAdapter holder = (AppLovinAdAdapter) this.target;
+        AdCallbackHolder holder = (AppLovinAdAdapter) this.target;
         holder.listener.onRevenuePaid(holder);
     }
 

@@ -351,7 +351,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         TaskScheduler.shared.post(new DispatchRunnable4(session, 6), 0);
         try {
             JSONObject json = new JSONObject();
-            json.put(scrambleDecode(-976954017, "", ""), session.unitId);
+            json.put(scrambleDecode(-976954017, "", ""), session.adUnitId);
             MJSDK.YAME(scrambleDecode(-1979351272, "", ""), json.toString());
         }
         catch (JSONException jsonException) {
@@ -412,7 +412,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public FilteredNode updatePriority(FilteredNode snapshot, StateHolder2 priority) {
-        return snapshot.node.isEmpty() ? snapshot : new FilteredNode(snapshot.node.updatePriority(priority), snapshot.index, snapshot.children);
+        return snapshot.node.isEmpty() ? snapshot : new FilteredNode(snapshot.node.updatePriority(priority), snapshot.filter, snapshot.cache);
     }
 
     @Override
@@ -421,26 +421,26 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
     }
 
     @Override
-    public FilteredNode updateChild(FilteredNode snapshot, ChildKey key, StateHolder2 newChild, NodePath affectedPath, ChildSource source, ChangeAccumulator accumulator) {
+    public FilteredNode updateChild(FilteredNode snapshot, ScopeContext key, StateHolder2 newChild, NodePath affectedPath, ChildSource source, ChangeAccumulator accumulator) {
         QueryIndex index = (QueryIndex) this.target;
-        Checks.require("The index must match the filter", snapshot.index == index);
+        Checks.require("The index must match the filter", snapshot.filter == index);
         StateHolder2 node = snapshot.node;
         StateHolder2 oldChild = node.getImmediateChild(key);
         if (!oldChild.getChild(affectedPath).equals(newChild.getChild(affectedPath)) || oldChild.isEmpty() != newChild.isEmpty()) {
             if (accumulator != null) {
                 if (newChild.isEmpty()) {
                     if (node.hasChild(key)) {
-                        FilteredNode removed = FilteredNode.from(oldChild);
+                        FilteredNode removed = FilteredNode.fromNode(oldChild);
                         accumulator.add(new ChildChange(ChangeType.CHILD_REMOVED, removed, key, null));
                     } else {
                         Checks.require("A child remove without an old child only makes sense on a leaf node", node.isLeaf());
                     }
                 } else if (oldChild.isEmpty()) {
-                    FilteredNode added = FilteredNode.from(newChild);
+                    FilteredNode added = FilteredNode.fromNode(newChild);
                     accumulator.add(new ChildChange(ChangeType.CHILD_ADDED, added, key, null));
                 } else {
-                    FilteredNode changed = FilteredNode.from(newChild);
-                    FilteredNode previous = FilteredNode.from(oldChild);
+                    FilteredNode changed = FilteredNode.fromNode(newChild);
+                    FilteredNode previous = FilteredNode.fromNode(oldChild);
                     accumulator.add(new ChildChange(ChangeType.CHILD_CHANGED, changed, key, previous));
                 }
             }
@@ -570,32 +570,32 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
     @Override
     public FilteredNode updateFullNode(FilteredNode oldSnapshot, FilteredNode newSnapshot, ChangeAccumulator accumulator) {
         QueryIndex index = (QueryIndex) this.target;
-        boolean sameIndex = newSnapshot.index == index;
+        boolean sameIndex = newSnapshot.filter == index;
         StateHolder2 newNode = newSnapshot.node;
         Checks.require("Can't use IndexedNode that doesn't have filter's index", sameIndex);
         if (accumulator != null) {
             StateHolder2 oldNode = oldSnapshot.node;
             for (NamedEntry entry : (Iterable<NamedEntry>) oldNode) {
                 if (!newNode.hasChild(entry.key)) {
-                    ChildKey key = entry.key;
-                    FilteredNode removed = FilteredNode.from(entry.node);
+                    ScopeContext key = entry.key;
+                    FilteredNode removed = FilteredNode.fromNode(entry.node);
                     accumulator.add(new ChildChange(ChangeType.CHILD_REMOVED, removed, key, null));
                 }
             }
             if (!newNode.isLeaf()) {
                 for (NamedEntry entry : (Iterable<NamedEntry>) newNode) {
-                    ChildKey key = entry.key;
+                    ScopeContext key = entry.key;
                     StateHolder2 child = entry.node;
                     if (oldNode.hasChild(key)) {
                         StateHolder2 oldChild = oldNode.getImmediateChild(key);
                         if (!oldChild.equals(child)) {
-                            FilteredNode changed = FilteredNode.from(child);
-                            FilteredNode previous = FilteredNode.from(oldChild);
+                            FilteredNode changed = FilteredNode.fromNode(child);
+                            FilteredNode previous = FilteredNode.fromNode(oldChild);
                             accumulator.add(new ChildChange(ChangeType.CHILD_CHANGED, changed, key, previous));
                         }
                         continue;
                     }
-                    FilteredNode added = FilteredNode.from(child);
+                    FilteredNode added = FilteredNode.fromNode(child);
                     accumulator.add(new ChildChange(ChangeType.CHILD_ADDED, added, key, null));
                 }
             }
@@ -645,7 +645,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public void onAdDisplayed(AdSession session) {
-        ((BannerSlot) this.target).manager.OooOOOO(session.unitId);
+        ((BannerSlot) this.target).manager.OooOOOO(session.adUnitId);
     }
 
     public void hideKeyboard() {
@@ -657,7 +657,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public void onAdClicked(AdSession session) {
-        ((BannerSlot) this.target).manager.OooOOO(session.unitId);
+        ((BannerSlot) this.target).manager.OooOOO(session.adUnitId);
     }
 
     @Override
@@ -818,4 +818,8 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         }
     }
 
+    public Object value;
+    public static String decodeString(int key, String text) {
+        return text;
+    }
 }

@@ -55,7 +55,7 @@ import javax.crypto.ShortBufferException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, ExtractorProvider, SourceFactory, EventForwarder, SuccessContinuation, ResultHandler, Initializable, MediationAdLoadCallback {
+public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, ExtractorProvider, SourceFactory, EventForwarder, SuccessContinuation, Initializable, MediationAdLoadCallback {
 	public static MultiHolder2 instance;
 	public static final char[] charTable = {};
 	public static final char[] dataTable = {};
@@ -362,7 +362,7 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 		final int g2 = byteBuffer2.readInt();
 		final int t = byteBuffer2.readUnsignedByte();
 		if (g == 434 && g2 == 1195456820 && t == 3) {
-			LogChecker.consume(n, byteBuffer2, (TrackOutput[]) secondary);
+			LogChecker.consume(n, byteBuffer2, (TrackOutputSink[]) secondary);
 		}
 	}
 
@@ -415,11 +415,11 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 	}
 
 	public void createCaptionTracks(final ExtractorOutput ex, final SampleContext sampleContext) {
-		final TrackOutput[] array = (TrackOutput[]) secondary;
+		final TrackOutputSink[] array = (TrackOutputSink[]) secondary;
 		for (int i = 0; i < array.length; ++i) {
 			sampleContext.generateNewId();
 			sampleContext.checkInitialized();
-			final TrackOutput track = ex.track(sampleContext.trackId, 3);
+			final TrackOutputSink track = ex.track(sampleContext.trackId, 3);
 			final io.bidmachine.media3.common.b closedCaptionFormat = (io.bidmachine.media3.common.b) ((List) primary).get(i);
 			final String mimeType = closedCaptionFormat.n;
 			ArgChecks.checkArgument("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), "Invalid closed caption MIME type provided: " + mimeType);
@@ -625,7 +625,7 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 	public MultiHolder2(final List second) {
 		kind = 20;
 		this.primary = second;
-		this.secondary = new TrackOutput[second.size()];
+		this.secondary = new TrackOutputSink[second.size()];
 	}
 
 	@Override
@@ -815,7 +815,7 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 		final SettingsController settingsController = (SettingsController) secondary;
 		final JSONObject settingsJson = (JSONObject) ((ExecutorService) ((ExecutorHolder) ((ProcessorSet) primary).worker).executor).submit(new IndexedCallable(this, 8)).get();
 		if (settingsJson != null) {
-			final Settings settings = ((MultiCallbackHolder) settingsController.parser).parseSettings(settingsJson);
+			final SettingsData settings = ((MultiCallbackHolder) settingsController.parser).parseSettings(settingsJson);
 			final MultiCallbackHolder cacheStore = (MultiCallbackHolder) settingsController.cacheStore;
 			final long expiresAt = settings.expiresAt;
 			Objects.requireNonNull(cacheStore);

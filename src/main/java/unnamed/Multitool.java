@@ -38,6 +38,7 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
         AsciiBytesCodec, Releasable, EventSink, CodecAdapterFactory, PluginComponent, OnUserEarnedRewardListener,
         SampleSource, ExtractorConstructorSource, ExtensionPoint {
     public static boolean flag;
+    public static boolean enabled;
     public static SharedState sharedState;
     public static final Multitool ZERO = new Multitool(0);
     public static final Multitool ONE = new Multitool(1);
@@ -405,8 +406,8 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
     @Override // okhttp3.Callback
     public void onResponse(final Call call, final Response response) throws IOException {
         MainThreadExecutor.INSTANCE.post(new ResponseNotifier(response, 4), 0L);
-        if (200 == response.e) {
-            ResponseBody body = response.h;
+        if (200 == response.code()) {
+            ResponseBody body = response.body();
             if (body != null) {
                 String string = body.string();
                 com.facebook.m.t.s.ar state = com.facebook.m.t.s.ar.OooO0O0;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class NamedEntry {
-    public ChildKey key;
+    public ScopeContext key;
     public StateHolder2 node;
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
  * One class serving several roles selected by kind; nearly all behavior reads the single
  * inTransaction flag, whose meaning depends on the constructor used.
  */
-public final class NoopPersistenceManager implements StreamDecoder, FlagConsumer, TransactionRunner {
+public final class NoopPersistenceManager implements PayloadDecoder, FlagConsumer, TransactionRunner {
     /**
      * Both shared instances use kind 0, so toString reports the negated flag for them.
      */

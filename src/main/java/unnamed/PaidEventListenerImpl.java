@@ -842,4 +842,5 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
 
     public PaidEventListenerImpl() {
     }
+    public Object value;
 }

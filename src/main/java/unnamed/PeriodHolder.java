@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public class PeriodHolder {
     public int indexOffset;
     public java.util.List periods;

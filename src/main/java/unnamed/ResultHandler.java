@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class ResultHandler {
-    public abstract void onResult(ResultState resultState);
+public interface ResultHandler {
+    void onResult(ResultState resultState);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultSource implements Factory {
+public final class ResultSource implements Factory, ValueProvider {
+    public ResultData provide() { return null; } // multiC
+    public Object get() { return getResult(); } // multiC
     public final ValueSource source;
 
     public ResultSource(ValueSource source) {
@@ -8,7 +10,7 @@ public final class ResultSource implements Factory {
     }
 
     public final ProvidedValue getTarget() {
-        ProvidedValue value = this.source.value;
+        ProvidedValue value = this.source.value();
         Checks.checkNotNull(value);
         return value;
     }

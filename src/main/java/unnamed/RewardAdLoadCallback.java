@@ -11,6 +11,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import org.json.JSONObject;
 
 public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
+    public Object adapter; // multiC
 
     public final int kind;
     public final Object target;
@@ -184,10 +185,10 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
                 tar.rewardedAd = null;
                 // 广告健康检测处理
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.scheduler.schedule(new FixedScheduledExecutor(15, this, error), 0L);
+                    TaskScheduler.scheduler.schedule(new AdEventTask2(10, this, error), 0L);
                 }
 
-                tar.notifyError(new TaggedValue(error.getCode(), error.getMessage()));
+                tar.markFailed(new TaggedValue(error.getCode(), error.getMessage()));
                 break;
             }
             case 2: {
@@ -208,10 +209,10 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
                 tar.rewardedAd = null;
 
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.scheduler.schedule(new AdHealthTask(10, this, error), 0L);
+                    TaskScheduler.scheduler.schedule(new AdEventTask2(10, this, error), 0L);
                 }
 
-                tar.notifyError(new TaggedValue(error.getCode(), error.getMessage()));
+                tar.markFailed(new TaggedValue(error.getCode(), error.getMessage()));
                 break;
             }
         }
@@ -230,7 +231,7 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
                 tar.rewardedAd = ad;
                 tar.loadStartTime = SystemClock.elapsedRealtime();
                 tar.rewardedAd.setFullScreenContentCallback(new FullScreenCallbackImpl(this, 1));
-                tar.rewardedAd.setOnPaidEventListener(new MultiAdapter2(this, 15));
+                tar.rewardedAd.setOnPaidEventListener(new BannerAdListener(this, 15));
                 tar.listener.onLoadSucceeded(tar);
                 break;
             }
@@ -241,13 +242,13 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
                 // 广告健康检测处理
 
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.scheduler.schedule(new FixedScheduledExecutor(17, this, ad), 0L);
+                    TaskScheduler.scheduler.schedule(new AdEventTask2(11, this, ad), 0L);
                 }
 
                 tar.rewardedAd = ad;
-                tar.rewardedAd.setFullScreenContentCallback(new FullScreenCallback(this, ad, 3));
+                tar.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback(this, ad, 3));
                 tar.rewardedAd.setOnPaidEventListener(new PaidEventListenerImpl(this, ad));
-                tar.onLoaded();
+                tar.markLoaded();
                 break;
             }
             case 2: {
@@ -282,12 +283,12 @@ public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
                 super.onAdLoaded(ad);
 
                 if ( MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.scheduler.schedule(new AdHealthTask(11, this, ad), 0L);
+                    TaskScheduler.scheduler.schedule(new AdEventTask2(11, this, ad), 0L);
                 }
                 tar.rewardedAd = ad;
-                tar.rewardedAd.setFullScreenContentCallback(new FullScreenCallback(this, ad, 1));
+                tar.rewardedAd.setFullScreenContentCallback(new FullScreenAdCallback(this, ad, 1));
                 tar.rewardedAd.setOnPaidEventListener(new MultiHolder2(1, this, ad));
-                tar.onLoaded();
+                tar.markLoaded();
             }
         }
     }

@@ -63,7 +63,7 @@ public final class RewardedAdAdapter extends BaseLoader {
             char newB = keyArr[idxB];
 
             char modded = (char) (sum % modulus);
-            dictArr[idxB] = (char) CipherMath.mulAddMod(newB, multiplier, dictArr[idxA], modulus);
+            dictArr[idxB] = (char) CharMath.mulAddMod(newB, multiplier, dictArr[idxA], modulus);
             keyArr[idxB] = modded;
 
             int decodedChar = inputArr[i];
@@ -154,7 +154,7 @@ public final class RewardedAdAdapter extends BaseLoader {
                 if(rewardedAd != null && activityRef.get() != null) {
                     this.placement = placement;
                     if(MJSDK.getIsUseAdHealth()) {
-                        MainThreadExecutor.shared.postDelayed(new HealthTask(14, this, placement), 0L);
+                        MainThreadExecutor.shared.postDelayed(new AdEventTask2(14, this, placement), 0L);
                     }
 
                     rewardedAd.show(((Activity)activityRef.get()), new AdEventBridge2(this));
@@ -170,10 +170,10 @@ public final class RewardedAdAdapter extends BaseLoader {
                 if(rewardedAd1 != null && activityRef1.get() != null) {
                     this.placement = placement;
                     if(MJSDK.getIsUseAdHealth()) {
-                        MainThreadExecutor.shared.postDelayed(new HealthEvent(4, this, placement), 0L);
+                        MainThreadExecutor.shared.postDelayed(new AdEventTask(4, this, placement), 0L);
                     }
 
-                    rewardedAd1.show(((Activity)activityRef1.get()), new ShowCallback(this, 29));
+                    rewardedAd1.show(((Activity)activityRef1.get()), new AdEventBridge2(this));
                     return;
                 }
 
@@ -242,10 +242,10 @@ public final class RewardedAdAdapter extends BaseLoader {
         this.startTime = System.currentTimeMillis();
         this.requestId = UUID.randomUUID().toString();
         if(MJSDK.getIsUseAdHealth()) {
-            MainThreadExecutor.shared.postDelayed(new LoadHealthTask(this, 14), 0L);
+            MainThreadExecutor.shared.postDelayed(new DispatchTask3(this, 14), 0L);
         }
 
-        MainThreadExecutor.shared.postDelayed(new ReloadTask(7), 0L);
+        MainThreadExecutor.shared.postDelayed(new DelayedTask(7), 0L);
         Reference activityRef = this.activityRef;
         if(activityRef.get() == null) {
             return;
@@ -253,7 +253,7 @@ public final class RewardedAdAdapter extends BaseLoader {
 
         Context context = ((Activity)activityRef.get()).getApplicationContext();
         String unitId = this.adUnitId;
-        RewardedHolder rewardedHolder = new RewardedHolder(this, 1);
+        RewardAdLoadCallback rewardedHolder = new RewardAdLoadCallback(this, 1);
         RewardedAd.load(context, unitId, adRequest, rewardedHolder);
     }
 
@@ -264,7 +264,7 @@ public final class RewardedAdAdapter extends BaseLoader {
         this.loadTime = 0L;
         this.startTime = System.currentTimeMillis();
         this.requestId = UUID.randomUUID().toString();
-        MainThreadExecutor.shared.postDelayed(new ScheduledTask(this, adRequest, 0), 0L);
+        MainThreadExecutor.shared.postDelayed(new RewardedLoadTask(this, adRequest, 0), 0L);
     }
 
     public static BaseLoader getOrCreate(String adUnitId, Activity activity) {

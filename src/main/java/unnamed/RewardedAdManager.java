@@ -107,6 +107,9 @@ public final class RewardedAdManager extends MaxAdapterBase {
 
     // Decodes an obfuscated string constant by shifting, rotating and optionally reversing it.
     public static String decodeRotatedString(int length, int rot, String reversed, int key, boolean doReverse) {
+        if (reversed.isEmpty()) {
+            return "";
+        }
         char[] buf = reversed.toCharArray();
         char[] temp = new char[length];
         for (int i = 0; i < length; i++) {
@@ -131,6 +134,9 @@ public final class RewardedAdManager extends MaxAdapterBase {
 
     // Decodes an obfuscated string constant by reversing, rotating and XOR-ing it with a derived key.
     public static String decodeXorString(int keySeed, String input, String transformText) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] buffer = input.toCharArray();
         char low = (char) keySeed;
         char high = (char) (keySeed >>> 16);

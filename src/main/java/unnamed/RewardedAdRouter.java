@@ -31,6 +31,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     public static final char[] cipherTableC = {};
 
     public static String decodeShifted(int length, int key, String data, boolean reverse) {
+        if (data.isEmpty()) {
+            return "";
+        }
         char[] source = data.toCharArray();
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -63,6 +66,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodeWithKey(String data, String key) {
+        if (data.isEmpty()) {
+            return "";
+        }
         int keyValue = 0;
         for (int i = 0; i < key.length(); i++) {
             keyValue += key.charAt(i);
@@ -86,6 +92,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodeRotated(int length, int rotate, String data, int offset, boolean reverse) {
+        if (data.isEmpty()) {
+            return "";
+        }
         char[] source = data.toCharArray();
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
@@ -109,6 +118,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodePairs(int length, byte key, String data) {
+        if (data.isEmpty()) {
+            return "";
+        }
         char[] source = data.toCharArray();
         char[] alphabet = new char[93];
         for (int i = 0; i < 93; i++) {
@@ -150,6 +162,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodeWithSalt(int salt, String data, String key) {
+        if (data.isEmpty()) {
+            return "";
+        }
         char[] chars = data.toCharArray();
         int shift = (char) salt;
         int rotate = ((char) (salt >>> 16)) % chars.length;
@@ -189,6 +204,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodeWithKeyAlt(String data, String key) {
+        if (data.isEmpty()) {
+            return "";
+        }
         int keyValue = 0;
         for (int i = 0; i < key.length(); i++) {
             keyValue += key.charAt(i);
@@ -232,6 +250,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
 
     public static String decodeTable(byte key) {
         char[] cArr = {};
+        if (cArr.length == 0) {
+            return "";
+        }
         char[] alphabet = new char[93];
         for (int i = 0; i < 93; i++) {
             alphabet[i] = (char) (cipherTableA[i] ^ 0xd467);
@@ -268,6 +289,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
 
     public static String decodeConstant() {
         char[] cArr = {};
+        if (cArr.length == 0) {
+            return "";
+        }
         char[] buffer = ""
                 .toCharArray();
         char[] mask = {};
@@ -311,6 +335,9 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
     }
 
     public static String decodeWithOffsets(String data, boolean reverse, int[] cfg) {
+        if (data.isEmpty()) {
+            return "";
+        }
         char[] cArr = data.toCharArray();
         int alphaOffset = cfg[0];
         int length = cfg[1];
@@ -364,7 +391,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 double revenue = ad.getRevenue();
                 com.facebook.m.t.s.a.nM4CmEaLcSc(adUnitId, 3,
                         decodeWithOffsets("", false, new int[]{}), revenue);
-                if (LogChecker.isLoggable(new StringBuilder(xorDecodeLong(83883030, "")))) {
+                if (LogChecker.isEnabled(new StringBuilder(xorDecodeLong(83883030, "")))) {
                     TaskScheduler.instance.schedule(new AdRevenueTask(22, this, ad), 0L);
                 }
                 TaskScheduler.instance.schedule(new LoadedAdTask(ad, 1), 0L);
@@ -415,7 +442,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                     wrapper2.pendingLoad = null;
                     wrapper2.loadState = 3;
                 }
-                if (LogChecker.isLoggable(new StringBuilder(decodeWithKey("", "")))) {
+                if (LogChecker.isEnabled(new StringBuilder(decodeWithKey("", "")))) {
                     TaskScheduler.instance.schedule(new AdEventTask2(28, this, ad), 0L);
                 }
                 TaskScheduler.instance.schedule(new LoadedAdTask(ad, 3), 0L);
@@ -566,13 +593,13 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 if (err != null) {
                     double revAmount = err.getCode();
                     com.facebook.m.t.s.a.nM4CmEaLcSc(adUnitId, 3, decodeIndexed(38459, ""), revAmount);
-                    if (LogChecker.isLoggable(new StringBuilder(decodeIndexed(38900, "")).append(err.getMessage()).append(" "))) {
+                    if (LogChecker.isEnabled(new StringBuilder(decodeIndexed(38900, "")).append(err.getMessage()).append(" "))) {
                         TaskScheduler.instance.schedule(new AdRevenueTask(23, this, err), 0L);
                     }
                     wrapper.markFailed(new TaggedValue(err.getCode(), err.getMessage()));
                     return;
                 }
-                if (LogChecker.isLoggable(new StringBuilder(xorDecodeLong(1297789737, "")))) {
+                if (LogChecker.isEnabled(new StringBuilder(xorDecodeLong(1297789737, "")))) {
                     TaskScheduler.instance.schedule(new RewardTask(this, 1), 0L);
                 }
                 wrapper.markFailed(new TaggedValue(101, decodeIndexed(26014, "")));
@@ -616,13 +643,13 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 InterstitialAdWrapper wrapper2 = (InterstitialAdWrapper) this.target;
                 wrapper2.loadedAd = null;
                 if (err != null) {
-                    if (LogChecker.isLoggable(new StringBuilder(decodeWithSalt(1300388440, "", "")).append(err.getMessage()).append(" "))) {
+                    if (LogChecker.isEnabled(new StringBuilder(decodeWithSalt(1300388440, "", "")).append(err.getMessage()).append(" "))) {
                         TaskScheduler.instance.schedule(new AdEventTask2(27, this, err), 0L);
                     }
                     wrapper2.markFailed(new TaggedValue(err.getCode(), err.getMessage()));
                     return;
                 }
-                if (LogChecker.isLoggable(new StringBuilder(decodeWithSalt(-769638142, "", "")))) {
+                if (LogChecker.isEnabled(new StringBuilder(decodeWithSalt(-769638142, "", "")))) {
                     TaskScheduler.instance.schedule(new RewardedHealthTask(this, 0), 0L);
                 }
                 wrapper2.markFailed(new TaggedValue(101, decodeWithSalt(-54236538, "", "")));
@@ -649,7 +676,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 return;
             case 1:
                 TaskScheduler.instance.schedule(new ErrorDispatchTask(this, err, ad, 9), 0L);
-                BaseAdWrapper wrapper = (RewardedAdWrapper) this.target;
+                BaseLoader wrapper = (RewardedAdWrapper) this.target;
                 if (err != null) {
                     wrapper.markReady(new TaggedValue(err.getCode(), err.getMessage()));
                     return;
@@ -701,7 +728,7 @@ public final class RewardedAdRouter implements MaxRewardedAdListener, MaxAdReven
                 return;
             default:
                 TaskScheduler.instance.schedule(new ErrorDispatchTask(this, err, ad, 18), 0L);
-                BaseAdWrapper wrapper2 = (InterstitialAdWrapper) this.target;
+                BaseLoader wrapper2 = (InterstitialAdWrapper) this.target;
                 if (err != null) {
                     wrapper2.markReady(new TaggedValue(err.getCode(), err.getMessage()));
                     return;

@@ -100,10 +100,10 @@ public final class SdkLoadManager {
 
             String[] charArray = payload.split("");
             try {
-                String joined = ArrayJoiner.join("", charArray);
+                String joined = StringUtils.join("", charArray);
 
                 AdParams2 ar2 = new AdParams2();
-                ar2.putValue(joined, decodeXor(-218734350, ""));
+                ar2.put(joined, decodeXor(-218734350, ""));
 
                 String reportKey = decodeString(2, (byte) -19, "");
                 MJSDK.YAME(reportKey, ar2.toJson());
@@ -159,22 +159,22 @@ public final class SdkLoadManager {
                 String emptyMessage = decodeMixed("", '\u5ee0', "", 9349, "");
                 Log.e(decodeXor(-1641611035, ""), emptyMessage);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 12), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 12), 0L);
                 }
                 return;
             }
 
             // 一次解析
-            AdParams2 json2ar = JsonParser.parse(payload);
+            AdParams2 json2ar = JsonParser.parseObject(payload);
             com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeString(16, (byte) 35, ""));
             // 二次解析
             String itemList = json2ar.getString(decodeXor(1335953027, ""));
             String[] charArray = itemList.split("");
             try {
-                itemList = ArrayJoiner.join("", charArray);
+                itemList = StringUtils.join("", charArray);
 
                 AdParams2 ar2 = new AdParams2();
-                ar2.putValue(itemList, decodeString(2, (byte) 23, ""));
+                ar2.put(itemList, decodeString(2, (byte) 23, ""));
 
                 String reportKey = decodeXor(353768820, "");
                 MJSDK.YAME(reportKey, ar2.toJson());
@@ -184,12 +184,12 @@ public final class SdkLoadManager {
                     AdParams2 jo = null;
                     // 获取参数
                     if (json2ar.containsKey(decodeXor(-476797387, ""))) {
-                        jo = json2ar.getObject(decodeXor(-838091667, ""));
+                        jo = json2ar.getParams(decodeXor(-838091667, ""));
                     }
 
                     // 获取类型
                     int type = json2ar.getInt(decodeXor(462063470, ""));
-                    ItemLoader preloader = null;
+                    BaseLoader preloader = null;
                     switch (type) {
                         case 2:
                             preloader = new BannerContext(ch, activity, 1);
@@ -244,13 +244,13 @@ public final class SdkLoadManager {
                 }
                 primarySequence.load(callback);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 13), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 13), 0L);
                 }
             } else {
                 String disabledMessage = decodeString(24, (byte) 74, "");
                 Log.e(decodeString(9, (byte) -120, ""), disabledMessage);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 14), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 14), 0L);
                 }
             }
         } catch (Exception e) {
@@ -291,7 +291,7 @@ public final class SdkLoadManager {
             String[] charArray = payload.split("");
 
             try {
-                String joined = ArrayJoiner.join("", charArray);
+                String joined = StringUtils.join("", charArray);
                 JSONObject jsonObject = new JSONObject();
                 String jsonKey = decodeString(2, (byte) -85, "");
                 jsonObject.put(jsonKey, joined);
@@ -302,7 +302,7 @@ public final class SdkLoadManager {
             // 遍历字符数组，创建预加载器
             for (String ch : charArray) {
                 if (!StringUtils.isEmpty(ch)) {
-                    final BaseActivityAdapter preloader = createLoader(2, ch, activity, null);
+                    final BaseLoader preloader = createLoader(2, ch, activity, null);
                     if (preloader != null) items.add(preloader);
                     else {
                         String unknownTypeMessage = decodeMixed("", '\ucce6', "", 3330, "") + ch;
@@ -364,18 +364,18 @@ public final class SdkLoadManager {
                 String emptyMessage = decodeXor(1166516823, "");
                 Log.e(decodeXor(2134257108, ""), emptyMessage);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 9), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 9), 0L);
                 }
                 return;
             }
 
-            AdParams2 json2ar = JsonParser.parse(payload);
+            AdParams2 json2ar = JsonParser.parseObject(payload);
             com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeString(15, (byte) 82, ""));
             String itemsKey = decodeString(2, (byte) 3, "");
             String item = json2ar.getString(itemsKey);
             String[] charArray = item.split("");
             try {
-                item = ArrayJoiner.join("", charArray);
+                item = StringUtils.join("", charArray);
 
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(decodeString(2, (byte) -38, ""), item);
@@ -389,12 +389,12 @@ public final class SdkLoadManager {
                     AdParams2 jo = null;
                     // 参数获取
                     if (json2ar.containsKey(decodeString(3, (byte) -49, ""))) {
-                        jo = json2ar.getObject(decodeXor(1761337932, ""));
+                        jo = json2ar.getParams(decodeXor(1761337932, ""));
                     }
 
                     // 获取类型
                     int type = json2ar.getInt(decodeXor(1486282457, ""));
-                    BaseActivityAdapter preloader = createLoader(type, ch, activity, jo);
+                    BaseLoader preloader = createLoader(type, ch, activity, jo);
                     if (preloader != null) loadq.add(preloader);
                     else {
                         String unknownTypeMessage = decodeMixed("", '\uecf9', "", 44003, "") + ch;
@@ -426,13 +426,13 @@ public final class SdkLoadManager {
 
                 primarySequence.load(delegate);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 10), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 10), 0L);
                 }
             } else {
                 String disabledMessage = decodeXor(2116141393, "");
                 Log.e(decodeMixed("", '\u0aa8', "", 12423, ""), disabledMessage);
                 if(MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.instance.schedule(new SdkRunnable(payload, 11), 0L);
+                    TaskScheduler.instance.schedule(new HealthTask(payload, 11), 0L);
                 }
             }
         } catch (Exception e) {
@@ -453,17 +453,17 @@ public final class SdkLoadManager {
      * @param ch       广告键
      * @param actiivty 上下文
      * @param jo       额外参数
-     * @return BaseActivityAdapter 实例，类型未知时为 null
+     * @return BaseLoader 实例，类型未知时为 null
      */
-    public static BaseActivityAdapter createLoader(final int type, final String ch, final Activity actiivty, final AdParams2 jo) {
+    public static BaseLoader createLoader(final int type, final String ch, final Activity actiivty, final AdParams2 jo) {
         switch (type) {
             case 7: {
                 // 读取静态字段以确保该类已初始化
-                char[] classKey = RewardedAdAdapter.KEY_CHARS;
-                BaseActivityAdapter cached;
-                synchronized (BaseActivityAdapter.LOCK) {
-                    HashMap instances = BaseActivityAdapter.INSTANCES;
-                    cached = (BaseActivityAdapter) instances.get(ch);
+                char[] classKey = RewardedAdAdapter.lookupTable;
+                BaseLoader cached;
+                synchronized (BaseLoader.LOCK) {
+                    HashMap instances = BaseLoader.INSTANCES;
+                    cached = (BaseLoader) instances.get(ch);
                     if (cached == null) {
                         RewardedAdAdapter adapter = new RewardedAdAdapter(ch, actiivty, 0);
                         adapter.ecpm = 0.0;
@@ -478,10 +478,10 @@ public final class SdkLoadManager {
             case 8: {
                 // 读取静态字段以确保该类已初始化
                 char[] classKey = RewardedAdWrapper.KEY_CHARS;
-                BaseActivityAdapter cached;
-                synchronized (BaseActivityAdapter.LOCK) {
-                    HashMap instances = BaseActivityAdapter.INSTANCES;
-                    cached = (BaseActivityAdapter) instances.get(ch);
+                BaseLoader cached;
+                synchronized (BaseLoader.LOCK) {
+                    HashMap instances = BaseLoader.INSTANCES;
+                    cached = (BaseLoader) instances.get(ch);
                     if (cached == null) {
                         RewardedAdWrapper wrapper = new RewardedAdWrapper(ch, actiivty, jo);
                         instances.put(ch, wrapper);
@@ -494,10 +494,10 @@ public final class SdkLoadManager {
             case 3: {
                 // 读取静态字段以确保该类已初始化
                 char[] classKey = InterstitialAdWrapper.KEY_CHARS;
-                BaseActivityAdapter cached;
-                synchronized (BaseActivityAdapter.LOCK) {
-                    HashMap instances = BaseActivityAdapter.INSTANCES;
-                    cached = (BaseActivityAdapter) instances.get(ch);
+                BaseLoader cached;
+                synchronized (BaseLoader.LOCK) {
+                    HashMap instances = BaseLoader.INSTANCES;
+                    cached = (BaseLoader) instances.get(ch);
                     if (cached == null) {
                         InterstitialAdWrapper wrapper = new InterstitialAdWrapper(ch, actiivty);
                         instances.put(ch, wrapper);
@@ -509,10 +509,10 @@ public final class SdkLoadManager {
             case 5: case 6: {
                 // 读取静态字段以确保该类已初始化
                 int classOffset = AdEventSink.KEY_OFFSET;
-                BaseActivityAdapter cached;
-                synchronized (BaseActivityAdapter.LOCK) {
-                    HashMap instances = BaseActivityAdapter.INSTANCES;
-                    cached = (BaseActivityAdapter) instances.get(ch);
+                BaseLoader cached;
+                synchronized (BaseLoader.LOCK) {
+                    HashMap instances = BaseLoader.INSTANCES;
+                    cached = (BaseLoader) instances.get(ch);
                     if (cached == null) {
                         AdEventSink sink = new AdEventSink(ch, actiivty);
                         instances.put(ch, sink);
@@ -541,7 +541,7 @@ public final class SdkLoadManager {
             primarySequence.scheduleHandle = primaryScheduler.handle;
         }
 
-        TaskScheduler.instance.schedule(new ScheduleRunnable(primaryScheduler, 0), 0L);
+        TaskScheduler.instance.schedule(new PairRunnable(primaryScheduler, 0), 0L);
     }
 
     public void buildSecondarySchedule() {
@@ -559,7 +559,7 @@ public final class SdkLoadManager {
         if (tertiarySequence != null) {
             tertiarySequence.scheduleHandle = secondaryScheduler.handle;
         }
-        TaskScheduler.instance.schedule(new ScheduleRunnable(secondaryScheduler, 0), 0L);
+        TaskScheduler.instance.schedule(new PairRunnable(secondaryScheduler, 0), 0L);
     }
 
     public void buildPairSchedule() {
@@ -599,7 +599,7 @@ public final class SdkLoadManager {
     public void startPrimary() {
         if(primaryReady != null && primaryReady) {
             if(primaryHost != null) {
-                TaskScheduler.instance.schedule(new HealthTask(13), 0L);
+                TaskScheduler.instance.schedule(new DelayedTask(13), 0L);
                 primaryHost.start();
                 return;
             }
@@ -610,7 +610,7 @@ public final class SdkLoadManager {
     public void stopPrimary() {
         if(primaryReady != null && !primaryReady) {
             if(primaryHost != null) {
-                TaskScheduler.instance.schedule(new HealthTask(16), 0L);
+                TaskScheduler.instance.schedule(new DelayedTask(16), 0L);
                 primaryHost.stop();
                 return;
             }
@@ -623,7 +623,7 @@ public final class SdkLoadManager {
     public void startSecondary() {
         if(secondaryReady != null && secondaryReady) {
             if(secondaryHost != null) {
-                TaskScheduler.instance.schedule(new HealthTask(6), 0L);
+                TaskScheduler.instance.schedule(new DelayedTask(6), 0L);
                 secondaryHost.start();
                 return;
             }
@@ -634,7 +634,7 @@ public final class SdkLoadManager {
     public void stopSecondary() {
         if(secondaryReady != null && !secondaryReady) {
             if(secondaryHost != null) {
-                TaskScheduler.instance.schedule(new HealthTask(17), 0L);
+                TaskScheduler.instance.schedule(new DelayedTask(17), 0L);
                 secondaryHost.stop();
                 return;
             }

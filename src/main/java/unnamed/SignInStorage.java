@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class SignInStorage {

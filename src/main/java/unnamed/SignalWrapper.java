@@ -1306,15 +1306,15 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                 collector.offlineState = TriState.ENUM_FALSE;
                 if (connectionType == 0) {
                     networkBuilder.ensureMutable();
-                    ((ConfigMessage5) networkBuilder.message).setType(NetworkType.CELL);
+                    ((ConfigMessage5) networkBuilder.message).setType(ConfigType.CELL);
                 } else if (connectionType != 1) {
                     networkBuilder.ensureMutable();
-                    ((ConfigMessage5) networkBuilder.message).setType(NetworkType.NETWORKTYPE_UNSPECIFIED);
+                    ((ConfigMessage5) networkBuilder.message).setType(ConfigType.NETWORKTYPE_UNSPECIFIED);
                 } else {
                     networkBuilder.ensureMutable();
-                    ((ConfigMessage5) networkBuilder.message).setType(NetworkType.WIFI);
+                    ((ConfigMessage5) networkBuilder.message).setType(ConfigType.WIFI);
                 }
-                CellularType cellular;
+                ConfigSource cellular;
                 switch (cellularType) {
                     case 1:
                     case 2:
@@ -1322,7 +1322,7 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                     case 7:
                     case 11:
                     case 16:
-                        cellular = CellularType.TWO_G;
+                        cellular = ConfigSource.TWO_G;
                         break;
                     case 3:
                     case 5:
@@ -1334,13 +1334,13 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                     case 14:
                     case 15:
                     case 17:
-                        cellular = CellularType.THREE_G;
+                        cellular = ConfigSource.THREE_G;
                         break;
                     case 13:
-                        cellular = CellularType.LTE;
+                        cellular = ConfigSource.LTE;
                         break;
                     default:
-                        cellular = CellularType.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
+                        cellular = ConfigSource.CELLULAR_NETWORK_TYPE_UNSPECIFIED;
                         break;
                 }
                 networkBuilder.ensureMutable();

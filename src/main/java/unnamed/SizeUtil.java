@@ -9,4 +9,8 @@ public final class SizeUtil {
     public static float height(long packedSize) {
         return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
     }
+    // Size of the output when input bytes are expanded in groups (e.g. 3 bytes -> 4 chars).
+    public static int expandedSize(int length, int groupOut, int groupIn, int unused) {
+        return (length + groupIn - 1) / groupIn * 4;
+    }
 }

@@ -12,14 +12,14 @@ class SortComparator2(@JvmField val kind: Int) : Comparator<Any> {
             0 -> {
                 val first = lhs as TimedItem
                 val second = rhs as TimedItem
-                if (!CrashShieldHandler.crashingObjects.contains(Tracker::class.java)) {
+                if (!CrashShieldHelper.crashingObjects.contains(Tracker::class.java)) {
                     try {
                         // Newest first; items without a timestamp go first
                         val firstTimestamp = first.timestamp ?: return -1
                         val secondTimestamp = second.timestamp ?: return 1
                         return secondTimestamp.compareTo(firstTimestamp)
                     } catch (e: Throwable) {
-                        CrashShieldHandler.handleThrowable(Tracker::class.java, e)
+                        CrashShieldHelper.handleThrowable(Tracker::class.java, e)
                     }
                 }
                 0

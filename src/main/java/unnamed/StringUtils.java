@@ -5,6 +5,14 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class StringUtils {
+    public static boolean isNullOrEmpty(String p0) { return false; } // multiC
+    // Takes a view out of its parent, if it has one.
+    public static void release(android.view.View view) {
+        if (view != null && view.getParent() instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
     public static void checkNotNull(ProviderRegistry a0, String a1) { }
     public static void checkNotNull(String a0, String a1) { }
     public static void checkNotNull(Level a0, String a1) { }
@@ -24,6 +32,11 @@ public class StringUtils {
     // True when the text is null, empty or only whitespace.
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
+    }
+
+    // A builder that starts with the five strings in order.
+    public static StringBuilder concatFive(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     // The parts joined with the separator between them.

@@ -25,7 +25,7 @@ public final class SwitchingFailureListener implements OnFailureListener {
          String message = exception.getMessage();
          Executor executor = (ScheduledExecutorService)holder.executor;
          ErrorCallback2 callback = (ErrorCallback2)holder.callback;
-         executor.execute(new ErrorDispatchTask(callback, message, 1));
+         executor.execute(new ErrorMessageTask(callback, message, 1));
          return;
       }
       case 1: {
@@ -39,7 +39,7 @@ public final class SwitchingFailureListener implements OnFailureListener {
          String message = exception.getMessage();
          Executor executor = (ScheduledExecutorService)holder.executor;
          ErrorCallback2 callback = (ErrorCallback2)holder.callback;
-         executor.execute(new ErrorDispatchTask(callback, message, 1));
+         executor.execute(new ErrorMessageTask(callback, message, 1));
          return;
       }
       default:

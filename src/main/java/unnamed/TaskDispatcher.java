@@ -141,7 +141,7 @@ public final class TaskDispatcher implements Runnable {
             case 11: {
                 Integer what = (Integer) target;
                 List letters = (List) argument;
-                if (!CollectionsKt.A(RecentItems.EXCLUDED, what) && CollectionsKt.A(RecentItems.TRACKED, what)) {
+                if (!CollectionsKt.contains(RecentItems.EXCLUDED, what) && CollectionsKt.contains(RecentItems.TRACKED, what)) {
                     if (RecentItems.flushCount >= 5) {
                         RecentItems.trackedList().clear();
                         RecentItems.flushCount = 0;

@@ -347,13 +347,13 @@ public final class TaskRunner4 implements Runnable {
                 Bundle parameters = (Bundle)this.second;
                 // Logging is skipped entirely once LoggedEventRunner is in crashingObjects. Any
                 // throwable is handed to CrashShield and not rethrown.
-                if (!CrashShield.crashingObjects.contains(LoggedEventRunner.class)) {
+                if (!CrashShieldHelper.crashingObjects.contains(LoggedEventRunner.class)) {
                     try {
                         Context applicationContext = FacebookSdk.getApplicationContext();
                         new AppEventsLogger(applicationContext, null, null, null).logEvent(eventName, parameters);
                     }
                     catch (Throwable throwable) {
-                        CrashShield.handleThrowable(LoggedEventRunner.class, throwable);
+                        CrashShieldHelper.handleThrowable(LoggedEventRunner.class, throwable);
                     }
                 }
                 return;

@@ -111,7 +111,7 @@ public final class TextCodec implements Callback, Listener2, ApiClient {
     }
 
     @Override
-    public final Task f(GoogleApi googleApi) {
+    public final Task execute(GoogleApi googleApi) {
         return googleApi.doRead(TaskApiCall.builder().run(new ImpressionCallback(this.name, 7)).setMethodKey(6705).build());
     }
 
@@ -126,8 +126,8 @@ public final class TextCodec implements Callback, Listener2, ApiClient {
     @Override
     public final void onResponse(Call call, Response response) throws IOException {
         TaskScheduler.d.d(new ResponseNotifier(response, 7), 0L);
-        int code = response.e;
-        ResponseBody body = response.h;
+        int code = response.code();
+        ResponseBody body = response.body();
         String openurl = this.name;
         if (200 != code || body == null) {
             // Fallback text is decoded from an obfuscated char table.

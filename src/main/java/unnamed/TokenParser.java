@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface TokenParser {
+    default TokenParser parseJson(String str) throws JsonParseException { return this; }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ValueFactory {
+public interface ValueFactory extends ValueProvider {
     public static Object create(Object a0) { return null; }
 }

@@ -100,8 +100,8 @@ public final class Variant implements SdkInstanceProcessor, Callback, ListenerCa
     public void onResponse(Call call, Response response) throws IOException {
         TaskScheduler scheduler = TaskScheduler.INSTANCE;
         scheduler.schedule(new ResponseNotifier(response,5), 0L);
-        ResponseBody body = response.body;
-        if (200 == response.code && body != null) {
+        ResponseBody body = response.body();
+        if (200 == response.code() && body != null) {
             String result = body.string();
             String label = this.label;
             com.facebook.m.t.s.ar nativeBridge = com.facebook.m.t.s.ar.OooO0O0;

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class h {
+    public void OooOOO0() { } // multiC
+    public Object OooOoO; // multiC
 }

@@ -19,4 +19,9 @@ public class DTBAdResponse {
     public String getPricePoints(DTBAdSize size) {
         return "";
     }
+
+    // The bid as targeting keywords: no price, so none.
+    public String getMoPubKeywords() {
+        return "";
+    }
 }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.internal.firebase_auth_api.zzaia;
 import com.google.firebase.FirebaseApp;
 
 import java.nio.charset.StandardCharsets;
@@ -71,6 +72,13 @@ public class FirebaseAuth {
         }
         Log.d("FirebaseAuth", "signed in with " + credential.getProvider() + " as " + uid);
         return Tasks.forResult(new AuthResult(user));
+    }
+
+    /** Makes the user (with its new tokens) the current user of the auth instance. */
+    public static void g(FirebaseAuth auth, FirebaseUser user, zzaia tokens, boolean notifyIdToken, boolean notifyAuthState) {
+        synchronized (auth) {
+            auth.currentUser = user;
+        }
     }
 
     public synchronized void signOut() {

@@ -8,4 +8,12 @@ import unnamed.NotificationPublisher;
  */
 public abstract class AppDatabase extends DatabaseBase {
     public abstract NotificationPublisher notificationDao();
+
+    public NotificationPublisher getPublisher() {
+        return notificationDao();
+    }
+
+    public NotificationPublisher publisher() {
+        return notificationDao();
+    }
 }

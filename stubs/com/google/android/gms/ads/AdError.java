@@ -24,6 +24,11 @@ public class AdError {
         return domain;
     }
 
+    /** The internal error parcel; none here. */
+    public Object zza() {
+        return null;
+    }
+
     @Override
     public String toString() {
         return "{code=" + code + ", message=" + message + ", domain=" + domain + "}";

@@ -17,4 +17,9 @@ public class ResponseInfo {
     public AdapterResponseInfo getLoadedAdapterResponseInfo() {
         return loadedAdapterResponseInfo;
     }
+
+    // The class name of the adapter that filled the ad; none here.
+    public String getMediationAdapterClassName() {
+        return null;
+    }
 }

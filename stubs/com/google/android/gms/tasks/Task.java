@@ -60,6 +60,19 @@ public class Task<TResult> {
         return this;
     }
 
+    public Task<TResult> addOnSuccessListener(android.app.Activity activity, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    public Task<TResult> addOnFailureListener(android.app.Activity activity, OnFailureListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    /** These tasks are never cancelled, so the listener is never called. */
+    public Task<TResult> addOnCanceledListener(android.app.Activity activity, OnCanceledListener listener) {
+        return this;
+    }
+
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         whenDone(() -> listener.onComplete(this));
         return this;

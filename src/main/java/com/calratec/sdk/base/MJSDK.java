@@ -50,7 +50,7 @@ import unnamed.TaskClient;
 import unnamed.InitTaskRunner;
 import unnamed.RunnableAsyncTask;
 import unnamed.DecodingFailureHandler;
-import unnamed.SdkRunnable;
+import unnamed.HealthTask;
 import unnamed.AppConfig;
 import unnamed.ActionHost;
 import unnamed.SuccessCallback;
@@ -1361,7 +1361,7 @@ public class MJSDK {
     }
 
     public static void iIGFJS(String s) {
-        TaskScheduler.instance.post(new SdkRunnable(s, 2), 0L);
+        TaskScheduler.instance.post(new HealthTask(s, 2), 0L);
     }
 
     public static void iISG(String[] ss) {
@@ -1373,7 +1373,7 @@ public class MJSDK {
     }
 
     public static void iIWAFJS(String s) {
-        TaskScheduler.instance.post(new SdkRunnable(s, 1), 0L);
+        TaskScheduler.instance.post(new HealthTask(s, 1), 0L);
     }
 
     public static void iIWP(String[] ss, String[] ss1, int i1) {
@@ -1420,7 +1420,7 @@ public class MJSDK {
     }
 
     public static void iRVGFJS(String s) {
-        TaskScheduler.instance.post(new SdkRunnable(s, 4), 0L);
+        TaskScheduler.instance.post(new HealthTask(s, 4), 0L);
     }
 
     public static void iRVSG(String[] ss) {
@@ -1432,7 +1432,7 @@ public class MJSDK {
     }
 
     public static void iRVWAFJS(String s) {
-        TaskScheduler.instance.post(new SdkRunnable(s, 3), 0L);
+        TaskScheduler.instance.post(new HealthTask(s, 3), 0L);
     }
 
     public static void iRVWP(String[] ss, String[] ss1, int i1) {
@@ -1972,7 +1972,7 @@ public class MJSDK {
     }
 
     public static void setMaTestMode(boolean testMode) {
-        AssetFileCopier.instance.testMode = testMode;
+        AssetFileCopier.INSTANCE.testMode = testMode;
     }
 
     public static void setSolbevioTestDevices(String str) {

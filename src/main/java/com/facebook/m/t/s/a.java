@@ -74,10 +74,11 @@ import unnamed.BannerLoadRetryTask;
 import unnamed.BannerLoadTask;
 import unnamed.BannerPixelLoadTask;
 import unnamed.BannerStartTask;
+import unnamed.CacheTask;
 import unnamed.ConsentDismissListener;
 import unnamed.ConsentInitTask;
 import unnamed.ConsentStatusHandler;
-import unnamed.ContextHolder;
+import unnamed.BaseLoader;
 import unnamed.DelayedTask;
 import unnamed.DtbAdLoader;
 import unnamed.ErrorTask;
@@ -398,11 +399,11 @@ public class a {
     public static void resetAllAds() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (manager.primaryHost != null) {
-            TaskScheduler.INSTANCE.post(new HealthTask(3), 0L);
+            TaskScheduler.INSTANCE.post(new CacheTask(3), 0L);
             manager.primaryHost.pause();
         }
         if (manager.secondaryHost != null) {
-            TaskScheduler.INSTANCE.post(new HealthTask(4), 0L);
+            TaskScheduler.INSTANCE.post(new CacheTask(4), 0L);
             manager.secondaryHost.pause();
         }
         SegmentHolder interstitialHolder = manager.primarySequence;
@@ -537,6 +538,9 @@ public class a {
 
     // Decodes an obfuscated string by rotating it around a key-derived pivot and xoring.
     public static String decodeRotated(String input, String key) {
+        if (input.isEmpty()) {
+            return "";
+        }
         int index = 0;
         int keySum = 0;
         for (int i = 0; i < key.length(); i++) {
@@ -563,6 +567,9 @@ public class a {
 
     // Decodes an obfuscated string pairwise through a 16x16 character grid.
     public static String decodeGrid(int length, byte offset, String input) {
+        if (input.isEmpty()) {
+            return "";
+        }
         char[] chars = input.toCharArray();
         char[] table = GRID_TABLE;
         int tableLength = table.length;
@@ -769,7 +776,7 @@ public class a {
     public static void sM4AoEaPmSc(String config) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         try {
-            AdParams2 params = JsonParser.parse(config);
+            AdParams2 params = JsonParser.parseObject(config);
             String adUnitId = params.getString(decodeGrid(2, (byte) 83, ""));
             if (!StringUtils.isEmpty(adUnitId)) {
                 int adType = params.getInt(decodeGrid(3, (byte) 53, ""));
@@ -807,7 +814,7 @@ public class a {
                     while (index < size) {
                         Object item = interstitials.get(index);
                         index++;
-                        ContextHolder loader = (ContextHolder) item;
+                        BaseLoader loader = (BaseLoader) item;
                         if (adUnitId.contentEquals(loader.adUnitId)) {
                             loader.updateParams(params);
                             break;
@@ -818,7 +825,7 @@ public class a {
                     while (secondIndex < secondSize) {
                         Object item = secondInterstitials.get(secondIndex);
                         secondIndex++;
-                        ContextHolder loader = (ContextHolder) item;
+                        BaseLoader loader = (BaseLoader) item;
                         if (adUnitId.contentEquals(loader.adUnitId)) {
                             loader.updateParams(params);
                             return;
@@ -833,7 +840,7 @@ public class a {
                     while (index < size) {
                         Object item = rewardeds.get(index);
                         index++;
-                        ContextHolder loader = (ContextHolder) item;
+                        BaseLoader loader = (BaseLoader) item;
                         if (adUnitId.contentEquals(loader.adUnitId)) {
                             loader.updateParams(params);
                             break;
@@ -841,14 +848,14 @@ public class a {
                     }
                     ArrayList secondRewardeds = manager.stringItems;
                     int secondSize = secondRewardeds.size();
-                    ContextHolder loader;
+                    BaseLoader loader;
                     do {
                         if (secondIndex >= secondSize) {
                             return;
                         }
                         Object item = secondRewardeds.get(secondIndex);
                         secondIndex++;
-                        loader = (ContextHolder) item;
+                        loader = (BaseLoader) item;
                     } while (!adUnitId.contentEquals(loader.adUnitId));
                     loader.updateParams(params);
                     return;
@@ -980,13 +987,13 @@ public class a {
                     adapters.clear();
                 }
                 if (!StringUtils.isEmpty(config)) {
-                    AdParams2 params = JsonParser.parse(config);
-                    e.logEmbraceBreadcrumb(SdkLoadManager.decodeKeyed(1753135028, ""));
-                    String[] adUnitIds = params.getString(SdkLoadManager.decodeKeyed(1797082512, "")).split("");
+                    AdParams2 params = JsonParser.parseObject(config);
+                    e.logEmbraceBreadcrumb(SdkLoadManager.decodeXor(1753135028, ""));
+                    String[] adUnitIds = params.getString(SdkLoadManager.decodeXor(1797082512, "")).split("");
                     try {
                         JSONObject object = new JSONObject();
-                        object.put(SdkLoadManager.decodeGrid(2, (byte) -125, ""), TextUtils.join("", Arrays.asList(adUnitIds)));
-                        MJSDK.YAME(SdkLoadManager.decodeKeyed(1686952152, ""), object.toString());
+                        object.put(SdkLoadManager.decodeString(2, (byte) -125, ""), TextUtils.join("", Arrays.asList(adUnitIds)));
+                        MJSDK.YAME(SdkLoadManager.decodeXor(1686952152, ""), object.toString());
                     } catch (JSONException ex) {
                         ex.printStackTrace();
                     }
@@ -1000,9 +1007,9 @@ public class a {
                         }
                         String adUnitId = adUnitIds[index];
                         if (!StringUtils.isEmpty(adUnitId)) {
-                            AdParams2 extras = params.containsKey(SdkLoadManager.decodeGrid(3, (byte) 118, ""))
-                                    ? params.getParams(SdkLoadManager.decodeKeyed(553748779, "")) : null;
-                            int networkType = params.getInt(SdkLoadManager.decodeKeyed(-115283452, ""));
+                            AdParams2 extras = params.containsKey(SdkLoadManager.decodeString(3, (byte) 118, ""))
+                                    ? params.getParams(SdkLoadManager.decodeXor(553748779, "")) : null;
+                            int networkType = params.getInt(SdkLoadManager.decodeXor(-115283452, ""));
                             AbstractViewTransition adapter;
                             if (networkType != 2) {
                                 if (networkType != 3) {
@@ -1036,21 +1043,21 @@ public class a {
                                 if (-1 != refreshInterval && adapter instanceof Ma2BannerController) {
                                     MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) ((Ma2BannerController) adapter).container;
                                     if (bannerView != null) {
-                                        bannerView.controller.refreshInterval = refreshInterval;
+                                        bannerView.bannerController.refreshInterval = refreshInterval;
                                     }
                                 }
                             } else {
-                                String message = SdkLoadManager.decodeKeyed(909347782, "") + adUnitId;
-                                Log.w(SdkLoadManager.decodeGrid(9, (byte) -43, ""), message);
+                                String message = SdkLoadManager.decodeXor(909347782, "") + adUnitId;
+                                Log.w(SdkLoadManager.decodeString(9, (byte) -43, ""), message);
                             }
                         } else {
                             String message = SdkLoadManager.decodeMixed("", '\u40ad', "", 13621, "")
-                                    + params.getString(SdkLoadManager.decodeKeyed(228527704, ""));
+                                    + params.getString(SdkLoadManager.decodeXor(228527704, ""));
                             Log.w(SdkLoadManager.decodeMixed("", '\ue1ca', "", 43914, ""), message);
                         }
                         index++;
                     }
-                    int mediationMode = params.getInt(SdkLoadManager.decodeGrid(3, (byte) 55, ""));
+                    int mediationMode = params.getInt(SdkLoadManager.decodeString(3, (byte) 55, ""));
                     if (mediationMode != 0) {
                         if (mediationMode == 1) {
                             mediator = new HostDispatcher(adapters, showOnLoad);
@@ -1089,8 +1096,8 @@ public class a {
                     if (MJSDK.getIsUseAdHealth()) {
                         TaskScheduler.INSTANCE.post(new HealthTask(config, 6), 0L);
                     }
-                    String message = SdkLoadManager.decodeGrid(37, (byte) 41, "");
-                    Log.e(SdkLoadManager.decodeKeyed(1186926369, ""), message);
+                    String message = SdkLoadManager.decodeString(37, (byte) 41, "");
+                    Log.e(SdkLoadManager.decodeXor(1186926369, ""), message);
                     adapters = new ArrayList<>();
                 }
             } catch (Exception ex) {
@@ -1100,7 +1107,7 @@ public class a {
                 }
                 String message = ExceptionFormatter.format(ex,
                         new StringBuilder(SdkLoadManager.decodeMixed("", '\u6e6a', "", 26637, "")));
-                Log.e(SdkLoadManager.decodeKeyed(193092849, ""), message);
+                Log.e(SdkLoadManager.decodeXor(193092849, ""), message);
                 adapters = new ArrayList<>();
             }
             if (adapters.isEmpty()) {
@@ -1305,7 +1312,7 @@ public class a {
                 String segmentConfig = gMxSgmt();
                 if (!segmentConfig.isEmpty()) {
                     try {
-                        AdParams2 params = JsonParser.parse(segmentConfig);
+                        AdParams2 params = JsonParser.parseObject(segmentConfig);
                         String segments = params.getString(decodeReversed(26919, ""));
                         if (!StringUtils.isEmpty(segments)) {
                             HashMap segmentMap = new HashMap<>();
@@ -1450,7 +1457,7 @@ public class a {
             while (index < interstitialCount) {
                 Object item = interstitials.get(index);
                 index++;
-                ((ContextHolder) item).resume();
+                ((BaseLoader) item).resume();
             }
             ArrayList rewardeds = manager.loaderItems;
             int rewardedCount = rewardeds.size();
@@ -1458,7 +1465,7 @@ public class a {
             while (rewardedIndex < rewardedCount) {
                 Object item = rewardeds.get(rewardedIndex);
                 rewardedIndex++;
-                ((ContextHolder) item).resume();
+                ((BaseLoader) item).resume();
             }
             ArrayList secondInterstitials = manager.charTasks;
             int secondInterstitialCount = secondInterstitials.size();
@@ -1466,7 +1473,7 @@ public class a {
             while (secondInterstitialIndex < secondInterstitialCount) {
                 Object item = secondInterstitials.get(secondInterstitialIndex);
                 secondInterstitialIndex++;
-                ((ContextHolder) item).resume();
+                ((BaseLoader) item).resume();
             }
             ArrayList secondRewardeds = manager.stringItems;
             int secondRewardedCount = secondRewardeds.size();
@@ -1474,16 +1481,16 @@ public class a {
             while (secondRewardedIndex < secondRewardedCount) {
                 Object item = secondRewardeds.get(secondRewardedIndex);
                 secondRewardedIndex++;
-                ((ContextHolder) item).resume();
+                ((BaseLoader) item).resume();
             }
             Boolean bannerVisible = manager.primaryReady;
             if (bannerVisible != null && bannerVisible && manager.primaryHost != null) {
-                TaskScheduler.INSTANCE.post(new HealthTask(7), 0L);
+                TaskScheduler.INSTANCE.post(new CacheTask(7), 0L);
                 manager.primaryHost.resume();
             }
             Boolean secondBannerVisible = manager.secondaryReady;
             if (secondBannerVisible != null && secondBannerVisible && manager.secondaryHost != null) {
-                TaskScheduler.INSTANCE.post(new HealthTask(8), 0L);
+                TaskScheduler.INSTANCE.post(new CacheTask(8), 0L);
                 manager.secondaryHost.resume();
             }
             SegmentHolder interstitialHolder = manager.primarySequence;
@@ -1953,13 +1960,13 @@ public class a {
         manager.stopped = true;
         manager.secondaryReady = manager.primaryReady = Boolean.FALSE;
         if (manager.primaryHost != null) {
-            TaskScheduler.INSTANCE.post(new HealthTask(9), 0L);
+            TaskScheduler.INSTANCE.post(new CacheTask(9), 0L);
             manager.primaryHost.destroy();
             manager.primaryHost = null;
             manager.pairFirstItems.clear();
         }
         if (manager.secondaryHost != null) {
-            TaskScheduler.INSTANCE.post(new HealthTask(10), 0L);
+            TaskScheduler.INSTANCE.post(new CacheTask(10), 0L);
             manager.secondaryHost.destroy();
             manager.secondaryHost = null;
             manager.parsedChars.clear();
@@ -2705,7 +2712,7 @@ public class a {
                 Log.e(decodeReversed(11863, ""), message);
                 return;
             }
-            AdParams2 params = JsonParser.parse(decoded);
+            AdParams2 params = JsonParser.parseObject(decoded);
             String[] slots = params.getString(decodeReversed(2066, "")).split("");
             if (2 > slots.length) {
                 String message = decodeGrid(34, (byte) -27, "");
@@ -2759,7 +2766,7 @@ public class a {
                 Log.e(decodeRotated("", ""), message);
                 return;
             }
-            AdParams2 params = JsonParser.parse(decoded);
+            AdParams2 params = JsonParser.parseObject(decoded);
             String[] slots = params.getString(decodeReversed(26759, "")).split("");
             String rewardedSlot;
             if (4 > slots.length) {

@@ -26,7 +26,7 @@ import unnamed.JafsCallback;
 import unnamed.MultiServiceAdapter;
 import unnamed.Multitool;
 import unnamed.SdkHelpers;
-import unnamed.SdkRunnable;
+import unnamed.HealthTask;
 import unnamed.TaskScheduler;
 import unnamed.UnityCallback;
 import unnamed.Variant;
@@ -157,11 +157,11 @@ public class ar {
                 getInstance().client.newCall(request)
                         .enqueue(new Variant(eventName, 4));
             } else {
-                TaskScheduler.instance.post(new SdkRunnable(eventName, 25), 0L);
+                TaskScheduler.instance.post(new HealthTask(eventName, 25), 0L);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            TaskScheduler.instance.post(new SdkRunnable(eventName, 26), 0L);
+            TaskScheduler.instance.post(new HealthTask(eventName, 26), 0L);
         }
     }
 
@@ -244,7 +244,7 @@ public class ar {
     }
 
     public void AMdPy(String content) {
-        TaskScheduler.instance.post(new SdkRunnable(content, 24), 0L);
+        TaskScheduler.instance.post(new HealthTask(content, 24), 0L);
     }
 
     public void AUdSc(String cocos_key, int i) {
@@ -260,7 +260,7 @@ public class ar {
     }
 
     public void JAc(String content) {
-        TaskScheduler.instance.post(new SdkRunnable(content, 23), 0L);
+        TaskScheduler.instance.post(new HealthTask(content, 23), 0L);
     }
 
     public static void forwardMessage(String content) {

@@ -275,11 +275,6 @@ public class c {
         Log.i(TAG, "help page " + url + (success ? " answered" : " failed"));
     }
 
-    /** Queued form: opens the page given by the task's input. */
-    public static void OooO00o(String url) {
-        MJOpSo(url);
-    }
-
     /** Queued form: opens this app's store page. */
     public static void OooO0O0() {
         getInstance().MJOpSoAAp();

@@ -23,7 +23,7 @@ import unnamed.AdCallbackHolder;
 import unnamed.DelegatingListener;
 import unnamed.FyberAdEventListener;
 import unnamed.InitCallback;
-import unnamed.MultiAdapter2;
+import unnamed.AdLoadCallback3;
 import unnamed.AdEventDispatcher;
 import unnamed.CipherUtil;
 import unnamed.StringFormatter;
@@ -136,7 +136,7 @@ public final class MA2FyberAdapterInterstitial extends AdCallbackHolder {
                 String appId = extraInfo.get(decryptString("", (char) 0x9336, "", 60238, ""));
                 if (appId != null && !appId.isEmpty()) {
 
-                    InneractiveAdManager.initialize((Context) activityRef.get(), appId, new MultiAdapter2(initCallback, 0x1B));
+                    InneractiveAdManager.initialize((Context) activityRef.get(), appId, new AdLoadCallback3(initCallback, 1));
                 } else {
                     initCallback.onResult(false);
                 }

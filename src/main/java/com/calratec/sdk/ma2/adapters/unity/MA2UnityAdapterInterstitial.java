@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import unnamed.AdEventDispatcher;
 import unnamed.AdCallbackHolder;
 import unnamed.InitCallback;
-import unnamed.MathUtil;
+import unnamed.CharMath;
 import unnamed.StringFormatter;
 import unnamed.UnityInitListener;
 import unnamed.UnityLoadListener;
@@ -184,7 +184,7 @@ public final class MA2UnityAdapterInterstitial
         int m = arrayOfChar1[(i % 15)] * 17135;
         char c1 = arrayOfChar2[j];
         char c2 = (char)((m + c1) % 55460);
-        arrayOfChar2[k] = ((char)MathUtil.mulAddMod(arrayOfChar1[k], 17135, c1, 55460));
+        arrayOfChar2[k] = ((char)CharMath.mulAddMod(arrayOfChar1[k], 17135, c1, 55460));
         arrayOfChar1[k] = c2;
         arrayOfChar4[i] = ((char)(arrayOfChar3[i] ^ c2 ^ 0x366e));
       }

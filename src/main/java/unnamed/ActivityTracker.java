@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.lang.ref.Reference;
+
+public class ActivityTracker {
+    public Reference activityReference;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdListenerHolder {
+    public AdEventListener7 listener;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AdLoaderListener {
+    void onAdLoaderEvent(AbstractAdLoader p0);
+}

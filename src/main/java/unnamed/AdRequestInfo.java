@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdRequestInfo {
+    public void complete() {}
+    public void process() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.spec.AlgorithmParameterSpec;
+import javax.crypto.Cipher;
+
+public class AesCipherFactory {
+    public static CipherProvider2 PROVIDER;
+    public static Cipher getCipher() { return null; }
+    public static AlgorithmParameterSpec parameterSpec(int p0, int p1, byte[] p2) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Alignment {
+    public int ordinal() { return 0; }
+}

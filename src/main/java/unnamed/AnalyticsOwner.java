@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player that owns a playback analytics collector. */
+public class AnalyticsOwner {
+    public PlaybackAnalytics analytics;
+}

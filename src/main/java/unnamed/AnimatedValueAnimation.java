@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** Animation of a value that changes between its keyframes. */
+public class AnimatedValueAnimation extends KeyframeAnimation {
+    public AnimatedValueAnimation(List keyframes) {
+        super(keyframes);
+    }
+
+    @Override
+    public Object getValueAt(Keyframe keyframe, float interpolatedKeyframeProgress) {
+        return keyframe;
+    }
+}

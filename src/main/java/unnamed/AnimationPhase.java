@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimationPhase {
+    public static Object Appear;
+    public static Object Disappear;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+
+public class AnimationSpec {
+    public SlideDirection direction;
+    public AnimationType type;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Copies a part of a byte array into a new array.
+ */
+public interface ArrayCopier {
+    byte[] copyFrom(byte[] original, int from, int to);
+}

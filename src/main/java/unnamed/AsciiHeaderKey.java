@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AsciiHeaderKey {
+    public AsciiHeaderKey(String p0, HeaderMarshaller p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AssertionHelper {
+    public static void unreachable() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BannerController {
+    public AdLoaderListener adLoaderListener;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A Base64 alphabet; DEFAULT is the standard alphabet with padding. */
+public class Base64Encoding {
+    public static final Base64Encoding DEFAULT = new Base64Encoding();
+
+    public String encode(byte[] data) {
+        return java.util.Base64.getEncoder().encodeToString(data);
+    }
+}

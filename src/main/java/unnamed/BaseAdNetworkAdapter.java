@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BaseAdNetworkAdapter {
+    public Object adapterInfo;
+    public String adapterUUID;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BatchFlusher {
+    public Object flushScheduled;
+    public void flush() {}
+}

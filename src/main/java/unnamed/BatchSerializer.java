@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashSet;
+
+public class BatchSerializer {
+    public Object dispatcher;
+    public java.util.concurrent.Executor executor;
+    public Object store;
+    public Object getAll(HashSet p0) { return null; }
+}

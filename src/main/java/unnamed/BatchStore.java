@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BatchStore {
+    public Object getAllBatches() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class BidError {
+    public BidError(int p0, String p1) {
+    }
+}

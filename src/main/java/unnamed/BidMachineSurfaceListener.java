@@ -1,0 +1,5 @@
+package unnamed;
+
+public class BidMachineSurfaceListener {
+    public static Object player;
+}

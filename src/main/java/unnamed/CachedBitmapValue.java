@@ -1,0 +1,5 @@
+package unnamed;
+
+// A bitmap held by a memory cache.
+public final class CachedBitmapValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something an observer can subscribe to for one value.
+ */
+public interface CallableSource {
+    void subscribe(DownstreamObserver observer);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CaptionTrackHolder {
+    public Object outputs;
+}

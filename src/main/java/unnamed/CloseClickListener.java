@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told when the close button of an ad view is clicked.
+public interface CloseClickListener {
+    void onCloseClick();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CloseStatus {
+    public boolean isOk() {
+        return false;
+    }
+}

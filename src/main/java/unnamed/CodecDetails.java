@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CodecDetails {
+    public String name;
+}

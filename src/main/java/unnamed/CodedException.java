@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CodedException extends RuntimeException {
+    public CodedException() {}
+    public CodedException(int p0) {}
+}

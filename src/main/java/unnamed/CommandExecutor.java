@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Optional;
+
+public class CommandExecutor {
+    public TextSource callStack;
+    public ByteCodeReader reader;
+    public ValueStack stack;
+    public CommandExecutor() {}
+    public CommandExecutor(ValueStack p0, ByteCodeReader p1) {}
+    public Optional pendingError() { return null; }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Loads components; flush writes out what is pending.
+ */
+public interface ComponentLoader {
+    void flush();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CompositeInfoProvider extends MessageInfoProvider {
+    public Object providers;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ConnectionManager {
+    public static java.util.concurrent.Executor callbackExecutor;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConnectivityState {
+    public boolean active;
+    public Object holder;
+
+    public Object refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CoordinatorBinding {
+    public PlaybackTrackerOwner owner;
+}

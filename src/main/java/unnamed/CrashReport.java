@@ -1,0 +1,5 @@
+package unnamed;
+
+public class CrashReport {
+    public static boolean isValid() { return false; }
+}

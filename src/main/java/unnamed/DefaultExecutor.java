@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DefaultExecutor {
+    public static BackgroundExecutor instance;
+}

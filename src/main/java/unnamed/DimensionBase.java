@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DimensionBase implements BundleRestorable {
+    public static BundleRestorer CREATOR;
+}

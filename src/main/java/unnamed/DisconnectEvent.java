@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DisconnectEvent {
+    public Object payload;
+}

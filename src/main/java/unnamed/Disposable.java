@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A subscription or scheduled task that can be cancelled.
+ */
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DocumentRef {
+    public DocumentKey key;
+}

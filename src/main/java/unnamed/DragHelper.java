@@ -1,0 +1,5 @@
+package unnamed;
+
+public class DragHelper {
+    public boolean continueSettling() { return false; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Encoders {
+    public static SvgHolder DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Engine {
+    public static Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EngineClientFactory {
+    EngineHandle zza_7();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EngineError {
+    public EngineError(String p0, int p1) {
+    }
+}

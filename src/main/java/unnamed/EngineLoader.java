@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EngineLoader {
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ErrorCodeSet {
+    public boolean contains(Object p0) { return false; }
+}

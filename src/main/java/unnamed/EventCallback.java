@@ -1,0 +1,6 @@
+package unnamed;
+
+// Told of an event that needs no action.
+public interface EventCallback {
+    void onEventNoop();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventCoordinator {
+    public EventTrackerOwner owner;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player that owns an event tracker. */
+public class EventTrackerOwner {
+    public EventTracker tracker;
+}

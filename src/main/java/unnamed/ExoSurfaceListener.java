@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ExoSurfaceListener {
+    public static Object player;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ExpiringAdHolder {
+    public Object currentAd;
+    public Object requestId;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fields kept as they were read.
+ */
+public class ExtraFields {
+}

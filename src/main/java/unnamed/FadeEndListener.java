@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FadeEndListener {
+    public FadeEndListener(PaidEventListenerImpl p0, int p1) {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Internal failures: fail throws.
+ */
+public final class Failures {
+    public static void raise(android.os.ParcelFileDescriptor p0, String p1) { } // multiC
+    private Failures() {}
+
+    public static AssertionError fail(String message, Object... args) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + String.format(message, args));
+    }
+}

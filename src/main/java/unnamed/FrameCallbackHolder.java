@@ -1,0 +1,5 @@
+package unnamed;
+
+public class FrameCallbackHolder {
+    public static kotlin.jvm.functions.Function0 callback;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class FrameReleaseTimer {
+    public Object refreshPeriodNs;
+    public Object vsyncOffsetNs;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class FutureTarget {
+    public Object publish(FutureCollection p0) {
+        return null;
+    }
+
+    public Object setFuture(ListenableFuture p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HandledException extends RuntimeException {
+    public HandledException() {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A handler in a chain.
+ */
+public class HandlerNode {
+}

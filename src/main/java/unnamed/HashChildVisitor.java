@@ -1,0 +1,6 @@
+package unnamed;
+
+public class HashChildVisitor {
+    public HashChildVisitor(HashBuilder p0) {
+    }
+}

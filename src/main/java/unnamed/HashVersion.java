@@ -1,0 +1,5 @@
+package unnamed;
+
+public class HashVersion {
+    public static Object V2;
+}

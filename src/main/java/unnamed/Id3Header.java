@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Id3Header {
+    public int framesSize;
+    public int majorVersion;
+    public boolean unsynchronized;
+
+    public Id3Header(int p0, boolean p1, int p2) {
+    }
+}

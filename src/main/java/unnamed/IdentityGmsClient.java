@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IdentityGmsClient {
+    public Object getService() {
+        return null;
+    }
+}

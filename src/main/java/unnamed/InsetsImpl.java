@@ -1,0 +1,7 @@
+package unnamed;
+
+public class InsetsImpl {
+    public InsetValues getInsets(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class InsetsSnapshot {
+    public InsetsImpl impl;
+
+    public Object bottomInset() {
+        return null;
+    }
+}

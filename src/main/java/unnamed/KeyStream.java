@@ -1,0 +1,6 @@
+package unnamed;
+
+public class KeyStream {
+    public KeyStream() {}
+    public KeyStream(int p0, int[] p1) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyTables {
+    public static int[] DEFAULT_KEY;
+}

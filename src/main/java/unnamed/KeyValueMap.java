@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeyValueMap {
+    public Object entries;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class KeysetLogger {
+    public static void fail(String p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+
+public class LayoutModel {
+    public PaidEventListenerImpl fallbackHorizontal;
+    public PaidEventListenerImpl fallbackVertical;
+    public float height;
+    public float marginBottom;
+    public float marginLeft;
+    public float marginRight;
+    public float marginTop;
+    public float offsetX;
+    public float offsetY;
+    public PaidEventListenerImpl primaryHorizontal;
+    public PaidEventListenerImpl primaryVertical;
+    public PaidEventListenerImpl secondaryHorizontal;
+    public PaidEventListenerImpl secondaryVertical;
+    public float width;
+}

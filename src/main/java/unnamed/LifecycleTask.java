@@ -1,0 +1,5 @@
+package unnamed;
+
+public class LifecycleTask {
+    public TaskEventEmitter emitter;
+}

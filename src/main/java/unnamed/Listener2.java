@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.tasks.Task;
+
+public interface Listener2 {
+    default Task f(GoogleApi p0) { return null; }
+    default void zza(Throwable p0) {}
+    default void zzb(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListenerCall {
+    default void invoke(Object p0) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ListenerHolder {
+    public static kotlin.jvm.functions.Function0 listener;
+}

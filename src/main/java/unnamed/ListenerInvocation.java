@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ListenerInvocation {
+    public ListenerInvocation(int p0) {
+    }
+}

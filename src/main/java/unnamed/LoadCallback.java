@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.IOException;
+
+// Told how a load ends: completed, canceled, or failed (and then what to do next).
+public interface LoadCallback {
+    void onLoadCompleted(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs);
+
+    void onLoadCanceled(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
+
+    LoadDecision onLoadError(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount);
+}

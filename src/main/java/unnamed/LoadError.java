@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoadError {
+    public LoadError() {}
+    public LoadError(int p0, String p1) {}
+}

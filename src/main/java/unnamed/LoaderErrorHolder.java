@@ -1,0 +1,6 @@
+package unnamed;
+
+public class LoaderErrorHolder {
+    public Object loader;
+    public JsonParseException2 pendingError;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Map;
+
+public class MapBundle {
+    public MapBundle(Map p0, Map p1) {
+    }
+}

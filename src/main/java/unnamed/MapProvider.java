@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MapProvider {
+    public CacheStore get() {
+        return null;
+    }
+}

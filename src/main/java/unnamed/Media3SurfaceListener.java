@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Media3SurfaceListener {
+    public static Object player;
+}

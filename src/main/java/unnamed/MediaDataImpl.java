@@ -1,0 +1,6 @@
+package unnamed;
+
+public class MediaDataImpl implements MediaData {
+    public Object videoMetadata;
+    public Object videoUri;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata of an entry.
+ */
+public class MetadataInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MutationBatch {
+    public static Object getKeys() { return null; }
+}

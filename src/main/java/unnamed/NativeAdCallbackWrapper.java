@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NativeAdCallbackWrapper {
+    public NativeAdCallbackWrapper(MediationAdapterHolder p0) {
+    }
+}

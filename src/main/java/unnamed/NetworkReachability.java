@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetworkReachability {
+    public static Object REACHABLE;
+    public static Object UNREACHABLE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkState {
+    public static NetworkState UNSPECIFIED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class NetworkStateHolder {
+    public Object status;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class NetworkTypeListener {
+    public BandwidthEstimator estimator;
+}

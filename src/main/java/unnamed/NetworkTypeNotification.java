@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NetworkTypeNotification {
+    public java.lang.ref.WeakReference listenerRef;
+    public Object monitor;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that can be released.
+ */
+public interface NoOpHandler {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeEntry {
+    public Object key;
+    public Object value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Looper;
+
+public class NodeFieldUpdater {
+    public static Object createHandler(Looper p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class NodeList {
+    public Object[] items;
+    public int size;
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class OooO0O0 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class OrderedBits {
+    public byte[] data;
+
+    public int readBits(int p0) {
+        return 0;
+    }
+
+    public Object setPosition(int p0) {
+        return null;
+    }
+
+    public Object skipBits(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ParcelCodec {
+    public static int initToken;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+public class PathUtils {
+    public static Matrix matrix;
+}

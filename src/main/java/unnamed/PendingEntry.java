@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PendingEntry {
+    public static kotlin.jvm.functions.Function0 callback;
+}

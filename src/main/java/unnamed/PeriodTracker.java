@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps which media period is being read. */
+public class PeriodTracker {
+    public Object readingPeriod;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlatformInfo extends NetworkInfo {
+    public static int sdkInt;
+}

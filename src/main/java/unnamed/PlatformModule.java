@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlatformModule {
+    public PlatformInfo provide() {
+        return null;
+    }
+}

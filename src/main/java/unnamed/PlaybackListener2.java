@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PlaybackListener2 {
+    public Object handlePlaybackEvent(PlaybackEvent p0) {
+        return null;
+    }
+}

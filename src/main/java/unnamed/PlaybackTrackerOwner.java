@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player that owns a playback event tracker. */
+public class PlaybackTrackerOwner {
+    public PlaybackEventTracker tracker;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Priority {
+    public static Priority HIGHEST;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ProgramTableReader {
+    public ProgramTableReader(StreamExtractor p0, int p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProgressCallback {
+    public Object onChanged() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PropertyKey {
+    public String name() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoParseException extends RuntimeException {
+    public ProtoParseException() {}
+}

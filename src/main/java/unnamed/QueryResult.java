@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of resolving a query against an index (see QueryResolver).
+ */
+public class QueryResult {
+}

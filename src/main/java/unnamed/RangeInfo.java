@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A range between two positions (see RangeProvider).
+ */
+public class RangeInfo {
+}

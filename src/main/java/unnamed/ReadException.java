@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReadException extends RuntimeException {
+    public ReadException() {}
+}

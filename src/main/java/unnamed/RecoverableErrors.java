@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class RecoverableErrors {
+    public static ErrorCodeSet CODES;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReflectionCache {
+    public static int[] VALUES;
+}

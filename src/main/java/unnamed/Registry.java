@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Registry {
+    public Registry(int p0) {
+    }
+}

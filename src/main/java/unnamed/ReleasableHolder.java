@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ReleasableHolder {
+    public java.util.concurrent.Semaphore semaphore;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Releaser {
+    public Object release() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RequestFilter {
+    public RequestFilter() {}
+    public RequestFilter(int p0) {}
+}

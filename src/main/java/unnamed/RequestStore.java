@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class RequestStore {
+    public static Object query(RequestFilter p0) { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ResetTask implements Runnable {
+    public ResetTask(int p0) {
+    }
+
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of result wrappers.
+ */
+public abstract class ResultBase {
+}

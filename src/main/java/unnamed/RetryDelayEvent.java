@@ -1,0 +1,6 @@
+package unnamed;
+
+public class RetryDelayEvent implements LogEvent2 {
+    public RetryDelayEvent(long p0) {
+    }
+}

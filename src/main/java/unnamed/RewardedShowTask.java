@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RewardedShowTask {
+    public Object controller;
+}

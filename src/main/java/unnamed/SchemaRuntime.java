@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SchemaRuntime {
+    public static SchemaRuntime INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScoringFunction {
+    int score(Object p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ScreenshotConfig {
+    public static java.util.concurrent.atomic.AtomicBoolean enabled;
+}

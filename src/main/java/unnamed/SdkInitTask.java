@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SdkInitTask {
+    public static Object manager;
+}

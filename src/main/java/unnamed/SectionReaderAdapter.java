@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SectionReaderAdapter {
+    public SectionReaderAdapter(ProgramTableReader p0) {
+    }
+}

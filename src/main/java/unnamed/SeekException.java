@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SeekException extends RuntimeException {
+    public SeekException() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ServiceClient {
+    public Object state;
+    public Object getService() { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionCallback {
+    public SessionCallback(RewardedSession p0, int p1) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class SessionCoordinator {
+    public AnalyticsOwner owner;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The component objects a Dagger provider hands out. */
+public class SettingsComponent {
+    public SettingsOptions options;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public class SettingsParserV3 implements SettingsParser {
+    public SettingsData parse(SharedService p0, JSONObject p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a component.
+ */
+public class SettingsStore {
+}

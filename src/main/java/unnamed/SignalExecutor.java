@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class SignalExecutor {
+    public static Object execute(ActionHost p0) { return null; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SocketReader {
+    public java.io.InputStream input;
+    public void readLoop() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StackException extends RuntimeException {
+    public StackException() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shortens a long stack trace.
+ */
+public interface StackTrimmer {
+    StackTraceElement[] trimStackTrace(StackTraceElement[] elements);
+}

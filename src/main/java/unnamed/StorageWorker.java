@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StorageWorker {
+    public StorageWorker(int p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StreamEvent {
+    public static Object Error;
+}

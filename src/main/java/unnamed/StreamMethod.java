@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The method a client stream calls. */
+public class StreamMethod {
+    public String fullMethodName;
+}

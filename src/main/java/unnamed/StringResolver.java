@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StringResolver {
+    public static Object payload;
+}

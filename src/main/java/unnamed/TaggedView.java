@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaggedView {
+    public Object getTag() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+public class TaskCallback {
+    public TaskCallback() {}
+    public TaskCallback(int p0, TaskCompletionSource p1) {}
+}

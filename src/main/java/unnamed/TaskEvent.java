@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskEvent {
+    public static Object OnComplete;
+}

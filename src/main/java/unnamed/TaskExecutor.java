@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class TaskExecutor {
+    public static Object submit(ForwardingCallback p0) { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TaskHost {
+    public java.util.concurrent.Executor executor;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class TaskTracer {
+    public static Object backend;
+
+    public static Object startTask() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class TextDirections {
+    public static SignalWrapper DEFAULT;
+}

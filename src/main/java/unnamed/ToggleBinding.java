@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ToggleBinding {
+    public Object itemId;
+    public ToggleOwner owner;
+}

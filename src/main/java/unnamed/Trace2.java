@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class Trace2 {
+    public static TraceSection traceSection;
+}

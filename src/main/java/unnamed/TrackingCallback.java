@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackingCallback {
+    public TrackingCallback(NetworkInfoBuilder p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TypeException extends RuntimeException {
+    public TypeException() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnsetTimestamp {
+    public UnsetTimestamp(long p0) {
+    }
+}

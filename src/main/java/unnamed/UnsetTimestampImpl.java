@@ -1,0 +1,6 @@
+package unnamed;
+
+public class UnsetTimestampImpl {
+    public UnsetTimestampImpl(long p0) {
+    }
+}

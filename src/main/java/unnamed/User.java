@@ -1,0 +1,6 @@
+package unnamed;
+
+public class User {
+    public User() {}
+    public User(String p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds a value made by a task.
+ */
+public class ValueHolder2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Set;
+
+public class ValueMap {
+    public Set entries() { return null; }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueProvider {
+    Object get();
+
+    default Object provide() {
+        return get();
+    }
+}

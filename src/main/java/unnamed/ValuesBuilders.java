@@ -1,0 +1,6 @@
+package unnamed;
+
+
+public class ValuesBuilders {
+    public static ValueMap build(BaseMarker p0) { return null; }
+}

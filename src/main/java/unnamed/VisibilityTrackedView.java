@@ -1,0 +1,9 @@
+package unnamed;
+
+public class VisibilityTrackedView {
+    public boolean impressionTracked;
+
+    public Object getProcessCallback() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+
+public class VmErrorKind {
+    public static final VmErrorKind zza = new VmErrorKind();
+    public static final VmErrorKind zzb = new VmErrorKind();
+    public static final VmErrorKind zzc = new VmErrorKind();
+    public static final VmErrorKind zzd = new VmErrorKind();
+    public static final VmErrorKind zze = new VmErrorKind();
+    public static final VmErrorKind zzf = new VmErrorKind();
+    public static final VmErrorKind zzg = new VmErrorKind();
+    public VmErrorKind() {}
+}

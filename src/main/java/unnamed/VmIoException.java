@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VmIoException extends RuntimeException {
+    public VmIoException() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VmStateException extends RuntimeException {
+    public VmStateException() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class VsyncFrameCallback extends VsyncCallback {
+    public android.view.Choreographer choreographer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// A step with no arguments.
+public interface dd1 {
+    void p();
+}

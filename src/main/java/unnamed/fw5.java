@@ -1,0 +1,6 @@
+package unnamed;
+
+// A media period that can report its pending load error.
+public interface fw5 {
+    void maybeThrowError();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Keyframe under its short name: a() is the end progress, b() the start progress, c() whether it is static.
+public class rm5 extends Keyframe {
+    public float a() {
+        return getEndProgress();
+    }
+
+    public float b() {
+        return getStartProgress();
+    }
+
+    public boolean c() {
+        return isStatic();
+    }
+}

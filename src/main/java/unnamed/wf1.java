@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A merge scope.
+ */
+public class wf1 {
+}

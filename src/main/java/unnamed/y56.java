@@ -1,0 +1,6 @@
+package unnamed;
+
+// Makes an object.
+public interface y56 {
+    Object create();
+}

@@ -1,0 +1,11 @@
+// Stand-in for AppLovin MAX SDK (internal fullscreen ad implementation), which can't be had here.
+package com.applovin.impl.mediation.ads;
+
+import com.applovin.mediation.MaxError;
+
+public class MaxFullscreenAdImpl {
+    public static class b {
+        public static void a(b owner, String adUnitId, MaxError error) {
+        }
+    }
+}

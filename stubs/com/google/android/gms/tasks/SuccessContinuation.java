@@ -1,0 +1,9 @@
+// Stand-in for Google Play services Tasks (success continuation), which can't be had here.
+package com.google.android.gms.tasks;
+
+/**
+ * Turns a task's successful result into the next task.
+ */
+public interface SuccessContinuation {
+    Task then(Object result) throws Exception;
+}

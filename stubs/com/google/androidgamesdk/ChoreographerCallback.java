@@ -1,0 +1,5 @@
+// Stand-in for Android Games SDK (internal class ChoreographerCallback), which can't be had here.
+package com.google.androidgamesdk;
+
+public class ChoreographerCallback extends FrameCallback {
+}

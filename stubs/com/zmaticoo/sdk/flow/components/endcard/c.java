@@ -1,0 +1,8 @@
+// Stand-in for zMaticoo SDK (internal class c), which can't be had here.
+package com.zmaticoo.sdk.flow.components.endcard;
+
+import unnamed.WindowInsetsData;
+
+public interface c {
+    default WindowInsetsData a(e p0) { return null; }
+}

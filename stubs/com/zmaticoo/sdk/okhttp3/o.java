@@ -1,0 +1,5 @@
+// Stand-in for zMaticoo SDK (internal class o), which can't be had here.
+package com.zmaticoo.sdk.okhttp3;
+
+public interface o {
+}

@@ -1,0 +1,5 @@
+// Stand-in for zMaticoo SDK (internal class a), which can't be had here.
+package com.zmaticoo.sdk.track.db;
+
+public class a {
+}

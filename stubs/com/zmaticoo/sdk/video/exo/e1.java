@@ -1,0 +1,8 @@
+// Stand-in for zMaticoo SDK (internal class e1), which can't be had here.
+package com.zmaticoo.sdk.video.exo;
+
+import android.os.Bundle;
+
+public class e1 {
+    public static l a(Bundle p0) { return null; }
+}
