@@ -703,4 +703,8 @@ public abstract class AbstractAdLoader extends AdSession
     public static String decodeWithShift(int key0, String text1) {
         return text1;
     }
+
+    public static String decodeWithChar(String text0, char key1, String text2, int key3, String text4) {
+        return text0;
+    }
 }

@@ -282,7 +282,7 @@ public abstract class AbstractBackend implements ValueContainer, NamedValues, Ba
         this.store = function1;
     }
 
-    public void registerCallback(CallbackTarget callback) {
+    public void registerCallback(CallbackRegistry callback) {
         callback.getClass();
         callback.addCallback(new DelegatingCallback(this, 5));
     }
@@ -343,7 +343,7 @@ public abstract class AbstractBackend implements ValueContainer, NamedValues, Ba
                 TaggedHolder2 NodeCoordinator = state.holder;
                 long savedDuration = NodeCoordinator.getDurationUs();
                 NodeCoordinator.getSourceInfo().save();
-                ((TaggedHolder2) ((AdCallbackAdapter) NodeCoordinator.primary).delegate).getSourceInfo().clipRect(0.0f, 0.0f, width, height, 1);
+                ((TaggedHolder2) ((AdCallbackAdapter) NodeCoordinator.primary).target).getSourceInfo().clipRect(0.0f, 0.0f, width, height, 1);
                 ShapeDrawing.drawCircle(scope, color, radius, 0L, 124);
                 NodeCoordinator.getSourceInfo().restore();
                 NodeCoordinator.setDurationUs(savedDuration);

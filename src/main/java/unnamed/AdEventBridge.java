@@ -779,24 +779,24 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
             if (consentInformation.getConsentStatus() == 2) {
                 if (MJSDK.getIsUseOGRDg()) {
                     Boolean granted = Boolean.TRUE;
-                    com.facebook.m.t.s.a defaultManager = com.facebook.m.t.s.a.OooOooo;
-                    manager.OooO00o(granted, false);
+                    com.facebook.m.t.s.a defaultManager = com.facebook.m.t.s.a.INSTANCE;
+                    manager.dispatchGdprFlag(granted, false);
                 } else {
                     TimerLock.log(decodeReversed(34707, ""), decodeReversed(34639, ""));
                 }
             } else if (MJSDK.getIsUseOGRDg()) {
                 com.facebook.m.t.s.c.setSPI(com.facebook.m.t.s.h.getInstance().gUILFN(),
                         rotateDecode(10, 2, 16758, ""), 3);
-                com.facebook.m.t.s.a.OooO0Oo();
-                manager.OooO00o(Boolean.FALSE, true);
+                com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                manager.dispatchGdprFlag(Boolean.FALSE, true);
             } else {
                 TimerLock.log(rotateDecode(9, 4, 28372, ""), unscrambleA("", (byte) 3));
             }
         } else if (MJSDK.getIsUseOGRDg()) {
             com.facebook.m.t.s.c.setSPI(com.facebook.m.t.s.h.getInstance().gUILFN(),
                     decodeReversed(12905, ""), 4);
-            com.facebook.m.t.s.a.OooO0Oo();
-            manager.OooO00o(Boolean.FALSE, true);
+            com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+            manager.dispatchGdprFlag(Boolean.FALSE, true);
         } else {
             TimerLock.log(decodeReversed(45175, ""), unscrambleA("", (byte) 96));
         }

@@ -799,8 +799,8 @@ public class AdEventBridge2
         if (MJSDK.getIsUseOGRDg()) {
             com.facebook.m.t.s.a manager = (com.facebook.m.t.s.a) delegate;
             Boolean flag = Boolean.FALSE;
-            com.facebook.m.t.s.a current = com.facebook.m.t.s.a.OooOooo;
-            manager.OooO00o(flag, false);
+            com.facebook.m.t.s.a current = com.facebook.m.t.s.a.INSTANCE;
+            manager.dispatchGdprFlag(flag, false);
             return;
         }
         char[] encoded = {};

@@ -88,4 +88,32 @@ public interface AdEventDispatcher {
     default void onAdHidden(AdCallbackHolder adapter) {
         onAdClosed(adapter);
     }
+
+    default void notifyLoaded(AdCallbackHolder adapter) {
+        onAdLoaded(adapter);
+    }
+
+    default void notifyLoadFailed(AdCallbackHolder adapter, String error) {
+        onAdLoadFailed(adapter, error);
+    }
+
+    default void notifyClicked(AdCallbackHolder adapter) {
+        onAdClicked(adapter);
+    }
+
+    default void notifyExpired(AdCallbackHolder adapter) {
+        onAdExpired(adapter);
+    }
+
+    default void onClosed(AdCallbackHolder adapter) {
+        onAdClosed(adapter);
+    }
+
+    default void onExpired(AdCallbackHolder adapter) {
+        onAdExpired(adapter);
+    }
+
+    default void onImpression(AdCallbackHolder adapter) {
+        onAdImpression(adapter);
+    }
 }

@@ -89,10 +89,10 @@ public final class AdEventTask2 implements Runnable
         if (MJSDK.getIsUseAdHealth()) {
             final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
             int elapsed = -1;
-            if (0L != holder.showTime) {
-                elapsed = (int)(System.currentTimeMillis() - holder.showTime);
+            if (0L != holder.displayedAtMillis) {
+                elapsed = (int)(System.currentTimeMillis() - holder.displayedAtMillis);
             }
-            com.facebook.m.t.s.a.aHlSwSc(holder.placement, 2, MaxAdapterBase.describeAd(maxAd), revenueMicros, holder.adUnitId, holder.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
+            com.facebook.m.t.s.a.aHlSwSc(holder.placement, 2, MaxAdapterBase.describeAd(maxAd), revenueMicros, holder.adUnitId, holder.requestId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
         }
         final AdParams2 ahAdParams = new AdParams2();
         try {
@@ -157,7 +157,7 @@ public final class AdEventTask2 implements Runnable
             creativeId = "";
             adReviewCreativeId = "";
         }
-        task.showTime = System.currentTimeMillis();
+        task.displayedAtMillis = System.currentTimeMillis();
         com.facebook.m.t.s.a.aHlSwRt(task.placement, 2, MaxAdapterBase.describeAd(task.loadedAd), revenueMicros, task.adUnitId, sessionId, creativeId, adReviewCreativeId);
     }
 
@@ -169,8 +169,8 @@ public final class AdEventTask2 implements Runnable
         if (MJSDK.getIsUseAdHealth()) {
             final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
             int elapsed = -1;
-            if (0L != loader.showTime) {
-                elapsed = (int)(System.currentTimeMillis() - loader.showTime);
+            if (0L != loader.displayTimeMs) {
+                elapsed = (int)(System.currentTimeMillis() - loader.displayTimeMs);
             }
             com.facebook.m.t.s.a.aHlSwSc(loader.placement, 2, MaxAdapterBase.describeAd(maxAd), revenueMicros, loader.adUnitId, loader.sessionId, (maxAd.getRevenue() > 0.0) ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), testName, MaxAdapterBase.getWinningNetworkIndex(maxAd), elapsed);
         }
@@ -210,32 +210,32 @@ public final class AdEventTask2 implements Runnable
     }
 
     private final void reportShowResult() {
-        final BannerController controller = (BannerController) this.owner;
-        final RewardedAdWrapperHolder holder = (RewardedAdWrapperHolder) this.argument;
-        final AdCallbackHolder adapter = holder.adapter;
+        final BannerRotation controller = (BannerRotation) this.owner;
+        final AdItem holder = (AdItem) this.argument;
+        final AdCallbackHolder adapter = holder.currentAd;
         if (adapter != null) {
-            holder.showTime = System.currentTimeMillis();
-            com.facebook.m.t.s.a.aHlSwRt(holder.placement, holder.adType, adapter.getADT(), adapter.getPriority(), holder.adUnitId, controller.sessionId, adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
+            holder.lastTime = System.currentTimeMillis();
+            com.facebook.m.t.s.a.aHlSwRt(holder.sourceName, holder.adFormat, adapter.getADT(), adapter.getPriority(), holder.adUnitId, controller.title, adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
         }
     }
 
     private final void reportClickResult() {
         final AdCallbackAdapter callback = (AdCallbackAdapter) this.owner;
-        final RewardedAdWrapperHolder holder = (RewardedAdWrapperHolder) this.argument;
-        final AdCallbackHolder adapter = holder.adapter;
+        final AdItem holder = (AdItem) this.argument;
+        final AdCallbackHolder adapter = holder.currentAd;
         if (adapter != null) {
-            com.facebook.m.t.s.a.aHlSwCi(holder.placement, holder.adType, adapter.getADT(), adapter.getPriority(), holder.adUnitId, ((BannerController) callback.target).sessionId, holder.getShowInfo(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
+            com.facebook.m.t.s.a.aHlSwCi(holder.sourceName, holder.adFormat, adapter.getADT(), adapter.getPriority(), holder.adUnitId, ((BannerRotation) callback.target).title, holder.getPriorityScore(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
         }
     }
 
     private final void reportLoadFailure() {
         final TypedHolder task = (TypedHolder) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final AdSession session = (InterstitialAdWrapper) task.value;
+        final InterstitialAdWrapper session = (InterstitialAdWrapper) task.value;
         if (maxAd.getWaterfall() != null) {
             maxAd.getWaterfall().getTestName();
         }
-        com.facebook.m.t.s.a.aHlLSEp(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
+        com.facebook.m.t.s.a.aHlLSEp(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getElapsedMillis(), session.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
     }
 
     private final void reportLoadError() {
@@ -246,8 +246,8 @@ public final class AdEventTask2 implements Runnable
         ahAdParams.put(maxError.getMessage(), RewardedAdRouter.decodeSeeded(-141755909, "", ""));
         ahAdParams.put(maxError.getMediatedNetworkErrorCode(), RewardedAdRouter.decodeSeeded(1044418134, "", ""));
         ahAdParams.put(maxError.getMediatedNetworkErrorMessage(), RewardedAdRouter.decodeSeeded(2134790032, "", ""));
-        final AdSession session = (InterstitialAdWrapper) task.target;
-        com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams.toJson(), "");
+        final InterstitialAdWrapper session = (InterstitialAdWrapper) task.target;
+        com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, maxError.getMessage(), session.getElapsedMillis(), session.getActiveMillis(), "", ahAdParams.toJson(), "");
         final AdParams2 ahAdParams2 = BaseFeature.createParams(RewardedAdRouter.decodePair("", ""), RewardedAdRouter.decodePair("", ""));
         ahAdParams2.put(session.adUnitId, RewardedAdRouter.decodeSeeded(-1683622098, "", ""));
         final char[] charTable = MaxAdapterBase.CHAR_TABLE;
@@ -257,9 +257,9 @@ public final class AdEventTask2 implements Runnable
     private final void reportLoadSuccess() {
         final RewardedAdRouter task = (RewardedAdRouter) this.owner;
         final MaxAd maxAd = (MaxAd) this.argument;
-        final AdSession session = (InterstitialAdWrapper) task.target;
+        final InterstitialAdWrapper session = (InterstitialAdWrapper) task.target;
         final String testName = (maxAd.getWaterfall() != null) ? maxAd.getWaterfall().getTestName() : "";
-        com.facebook.m.t.s.a.aHlLSc(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), "", "", "");
+        com.facebook.m.t.s.a.aHlLSc(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, false, session.getElapsedMillis(), session.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(maxAd), "", "", "");
         com.facebook.m.t.s.a.aHlMxLSc(session.placement, 3, MaxAdapterBase.describeAd(maxAd), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()), MaxAdapterBase.getAdLatency(maxAd), maxAd.getAdUnitId(), testName);
     }
 
@@ -339,20 +339,20 @@ public final class AdEventTask2 implements Runnable
 
             case 3:
             {
-                final AdSlot slot = (AdSlot) this.owner;
+                final AbstractAdLoader slot = (AbstractAdLoader) this.owner;
                 final AdCallbackHolder adapter = (AdCallbackHolder) this.argument;
                 if (adapter != null) {
-                    com.facebook.m.t.s.a.aHlSwCi(slot.placement, slot.adType, adapter.getADT(), adapter.getPriority(), slot.adUnitId, slot.sessionId, slot.getShowInfo(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
+                    com.facebook.m.t.s.a.aHlSwCi(slot.sourceName, slot.adFormat, adapter.getADT(), adapter.getPriority(), slot.adUnitId, slot.placementId2, slot.getPriorityScore(), adapter.getCreativeID(), adapter.getMaxAdReviewCreativeID());
                 }
                 break;
             }
 
             case 4:
             {
-                final AdSlot slot = (AdSlot) this.owner;
+                final AbstractAdLoader slot = (AbstractAdLoader) this.owner;
                 final WfApp app = (WfApp) this.argument;
                 final String appInfo = app.getAppId() + "" + app.getAppVersion();
-                com.facebook.m.t.s.a.aHlJFTEe(AdSlot.decodeWithChar("", '\u8cd4', "", 14154, ""), slot.adUnitId, slot.adType, appInfo);
+                com.facebook.m.t.s.a.aHlJFTEe(AbstractAdLoader.decodeWithChar("", '\u8cd4', "", 14154, ""), slot.adUnitId, slot.adFormat, appInfo);
                 break;
             }
 
@@ -383,21 +383,21 @@ public final class AdEventTask2 implements Runnable
             {
                 final AbstractAdLoader adLoader = (AbstractAdLoader) this.owner;
                 final String sessionId = (String) this.argument;
-                final String rTtACiIo = com.facebook.m.t.s.a.rTtACiIo(sessionId, adLoader.adType);
+                final String rTtACiIo = com.facebook.m.t.s.a.rTtACiIo(sessionId, adLoader.adFormat);
                 if (StringUtils.isEmpty(rTtACiIo)) {
                     final Object[] parts = new Object[3];
-                    final String loaderName = adLoader.name;
+                    final String loaderName = adLoader.placementId;
                     parts[0] = AbstractAdLoader.decodeMasked("", true, new int[] {});
                     parts[1] = loaderName;
                     parts[2] = AbstractAdLoader.decodeKeyed(45131, "");
                     final String message = StringFormatter.format(parts);
                     Log.e(AbstractAdLoader.decodeMasked("", true, new int[] {}), message);
-                    if (!adLoader.errorReported) {
-                        adLoader.errorReported = true;
+                    if (!adLoader.finished) {
+                        adLoader.finished = true;
                         if (MJSDK.getIsUseAdHealth()) {
                             TaskScheduler.INSTANCE.post(new SessionTask(adLoader, 2), 0L);
                         }
-                        adLoader.onLoadFailed(new TaggedValue(101, AbstractAdLoader.decodePair("", "")));
+                        adLoader.markFailed(new TaggedValue(101, AbstractAdLoader.decodePair("", "")));
                     }
                 }
                 else {
@@ -407,12 +407,12 @@ public final class AdEventTask2 implements Runnable
                         list = new ArrayList<String>();
                         final ArrayList<String> list2 = new ArrayList<String>();
                         final ArrayList<AdCallbackHolder> list3 = new ArrayList<AdCallbackHolder>();
-                        synchronized (adLoader.adaptersLock) {
+                        synchronized (adLoader.trackedLock) {
                             AdCallbackHolder best = null;
                             int index = 0;
-                            while (index < adLoader.adapters.size()) {
-                                final AdCallbackHolder adapter = (AdCallbackHolder) adLoader.adapters.get(index);
-                                final int adType = adLoader.adType;
+                            while (index < adLoader.trackedAds.size()) {
+                                final AdCallbackHolder adapter = (AdCallbackHolder) adLoader.trackedAds.get(index);
+                                final int adType = adLoader.adFormat;
                                 if (2 != adType && 3 != adType || adapter.isReady()) {
                                     list.add(adapter.getClass().getName());
                                     list2.add(adapter.getAdNetwork());
@@ -424,34 +424,34 @@ public final class AdEventTask2 implements Runnable
                                 }
                                 // Adapters of these ad types that are not ready are dropped and handed off
                                 list3.add(adapter);
-                                adLoader.adapters.remove(index);
+                                adLoader.trackedAds.remove(index);
                             }
-                            final AdCallbackHolder current = adLoader.currentAdapter;
+                            final AdCallbackHolder current = adLoader.pendingAd;
                             if (current != null && current.isReady()) {
-                                list.add(adLoader.currentAdapter.getClass().getName());
-                                list2.add(adLoader.currentAdapter.getAdNetwork());
+                                list.add(adLoader.pendingAd.getClass().getName());
+                                list2.add(adLoader.pendingAd.getAdNetwork());
                             }
                             else {
-                                final AdCallbackHolder previous = adLoader.currentAdapter;
+                                final AdCallbackHolder previous = adLoader.pendingAd;
                                 if (previous != null) {
-                                    TaskScheduler.schedule(new AdapterTask(previous, 1), 0L);
+                                    TaskScheduler.schedule(new AdDisplayFailedTaskB(previous, 0), 0L);
                                 }
-                                adLoader.currentAdapter = best;
+                                adLoader.pendingAd = best;
                                 if (best != null) {
-                                    adLoader.adapters.remove(best);
+                                    adLoader.trackedAds.remove(best);
                                 }
                             }
                         }
                         if (!list3.isEmpty()) {
                             TaskScheduler.schedule(new AdapterListTask(list3, 6), 0L);
                         }
-                        synchronized (adLoader.networksLock) {
+                        synchronized (adLoader.waterfallLock) {
                             final int size = list2.size();
                             int index = 0;
                             while (index < size) {
                                 final String network = list2.get(index);
                                 index++;
-                                adLoader.loadedNetworks.add(network + AbstractAdLoader.decodeKeyed(17682, ""));
+                                adLoader.loadedNetworkIds.add(network + AbstractAdLoader.decodeKeyed(17682, ""));
                             }
                         }
                     }
@@ -500,7 +500,7 @@ public final class AdEventTask2 implements Runnable
                 final AbstractAdLoader adLoader = (AbstractAdLoader) this.owner;
                 final WfApp app = (WfApp) this.argument;
                 final String appInfo = app.getAppId() + "" + app.getAppVersion();
-                com.facebook.m.t.s.a.aHlJFTEe(AbstractAdLoader.decodeKeyed(53154, ""), adLoader.adUnitId, adLoader.adType, appInfo);
+                com.facebook.m.t.s.a.aHlJFTEe(AbstractAdLoader.decodeKeyed(53154, ""), adLoader.adUnitId, adLoader.adFormat, appInfo);
                 break;
             }
 
@@ -508,9 +508,9 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdSession adSession = (AbstractAdLoader) this.owner;
                 final TaggedValue taggedValue = (TaggedValue) this.argument;
-                final AdLoadListener listener = adSession.listener;
+                final AdEventListener7 listener = adSession.listener;
                 if (listener != null) {
-                    listener.onError(adSession.adUnitId, taggedValue);
+                    listener.onAdLoadFailed(adSession.adUnitId, taggedValue);
                 }
                 break;
             }
@@ -519,11 +519,11 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdCallbackAdapter adCallbackAdapter = (AdCallbackAdapter) this.owner;
                 final MaxAd maxAd = (MaxAd) this.argument;
-                final AdSession session = (ExtendedLoader) adCallbackAdapter.target;
+                final ExtendedLoader session = (ExtendedLoader) adCallbackAdapter.target;
                 if (maxAd.getWaterfall() != null) {
                     maxAd.getWaterfall().getTestName();
                 }
-                com.facebook.m.t.s.a.aHlLSEp(session.placement, 2, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
+                com.facebook.m.t.s.a.aHlLSEp(session.placement, 2, MaxAdapterBase.describeAd(maxAd), session.adUnitId, session.getElapsedMillis(), session.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(maxAd), MaxAdapterBase.networkResponsesToJson(maxAd.getWaterfall()));
                 break;
             }
 
@@ -531,8 +531,8 @@ public final class AdEventTask2 implements Runnable
             {
                 final RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) this.owner;
                 final com.google.android.gms.ads.AdError adError2 = (LoadAdError) this.argument;
-                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.target;
-                com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, adError2.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", "", "");
+                final RewardedAdAdapter session = (RewardedAdAdapter) rewardAdLoadCallback.target;
+                com.facebook.m.t.s.a.aHlLFl(session.placement, 3, session.adUnitId, adError2.getMessage(), session.getElapsedMillis(), session.getActiveMillis(), "", "", "");
                 break;
             }
 
@@ -541,7 +541,7 @@ public final class AdEventTask2 implements Runnable
                 final RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) this.owner;
                 final RewardedAd rewardedAd = (RewardedAd) this.argument;
                 final AdParams2 params = BaseFeature.createParams(RewardAdLoadCallback.decodePair("", ""), RewardAdLoadCallback.decodePair("", ""));
-                final AdSession session = (RewardedAdAdapter) rewardAdLoadCallback.target;
+                final RewardedAdAdapter session = (RewardedAdAdapter) rewardAdLoadCallback.target;
                 final String adUnitId = session.adUnitId;
                 final char[] keys = {};
                 final char[] seeds = {};
@@ -577,7 +577,7 @@ public final class AdEventTask2 implements Runnable
                     }
                     ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, params, new String(reversed), RewardAdLoadCallback.decodePair("", ""));
                 }
-                com.facebook.m.t.s.a.aHlLSc(session.placement, 3, params.toJson(), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), -1, "", "", "");
+                com.facebook.m.t.s.a.aHlLSc(session.placement, 3, params.toJson(), session.adUnitId, false, session.getElapsedMillis(), session.getActiveMillis(), -1, "", "", "");
                 break;
             }
 
@@ -645,8 +645,8 @@ public final class AdEventTask2 implements Runnable
                 ahAdParams3.put(maxError.getMessage(), AdEventBridge2.decodeRange(3, 0, "", 26120, true));
                 ahAdParams3.put(maxError.getMediatedNetworkErrorCode(), AdEventBridge2.decodeRange(11, 0, "", 23308, false));
                 ahAdParams3.put(maxError.getMediatedNetworkErrorMessage(), AdEventBridge2.decodeRange(10, 4, "", 35246, false));
-                final AdSession session = (AdRequestHolder) adEventBridge2.delegate;
-                com.facebook.m.t.s.a.aHlLFl(session.placement, 2, session.adUnitId, maxError.getMessage(), session.getRequestCount(), session.getLoadDuration(), "", ahAdParams3.toJson(), "");
+                final AdRequestHolder session = (AdRequestHolder) adEventBridge2.delegate;
+                com.facebook.m.t.s.a.aHlLFl(session.placement, 2, session.adUnitId, maxError.getMessage(), session.getElapsedMillis(), session.getActiveMillis(), "", ahAdParams3.toJson(), "");
                 final AdParams2 params = BaseFeature.createParams(AdEventBridge2.decodeMasked("", false, new int[] {}), AdEventBridge2.decodeWithChar("", '\u41b5', "", 16879, ""));
                 params.put(session.adUnitId, AdEventBridge2.decodeWithChar("", '\ucd47', "", 5222, ""));
                 final char[] charTable = MaxAdapterBase.CHAR_TABLE;
@@ -692,9 +692,9 @@ public final class AdEventTask2 implements Runnable
             {
                 final AdEventBridge2 adEventBridge2 = (AdEventBridge2) this.owner;
                 final MaxAd maxAd2 = (MaxAd) this.argument;
-                final AdSession session = (AdRequestHolder) adEventBridge2.delegate;
+                final AdRequestHolder session = (AdRequestHolder) adEventBridge2.delegate;
                 final String testName2 = (maxAd2.getWaterfall() != null) ? maxAd2.getWaterfall().getTestName() : "";
-                com.facebook.m.t.s.a.aHlLSc(session.placement, 2, MaxAdapterBase.describeAd(maxAd2), session.adUnitId, false, session.getRequestCount(), session.getLoadDuration(), MaxAdapterBase.getWinningNetworkIndex(maxAd2), "", "", "");
+                com.facebook.m.t.s.a.aHlLSc(session.placement, 2, MaxAdapterBase.describeAd(maxAd2), session.adUnitId, false, session.getElapsedMillis(), session.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(maxAd2), "", "", "");
                 com.facebook.m.t.s.a.aHlMxLSc(session.placement, 2, MaxAdapterBase.describeAd(maxAd2), session.adUnitId, MaxAdapterBase.networkResponsesToJson(maxAd2.getWaterfall()), MaxAdapterBase.getAdLatency(maxAd2), maxAd2.getAdUnitId(), testName2);
                 break;
             }
@@ -725,10 +725,10 @@ public final class AdEventTask2 implements Runnable
 
             case 23:
             {
-                final BannerController bannerController = (BannerController) this.owner;
+                final BannerRotation bannerController = (BannerRotation) this.owner;
                 final String sessionId = (String) this.argument;
 
-                final ArrayList adContainers = bannerController.wrappers;
+                final ArrayList adContainers = bannerController.items;
 
                 final int size = adContainers.size();
                 int i = 0;
@@ -736,7 +736,7 @@ public final class AdEventTask2 implements Runnable
                 while (i < size) {
                     final Object container = adContainers.get(i);
                     ++i;
-                    ((RewardedAdWrapperHolder) container).sessionId = sessionId;
+                    ((AdItem) container).placementId2 = sessionId;
                 }
                 break;
             }

@@ -36,6 +36,8 @@ import com.unity3d.services.ads.operation.load.LoadOperationState;
 
 import java.util.Map;
 
+import com.google.common.collect.ImmutableList;
+
 import org.json.JSONObject;
 
 /**
@@ -189,7 +191,7 @@ public final class AdEventTask3 implements Runnable {
         }
         final SurfaceSyncGroup group = SurfaceSyncHelper.newSyncGroup();
         holder.target = group;
-        Preconditions2.checkState(group.add(rootSurfaceControl, new HealthTask(23)));
+        Preconditions2.checkState(group.add(rootSurfaceControl, () -> { }));
         action.run();
         SurfaceControls.applyOnDraw(rootSurfaceControl, SurfaceTransactions.create());
     }
@@ -204,7 +206,7 @@ public final class AdEventTask3 implements Runnable {
         }
         final SurfaceSyncGroup group = SurfaceSyncHelper.newSyncGroup();
         holder.syncGroup = group;
-        Preconditions2.checkState(group.add(rootSurfaceControl, new HealthTask(23)));
+        Preconditions2.checkState(group.add(rootSurfaceControl, () -> { }));
         action.run();
         SurfaceControls.applyOnDraw(rootSurfaceControl, SurfaceTransactions.create());
     }
@@ -450,13 +452,13 @@ public final class AdEventTask3 implements Runnable {
                         responseId = null;
                     }
                     int elapsed;
-                    if (0L != adapter.loadStartedAt) {
-                        elapsed = (int)(System.currentTimeMillis() - adapter.loadStartedAt);
+                    if (0L != adapter.timestamp) {
+                        elapsed = (int)(System.currentTimeMillis() - adapter.timestamp);
                     }
                     else {
                         elapsed = -1;
                     }
-                    com.facebook.m.t.s.a.aHlSwSc(adapter.placement, 1, params.toJsonString(), 0, adapter.adUnitId, adapter.networkName, adValue.getValueMicros() / 1000000.0, responseId, "", "", -1, elapsed);
+                    com.facebook.m.t.s.a.aHlSwSc(adapter.source, 1, params.toJsonString(), 0, adapter.adUnitId, adapter.creativeId, adValue.getValueMicros() / 1000000.0, responseId, "", "", -1, elapsed);
                 }
                 final JSONObject jsonObject = new JSONObject();
                 try {
@@ -527,13 +529,13 @@ public final class AdEventTask3 implements Runnable {
                         responseId = null;
                     }
                     int elapsed;
-                    if (0L != adapter.loadStartedAt) {
-                        elapsed = (int)(System.currentTimeMillis() - adapter.loadStartedAt);
+                    if (0L != adapter.timestamp) {
+                        elapsed = (int)(System.currentTimeMillis() - adapter.timestamp);
                     }
                     else {
                         elapsed = -1;
                     }
-                    com.facebook.m.t.s.a.aHlSwSc(adapter.placement, 1, params.toJsonString(), 0, adapter.adUnitId, adapter.networkName, adValue.getValueMicros() / 1000000.0, responseId, "", "", -1, elapsed);
+                    com.facebook.m.t.s.a.aHlSwSc(adapter.source, 1, params.toJsonString(), 0, adapter.adUnitId, adapter.creativeId, adValue.getValueMicros() / 1000000.0, responseId, "", "", -1, elapsed);
                 }
                 final JSONObject jsonObject = new JSONObject();
                 try {
@@ -587,7 +589,7 @@ public final class AdEventTask3 implements Runnable {
                 final char[] encoded = { '\r', '_' };
                 final char[] table = new char[93];
                 for (int j = 0; j < 93; ++j) {
-                    table[j] = (char)(AdViewAdapter.EMPTY_CHARS[j] ^ 0x9D0D);
+                    table[j] = (char)(AdViewAdapter.CHAR_DATA[j] ^ 0x9D0D);
                 }
                 final char[] decoded = new char[2];
                 if (encoded[0] == encoded[1]) {
@@ -635,7 +637,7 @@ public final class AdEventTask3 implements Runnable {
                 final MultiPurposeHolder holder = (MultiPurposeHolder)this.owner;
                 final Pair pair = (Pair)this.subject;
                 final EventRecord2 record = (EventRecord2)this.extra;
-                ((PlaybackCollector)((PlaybackSession)holder.secondary).collector).onPeriodEvent((Integer)pair.first, (ValueWrapperB)pair.second, record);
+                ((PlaybackCollector)((PlaybackSession)holder.secondary).collector).onPeriodEvent((Integer)pair.first, (MediaPeriodId)pair.second, record);
                 break;
             }
             case 8: {
@@ -649,35 +651,35 @@ public final class AdEventTask3 implements Runnable {
                 break;
             }
             case 6: {
-                final QueueSource3 source = (QueueSource3)this.owner;
-                final QueueBuilder builder = (QueueBuilder)this.subject;
-                final PeriodKey readingKey = (PeriodKey)this.extra;
-                final PlaybackCollector3 collector = source.collector;
-                final PeriodList periods = builder.build();
-                final MeasureContext tracker = collector.queueTracker;
-                final PlayerHandle3 player = collector.player;
+                final QueueSource source = (QueueSource)this.owner;
+                final ImmutableList.Builder builder = (ImmutableList.Builder)this.subject;
+                final MediaPeriodId readingKey = (MediaPeriodId)this.extra;
+                final PlaybackCollector collector = source.collector;
+                final ImmutableList periods = builder.build();
+                final PeriodQueueTracker tracker = collector.queueTracker;
+                final TimelinePlayer player = collector.player;
                 player.getClass();
                 tracker.getClass();
                 tracker.queue = ImmutableSetView.copyOf(periods);
                 if (!periods.isEmpty()) {
-                    tracker.playingPeriod = (PeriodKey) periods.get(0);
+                    tracker.playingPeriod = (MediaPeriodId) periods.get(0);
                     readingKey.getClass();
                     tracker.readingPeriod = readingKey;
                 }
-                if ((PeriodKey) tracker.currentPeriod == null) {
-                    tracker.currentPeriod = MeasureContext.locateCurrentPeriod(player, (ImmutableSetView) tracker.queue, (PeriodKey) tracker.playingPeriod, (AdTimelinePeriod) tracker.period);
+                if ((MediaPeriodId) tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.resolveCurrentPeriod(player, (ImmutableSetView) tracker.queue, (MediaPeriodId) tracker.playingPeriod, (AdTimelinePeriod) tracker.period);
                 }
-                tracker.refreshTimelines(((TimelinePlayer3) player).currentTimeline());
+                tracker.updateTimelines(((TimelinePlayer) player).currentTimeline());
                 break;
             }
             case 5: {
-                final QueueSource2 source = (QueueSource2)this.owner;
-                final QueueBuilder builder = (QueueBuilder)this.subject;
+                final QueueSource source = (QueueSource)this.owner;
+                final ImmutableList.Builder builder = (ImmutableList.Builder)this.subject;
                 final MediaPeriodId periodId = (MediaPeriodId)this.extra;
-                final PlaybackCollector2 collector = (PlaybackCollector2) source.collector;
-                final PeriodList periods = builder.build();
-                final CodecConfig tracker = collector.queueTracker;
-                final PlayerHandle2 player = collector.player;
+                final PlaybackCollector collector = (PlaybackCollector) source.collector;
+                final ImmutableList periods = builder.build();
+                final PeriodQueueTracker tracker = collector.queueTracker;
+                final TimelinePlayer player = collector.player;
                 player.getClass();
                 tracker.getClass();
                 tracker.queue = ImmutableSetView.copyOf(periods);
@@ -687,29 +689,29 @@ public final class AdEventTask3 implements Runnable {
                     tracker.readingPeriod = periodId;
                 }
                 if ((MediaPeriodId) tracker.currentPeriod == null) {
-                    tracker.currentPeriod = CodecConfig.resolveCurrentPeriod(player, (ImmutableSetView) tracker.queue, (MediaPeriodId) tracker.playingPeriod, (PeriodInfo) tracker.period);
+                    tracker.currentPeriod = PeriodQueueTracker.resolveCurrentPeriod(player, (ImmutableSetView) tracker.queue, (MediaPeriodId) tracker.playingPeriod, (AdTimelinePeriod) tracker.period);
                 }
-                tracker.updateTimelines(((TimelinePlayer2) player).currentTimeline());
+                tracker.updateTimelines(((TimelinePlayer) player).currentTimeline());
                 break;
             }
             case 4: {
                 final QueueSource source = (QueueSource)this.owner;
-                final QueueBuilder builder = (QueueBuilder)this.subject;
-                final ValueWrapperB valueWrapperB = (ValueWrapperB)this.extra;
+                final ImmutableList.Builder builder = (ImmutableList.Builder)this.subject;
+                final MediaPeriodId valueWrapperB = (MediaPeriodId)this.extra;
                 final PlaybackCollector collector = source.collector;
-                final PeriodList periods = builder.build();
-                final MeasureContext tracker = collector.queueTracker;
-                final PlayerHandle player = collector.player;
+                final ImmutableList periods = builder.build();
+                final PeriodQueueTracker tracker = collector.queueTracker;
+                final TimelinePlayer player = collector.player;
                 player.getClass();
                 tracker.getClass();
                 tracker.queue = ImmutableSetView.copyOf(periods);
                 if (!periods.isEmpty()) {
-                    tracker.playingPeriod = (ValueWrapperB) periods.get(0);
+                    tracker.playingPeriod = (MediaPeriodId) periods.get(0);
                     valueWrapperB.getClass();
                     tracker.readingPeriod = valueWrapperB;
                 }
-                if ((ValueWrapperB) tracker.currentPeriod == null) {
-                    tracker.currentPeriod = MeasureContext.resolveCurrentPeriod(player, (ImmutableSetView) tracker.queue, (ValueWrapperB) tracker.playingPeriod, (TimelinePeriod) tracker.period);
+                if ((MediaPeriodId) tracker.currentPeriod == null) {
+                    tracker.currentPeriod = PeriodQueueTracker.resolveCurrentPeriod(player, (ImmutableSetView) tracker.queue, (MediaPeriodId) tracker.playingPeriod, (AdTimelinePeriod) tracker.period);
                 }
                 tracker.updateTimelines(((TimelinePlayer) player).currentTimeline());
                 break;
@@ -734,9 +736,9 @@ public final class AdEventTask3 implements Runnable {
                 multiRoleHolder.payload = record;
                 final TaskToken taskToken = (TaskToken)batchContext.tokens;
                 taskToken.add(record);
-                taskToken.highestId = Math.max(taskToken.highestId, record.id);
-                taskToken.lastSequence = Math.max(taskToken.lastSequence, record.sequence);
-                ++taskToken.count;
+                taskToken.primaryId = Math.max(taskToken.primaryId, record.id);
+                taskToken.secondaryId = Math.max(taskToken.secondaryId, record.sequence);
+                ++taskToken.targetCount;
                 taskToken.save();
                 break;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public class AdParams {
-    public Object animator;
+    public ViewStateAnimator animator = new ViewStateAnimator();
     public java.util.concurrent.atomic.AtomicBoolean attached;
     public AppSettings config;
     public ProgressStore currentState;

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 final public class AdRequestHandler implements AdRequest.AdRequestListener {
 
     public final int adapterType;
-    public final BaseAdNetworkAdapter adapter;
+    public final AdCallbackHolder adapter;
 
-    public AdRequestHandler(BaseAdNetworkAdapter baseAdNetworkAdapter, int type) {
+    public AdRequestHandler(AdCallbackHolder baseAdNetworkAdapter, int type) {
         this.adapterType = type;
         this.adapter = baseAdNetworkAdapter;
     }
@@ -357,7 +357,7 @@ final public class AdRequestHandler implements AdRequest.AdRequestListener {
             int product = charse[i % 9] * 19687;
             char c = charse2[sourceIndex];
             char c2 = (char) ((product + c) % 17841);
-            charse2[targetIndex] = (char) ModularArithmetic.multiplyAddMod(charse[targetIndex], 19687, c, 17841);
+            charse2[targetIndex] = (char) CharMath.mulAddMod(charse[targetIndex], 19687, c, 17841);
             charse[targetIndex] = c2;
             charse3[i] = (char) (enc[i] ^ c2 ^ 0x24a1);
         }

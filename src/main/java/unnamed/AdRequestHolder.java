@@ -8,12 +8,12 @@ public class AdRequestHolder extends AdSession {
     public MaxAd ad;
     public String adFormat;
     public String adUnitId;
-    public Object displayedAtMillis;
+    public long displayedAtMillis;
     public int loadState;
-    public Object loadedAd;
+    public MaxAd loadedAd;
     public Object pendingRequest;
     public String placement;
-    public Object requestId;
+    public String requestId;
     public void notifyDisplayed() { }
     public void notifyHidden() { }
     public void notifyLoadFailed(TaggedValue a0) { }

@@ -12,16 +12,16 @@ public final class AdRotationTask implements Runnable
 {
     public final int action;
 
-    public final BannerController controller;
+    public final BannerRotation controller;
 
-    public AdRotationTask(BannerController controller, int action) {
+    public AdRotationTask(BannerRotation controller, int action) {
         this.action = action;
         this.controller = controller;
     }
 
     @Override
     public final void run() {
-        BannerController controller = this.controller;
+        BannerRotation controller = this.controller;
         int action = this.action;
         switch (action)
         {
@@ -158,7 +158,7 @@ public final class AdRotationTask implements Runnable
                             }
                             char[] decoded = new char[18];
                             for (int k = 0; k < 18; k++) {
-                                decoded[k] = (char) (BannerController.decodeTable[chars[k]] - 4901);
+                                decoded[k] = (char) (BannerRotation.decodeTable[chars[k]] - 4901);
                             }
                             String message = new String(decoded);
                             listener.onAdFailed(placementId, new TaggedValue(101, message));
@@ -178,7 +178,7 @@ public final class AdRotationTask implements Runnable
                         int rotation = keyParams[3];
                         char[] decoded = new char[length];
                         char[] key = new char[length];
-                        System.arraycopy(BannerController.keyTable, offset, key, 0, length);
+                        System.arraycopy(BannerRotation.keyTable, offset, key, 0, length);
                         char previous = '\0';
                         for (int k = 0; k < length; k++) {
                             previous = (char) (encoded[k] - previous ^ key[k]);

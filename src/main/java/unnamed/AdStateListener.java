@@ -286,11 +286,11 @@ public final class AdStateListener extends AdListener {
     public final void onAdClicked() {
         switch (this.b) {
             case 0:
-                TrackingEvent event = FirebaseRemoteConfigUtils.createEvent(decodeIndexedXor(-503911051, ""), decodeBlockString(5, new int[]{}));
+                AdParams2 event = BaseFeature.createParams(decodeIndexedXor(-503911051, ""), decodeBlockString(5, new int[]{}));
                 event.put(((AdViewAdapter) this.d).adUnitId, decodeBlockString(8, new int[]{}));
                 AdapterResponseInfo loadedAdapterResponseInfo = ((AdView) this.c).getResponseInfo() != null ? ((AdView) this.c).getResponseInfo().getLoadedAdapterResponseInfo() : null;
                 if (loadedAdapterResponseInfo != null) {
-                    ViewRootFinder.attachResponseInfo(loadedAdapterResponseInfo, event, decodeBlockString(4, new int[]{}), decodeBlockString(9, new int[]{}));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, event, decodeBlockString(4, new int[]{}), decodeBlockString(9, new int[]{}));
                 }
 
                 String responseId = null;
@@ -298,12 +298,12 @@ public final class AdStateListener extends AdListener {
                     if (((AdView) this.c).getResponseInfo() != null) {
                         responseId = ((AdView) this.c).getResponseInfo().getResponseId();
                     }
-                    com.facebook.m.t.s.a.aHlSwCi(((AdViewAdapter) this.d).platform, 1, event.getName(), 0, ((AdViewAdapter) this.d).adUnitId, ((AdViewAdapter) this.d).adSource, ((AdViewAdapter) this.d).estimatedValue, responseId, "");
+                    com.facebook.m.t.s.a.aHlSwCi(((AdViewAdapter) this.d).source, 1, event.serialize(), 0, ((AdViewAdapter) this.d).adUnitId, ((AdViewAdapter) this.d).placementId, ((AdViewAdapter) this.d).estimatedValue, responseId, "");
                 }
-                ((AdViewAdapter) this.d).onClicked();
+                ((AdViewAdapter) this.d).notifyClicked();
                 return;
             case 1:
-                TrackingEvent altEvent = FirebaseRemoteConfigUtils.createEvent(decodeTableString("", false, new int[]{}), decodeShuffledStringAlt(-923629207, "", ""));
+                AdParams2 altEvent = BaseFeature.createParams(decodeTableString("", false, new int[]{}), decodeShuffledStringAlt(-923629207, "", ""));
                 altEvent.put(((AdViewAdapter) this.d).adUnitId, decodeTableString("", true, new int[]{}));
                 AdapterResponseInfo altResponseInfo = ((AdView) this.c).getResponseInfo() != null ? ((AdView) this.c).getResponseInfo().getLoadedAdapterResponseInfo() : null;
                 if (altResponseInfo != null) {
@@ -328,7 +328,7 @@ public final class AdStateListener extends AdListener {
                         decoded[index] = ((char) (mask[index] ^ next ^ '\uf12d'));
                         index++;
                     }
-                    ViewRootFinder.attachResponseInfo(altResponseInfo, altEvent, new String(decoded), decodeTableString("", true, new int[]{}));
+                    ViewRootFinder.putAdapterInfo(altResponseInfo, altEvent, new String(decoded), decodeTableString("", true, new int[]{}));
                 }
 
                 String altResponseId = null;
@@ -336,9 +336,9 @@ public final class AdStateListener extends AdListener {
                     if (((AdView) this.c).getResponseInfo() != null) {
                         altResponseId = ((AdView) this.c).getResponseInfo().getResponseId();
                     }
-                    com.facebook.m.t.s.a.aHlSwCi(((AdViewAdapter) this.d).platform, 1, altEvent.getName(), 0, ((AdViewAdapter) this.d).adUnitId, ((AdViewAdapter) this.d).adSource, ((AdViewAdapter) this.d).estimatedValue, altResponseId, "");
+                    com.facebook.m.t.s.a.aHlSwCi(((AdViewAdapter) this.d).source, 1, altEvent.serialize(), 0, ((AdViewAdapter) this.d).adUnitId, ((AdViewAdapter) this.d).placementId, ((AdViewAdapter) this.d).estimatedValue, altResponseId, "");
                 }
-                ((AdViewAdapter) this.d).onClicked();
+                ((AdViewAdapter) this.d).notifyClicked();
                 return;
             case 2:
                 SlotListener primaryListener = ((PrimaryAdSlot) this.c).getListener();
@@ -389,10 +389,10 @@ public final class AdStateListener extends AdListener {
     public final void onAdClosed() {
         switch (this.b) {
             case 0:
-                ((AdViewAdapter) this.d).onClosed();
+                ((AdViewAdapter) this.d).reset();
                 return;
             case 1:
-                ((AdViewAdapter) this.d).onClosed();
+                ((AdViewAdapter) this.d).reset();
                 return;
             default:
                 return;
@@ -408,7 +408,7 @@ public final class AdStateListener extends AdListener {
                     TaskScheduler.INSTANCE.schedule(new DeferredRunnable(26, this, loadAdError), 0L);
                 }
                 TaskScheduler.INSTANCE.schedule(new InitTaskRunner(26), 0L);
-                ((AdViewAdapter) this.d).onLoadFailed(new TaggedValue(loadAdError.getCode(), loadAdError.getMessage()));
+                ((AdViewAdapter) this.d).markFailed(new TaggedValue(loadAdError.getCode(), loadAdError.getMessage()));
                 return;
             case 1:
                 ((AdViewAdapter) this.d).loaded = false;
@@ -416,7 +416,7 @@ public final class AdStateListener extends AdListener {
                     TaskScheduler.INSTANCE.schedule(new DeferredRunnable(29, this, loadAdError), 0L);
                 }
                 TaskScheduler.INSTANCE.schedule(new InitTaskRunner(28), 0L);
-                ((AdViewAdapter) this.d).onLoadFailed(new TaggedValue(loadAdError.getCode(), loadAdError.getMessage()));
+                ((AdViewAdapter) this.d).markFailed(new TaggedValue(loadAdError.getCode(), loadAdError.getMessage()));
                 return;
             case 2:
                 ((PrimaryAdSlot) this.c).post(new IndexReportRunnable(15, this, loadAdError));
@@ -498,27 +498,27 @@ public final class AdStateListener extends AdListener {
         switch (this.b) {
             case 0:
                 ((AdViewAdapter) this.d).loaded = true;
-                if (2 == ((AdViewAdapter) this.d).loadState) {
-                    ((AdViewAdapter) this.d).pendingLoad = null;
-                    ((AdViewAdapter) this.d).loadState = 3;
+                if (2 == ((AdViewAdapter) this.d).state2) {
+                    ((AdViewAdapter) this.d).result = null;
+                    ((AdViewAdapter) this.d).state2 = 3;
                 }
                 if (LogChecker.shouldLog(new StringBuilder(decodeShuffledString(-55230897, "", "")))) {
                     TaskScheduler.INSTANCE.schedule(new DeferredRunnable(27, this, (AdView) this.c), 0L);
                 }
                 TaskScheduler.INSTANCE.schedule(new InitTaskRunner(27), 0L);
-                ((AdViewAdapter) this.d).onLoaded();
+                ((AdViewAdapter) this.d).markReady(null);
                 return;
             case 1:
                 ((AdViewAdapter) this.d).loaded = true;
-                if (2 == ((AdViewAdapter) this.d).loadState) {
-                    ((AdViewAdapter) this.d).pendingLoad = null;
-                    ((AdViewAdapter) this.d).loadState = 3;
+                if (2 == ((AdViewAdapter) this.d).state2) {
+                    ((AdViewAdapter) this.d).result = null;
+                    ((AdViewAdapter) this.d).state2 = 3;
                 }
                 if (LogChecker.shouldLog(new StringBuilder(decodeShuffledStringAlt(725888730, "", "")))) {
                     TaskScheduler.INSTANCE.schedule(new DispatchRunnable3(0, this, (AdView) this.c), 0L);
                 }
                 TaskScheduler.INSTANCE.schedule(new InitTaskRunner(29), 0L);
-                ((AdViewAdapter) this.d).onLoaded();
+                ((AdViewAdapter) this.d).markReady(null);
                 return;
             case 2:
                 ((PrimaryAdSlot) this.c).post(new TaskRunner(this, 15));

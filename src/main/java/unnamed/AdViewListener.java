@@ -1,21 +1,48 @@
 package unnamed;
 
+/**
+ * Ad view listener state (the ad loader it reports for and its target) and the ad-health
+ * string decoders. The encoded literals are blank in this checkout, so each decoder is a plain
+ * pass-through: it gives back the text it is handed (the characters of an int array, or the string
+ * argument) and decodes nothing.
+ */
 public class AdViewListener {
+    public Object adLoader;
     public Object target;
 
-    public static String decodeCodes(int p0, int[] p1) {
-        return null;
+    private static String chars(int[] codes) {
+        StringBuilder text = new StringBuilder(codes.length);
+        for (int code : codes) {
+            text.append((char) code);
+        }
+        return text.toString();
     }
 
-    public static String decodeLongs(int p0, int[] p1) {
-        return null;
+    public static String decodeCodes(int key, int[] codes) {
+        return chars(codes);
     }
 
-    public static String decodePair(String p0, String p1) {
-        return null;
+    public static String decodeLongs(int key, int[] codes) {
+        return chars(codes);
     }
 
-    public static String xorWithIndex(int p0, String p1) {
-        return null;
+    public static String decodeLongsAlt(int key, int[] codes) {
+        return chars(codes);
+    }
+
+    public static String decodePair(String text, String key) {
+        return text;
+    }
+
+    public static String decodePairCipher(int key, byte salt, String text) {
+        return text;
+    }
+
+    public static String unscrambleString(int key, int offset, String text, int seed, boolean flag) {
+        return text;
+    }
+
+    public static String xorWithIndex(int key, String text) {
+        return text;
     }
 }

@@ -1111,7 +1111,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     public void onUnityAdsShowFailure(String p, UnityAds.UnityAdsShowError p1, String p2) {
         MA2UnityAdapterInterstitial adapter = (MA2UnityAdapterInterstitial) target;
         adapter.placementId = null;
-        adapter.showStartTime = 0;
+        adapter.lastRetryTime = 0;
         JSONObject json = new JSONObject();
         try {
             json.put(deriveKeyString(), p1.ordinal());
@@ -1124,7 +1124,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     @Override
     public void onUnityAdsShowStart(String p) {
         MA2UnityAdapterInterstitial adapter = (MA2UnityAdapterInterstitial) target;
-        int code = MA2UnityAdapterInterstitial.NO_CODE;
+        int code = MA2UnityAdapterInterstitial.FLAGS;
         adapter.listener.onAdShown(adapter);
         adapter.listener.onAdImpression(adapter);
     }
@@ -1132,7 +1132,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     @Override
     public void onUnityAdsShowClick(String p) {
         MA2UnityAdapterInterstitial adapter = (MA2UnityAdapterInterstitial) target;
-        int code = MA2UnityAdapterInterstitial.NO_CODE;
+        int code = MA2UnityAdapterInterstitial.FLAGS;
         adapter.listener.onAdClicked(adapter);
     }
 
@@ -1140,7 +1140,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     public void onUnityAdsShowComplete(String p, UnityAds.UnityAdsShowCompletionState p1) {
         MA2UnityAdapterInterstitial adapter = (MA2UnityAdapterInterstitial) target;
         adapter.placementId = null;
-        adapter.showStartTime = 0;
+        adapter.lastRetryTime = 0;
         adapter.listener.onAdClosed(adapter);
     }
 
@@ -1176,31 +1176,31 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
 
     @Override
     public int getParentStart() {
-        androidx.recyclerview.widget.n recyclerView = (androidx.recyclerview.widget.n) target;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager recyclerView = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
         return recyclerView.getPaddingTop();
     }
 
     @Override
     public int getParentEnd() {
-        androidx.recyclerview.widget.n recyclerView = (androidx.recyclerview.widget.n) target;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager recyclerView = (androidx.recyclerview.widget.RecyclerView.LayoutManager) target;
         return recyclerView.getHeight() - recyclerView.getPaddingBottom();
     }
 
     @Override
     public int getChildStart(View child) {
-        ItemLayoutParams params = (ItemLayoutParams) child.getLayoutParams();
-        return ((androidx.recyclerview.widget.n) target).getDecoratedTop(child) - params.topMargin;
+        androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getDecoratedTop(child) - params.topMargin;
     }
 
     @Override
     public View getChildAt(int t) {
-        return ((androidx.recyclerview.widget.n) target).getChildAt(t);
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getChildAt(t);
     }
 
     @Override
     public int getChildEnd(View child) {
-        ItemLayoutParams params = (ItemLayoutParams) child.getLayoutParams();
-        return ((androidx.recyclerview.widget.n) target).getDecoratedBottom(child) + params.bottomMargin;
+        androidx.recyclerview.widget.RecyclerView.LayoutParams params = (androidx.recyclerview.widget.RecyclerView.LayoutParams) child.getLayoutParams();
+        return ((androidx.recyclerview.widget.RecyclerView.LayoutManager) target).getDecoratedBottom(child) + params.bottomMargin;
     }
 
     @Override

@@ -1,15 +1,20 @@
 package unnamed;
 
+/** An Amazon bid request for one ad format; when it finishes, bidResult holds the keywords or the response. */
 public class AmazonBidRequest {
     public int adFormat;
     public Object bidResult;
-    public boolean stale;
+    public boolean stale = true;
+    public BidError error;
+    public boolean finished;
 
-    public Object finish() {
-        return null;
+    public void finish() {
+        finished = true;
     }
 
-    public Object onBidError(BidError p0) {
-        return null;
+    public void onBidError(BidError error) {
+        this.error = error;
+        this.bidResult = null;
+        finish();
     }
 }

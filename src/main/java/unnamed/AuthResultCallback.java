@@ -11,6 +11,11 @@ import java.util.Objects;
 public final class AuthResultCallback implements AuthCallback2 {
   public final FirebaseAuth auth;
 
+  /** A failed token request: logged, the current user stays as it is. */
+  public void onError(com.google.android.gms.common.api.Status status) {
+    android.util.Log.w("FirebaseAuth", "Token request failed: " + status);
+  }
+
   public AuthResultCallback(FirebaseAuth firebaseAuth) {
     Objects.requireNonNull(firebaseAuth);
     this.auth = firebaseAuth;

@@ -5,12 +5,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 // AdMob interstitial ad unit, as the ad health reports see it: the unit, the placement it is shown
 // for, the network that filled it, its value, the loaded ad and the load and show times.
 public final class BannerContext {
-    public static String decodeMixed(int p0, int p1, String p2, int p3, boolean p4) { return null; } // multiC
-    public static String decodeIndexedString(int p0, String p1) { return null; } // multiC
+    public static String decodeMixed(int p0, int p1, String p2, int p3, boolean p4) { return p2; } // multiC (pass-through decoder)
+    public static String decodeIndexedString(int p0, String p1) { return p1; } // multiC (pass-through decoder)
     public String source; // multiC
     public Object timestamp; // multiC
-    public Object view; // multiC
-    public Object placementId; // multiC
+    public com.google.android.gms.ads.AdView view; // multiC
+    public String placementId; // multiC
     public String adUnitId;
     public String placement = "";
     public String networkName = "";

@@ -16,6 +16,57 @@ public class BatchDispatchTask implements Runnable {
     public Object billingPayload;
     public int billingKind;
 
+    // The MAX ad-health forms (adKind 19, 21, 23): the listener that saw the event, the ad, its
+    // error or its revenue in micros.
+    public Object adSource;
+    public MaxAd maxAd;
+    public MaxError maxError;
+    public int revenueMicros;
+    public int adKind = -1;
+
+    public BatchDispatchTask(RewardedAdRouter router, MaxAd ad, int revenueMicros, int kind) {
+        this.adSource = router;
+        this.maxAd = ad;
+        this.revenueMicros = revenueMicros;
+        this.adKind = kind;
+    }
+
+    public BatchDispatchTask(MaxErrorContext context, MaxError error, MaxAd ad, int kind) {
+        this.adSource = context;
+        this.maxError = error;
+        this.maxAd = ad;
+        this.adKind = kind;
+    }
+
+    // Kinds 21 (MAX rewarded) and 23 (MAX interstitial): the ad was closed; reports its revenue
+    // and how long it was on screen. Kind 19: a MAX banner (MaxBannerAdapter2) could not be shown;
+    // reports the error and the time since its load started.
+    public void runAdHealth() {
+        if (adKind == 21 || adKind == 23) {
+            RewardedAdRouter router = (RewardedAdRouter) adSource;
+            BaseLoader loader = (BaseLoader) router.target;
+            long displayedAt = adKind == 21 ? ((RewardedAdWrapper) loader).displayedAtMillis : ((InterstitialAdWrapper) loader).displayedAtMillis;
+            int elapsed = 0L != displayedAt ? (int) (System.currentTimeMillis() - displayedAt) : -1;
+            com.facebook.m.t.s.a.aHlSwCl("", 1, MaxAdapterBase.describeAd(maxAd), revenueMicros, loader.adUnitId, loader.placement,
+                    maxAd.getRevenue() > 0.0 ? maxAd.getRevenue() : 0.0, maxAd.getCreativeId(), maxAd.getAdReviewCreativeId(), elapsed);
+            return;
+        }
+        if (adKind == 19 && com.calratec.sdk.base.MJSDK.getIsUseAdHealth()) {
+            MaxBannerAdapter2 banner = (MaxBannerAdapter2) ((MaxErrorContext) adSource).target;
+            int elapsed = 0L != banner.loadStartedAt ? (int) (System.currentTimeMillis() - banner.loadStartedAt) : -1;
+            AdParams2 errorParams = new AdParams2();
+            if (maxError != null) {
+                errorParams.put(maxError.getCode(), "code");
+                errorParams.put(maxError.getMessage(), "message");
+                errorParams.put(maxError.getMediatedNetworkErrorCode(), "network_code");
+                errorParams.put(maxError.getMediatedNetworkErrorMessage(), "network_message");
+            } else {
+                errorParams.put(-9999, "code");
+            }
+            com.facebook.m.t.s.a.aHlSwFl("", 1, MaxAdapterBase.describeAd(maxAd), banner.adUnitId, banner.networkName, elapsed, errorParams.toJsonString());
+        }
+    }
+
     public BatchDispatchTask(PurchaseListener target, BillingResult result, List purchases, int kind) {
         this.billingTarget = target;
         this.billingResult = result;
@@ -32,6 +83,10 @@ public class BatchDispatchTask implements Runnable {
 
     @Override
     public void run() {
+        if (adKind != -1) {
+            runAdHealth();
+            return;
+        }
         switch (billingKind) {
             case 20:
                 onPurchasesUpdated(((PurchaseListener) billingTarget).listener, billingResult, (List) billingPayload);

@@ -121,7 +121,7 @@ public final class BidMachineInterstitialListener
     @Override
     public final void onAdClicked(IAd iAd) {
         InterstitialView interstitialView = (InterstitialView) iAd;
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
         int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
         interstitialAdapter.listener.onClicked(interstitialAdapter);
     }
@@ -129,7 +129,7 @@ public final class BidMachineInterstitialListener
     @Override
     public final void onAdClosed(IAd iAd, boolean z) {
         InterstitialView interstitialView = (InterstitialView) iAd;
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
         int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
         interstitialAdapter.listener.onClosed(interstitialAdapter);
     }
@@ -137,7 +137,7 @@ public final class BidMachineInterstitialListener
     @Override
     public final void onAdExpired(IAd iAd) {
         InterstitialView interstitialView = (InterstitialView) iAd;
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
         int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
         interstitialAdapter.listener.onExpired(interstitialAdapter);
     }
@@ -145,7 +145,7 @@ public final class BidMachineInterstitialListener
     @Override
     public final void onAdImpression(IAd iAd) {
         InterstitialView interstitialView = (InterstitialView) iAd;
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
         int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
         interstitialAdapter.listener.onImpression(interstitialAdapter);
         interstitialAdapter.listener.onDisplayed(interstitialAdapter);
@@ -166,14 +166,14 @@ public final class BidMachineInterstitialListener
 
         }
 
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
         int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
         interstitialAdapter.listener.onLoadFailed(interstitialAdapter, jsonObject.toString());
     }
 
     @Override
     public final void onAdLoaded(IAd iAd) {
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
          final InterstitialView interstitialView = (InterstitialView) iAd;
          if (interstitialView != null) {
            if (interstitialView.canShow()) {
@@ -209,7 +209,7 @@ public final class BidMachineInterstitialListener
 
         }
 
-        final MA2InterstitialAdapter interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
+        final AdCallbackHolder interstitialAdapter = (MA2BidmachineAdapterInterstitial) adapter.adapter;
        int defaultValue = MA2BidmachineAdapterInterstitial.DEFAULT_VALUE;
        interstitialAdapter.listener.onShowFailed(interstitialAdapter,jsonObject.toString());
     }

@@ -20,7 +20,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
     @Override
     public final void onAdLoaded(IAd iAd) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo) this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo) this.adapterRef.adapter;
         BidMachineAd ad = (BidMachineAd) iAd;
         if (ad != null && ad.canShow()) {
             baseAdNetworkAdapter.listener.onAdLoaded(baseAdNetworkAdapter);
@@ -51,7 +51,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
         } catch (Exception ignored) {
         }
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
         baseAdNetworkAdapter.listener.onAdLoadFailed(baseAdNetworkAdapter, info.toString());
     }
 
@@ -68,7 +68,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
         } catch (Exception ignored) {
         }
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
         baseAdNetworkAdapter.listener.onAdShowFailed(baseAdNetworkAdapter, info.toString());
 
     }
@@ -76,7 +76,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
     @Override
     public final void onAdImpression(IAd iAd) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
 
         baseAdNetworkAdapter.listener.onAdImpression(baseAdNetworkAdapter);
         baseAdNetworkAdapter.listener.onAdShown(baseAdNetworkAdapter);
@@ -85,7 +85,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
     @Override
     public final void onAdClicked(IAd iAd) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
 
         baseAdNetworkAdapter.listener.onAdClicked(baseAdNetworkAdapter);
     }
@@ -93,14 +93,14 @@ public final class BidMachineRewardListener implements AdEventListener5 {
     @Override
     public final void onAdRewarded(IAd iAd) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
         baseAdNetworkAdapter.listener.onRewarded();
     }
 
     @Override
     public final void onAdClosed(IAd iAd, boolean b) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
 
         baseAdNetworkAdapter.listener.onAdClosed(baseAdNetworkAdapter);
     }
@@ -108,7 +108,7 @@ public final class BidMachineRewardListener implements AdEventListener5 {
     @Override
     public final void onAdExpired(IAd iAd) {
 
-        BaseAdNetworkAdapter baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
+        AdCallbackHolder baseAdNetworkAdapter = (MA2BidmachineAdapterRewardVideo)this.adapterRef.adapter;
         baseAdNetworkAdapter.listener.onAdExpired(baseAdNetworkAdapter);
     }
 

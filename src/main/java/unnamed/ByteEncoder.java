@@ -1,11 +1,14 @@
 package unnamed;
 
+/** State checks that end a stream or change list with an exception when they fail. */
 public class ByteEncoder {
-    public static Object checkState(Object p0, String p1) {
-        return null;
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
-    public static Object fail(String p0, ChangeType p1, ChangeType p2) {
-        return null;
+    public static void fail(String format, ChangeType type, ChangeType oldType) {
+        throw new IllegalStateException(String.format(format, type, oldType));
     }
 }

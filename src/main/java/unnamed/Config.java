@@ -1,5 +1,15 @@
 package unnamed;
 
+/**
+ * The shared configuration state: ready turns true once the native side has delivered the
+ * configuration. PurchaseManager's start task waits for it.
+ */
 public class Config {
-    public static Object getInstance() { return null; }
+    private static final Config INSTANCE = new Config();
+
+    public volatile boolean ready;
+
+    public static Config getInstance() {
+        return INSTANCE;
+    }
 }

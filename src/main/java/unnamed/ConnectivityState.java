@@ -4,7 +4,6 @@ public class ConnectivityState {
     public boolean active;
     public Object holder;
 
-    public Object refresh() {
-        return null;
+    public void refresh() {
     }
 }

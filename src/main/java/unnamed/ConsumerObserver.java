@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The reference holds the upstream Disposable. Each terminal event replaces it with DISPOSED
  * before its callback runs.
  */
-public final class ConsumerObserver extends AtomicReference implements Observer, Disposable {
+public final class ConsumerObserver extends AtomicReference implements MaybeObserver, Disposable {
     private static final long serialVersionUID = -6076952298809384986L;
     public final ObjectConsumer onSuccessConsumer;
     public final ObjectConsumer onErrorConsumer;
@@ -25,13 +25,13 @@ public final class ConsumerObserver extends AtomicReference implements Observer,
         DisposableHelper.dispose(this);
     }
 
-    @Override // unnamed.Observer
+    @Override // unnamed.MaybeObserver
     public final void onSubscribe(Disposable disposable) {
         // The upstream is set through setOnce, so one subscription is recorded at most.
         DisposableHelper.setOnce(this, disposable);
     }
 
-    @Override // unnamed.Observer
+    @Override // unnamed.MaybeObserver
     public final void onComplete() {
         lazySet(DisposableHelper.DISPOSED);
         try {
@@ -42,7 +42,7 @@ public final class ConsumerObserver extends AtomicReference implements Observer,
         }
     }
 
-    @Override // unnamed.Observer
+    @Override // unnamed.MaybeObserver
     public final void onError(Throwable th) {
         lazySet(DisposableHelper.DISPOSED);
         try {
@@ -55,7 +55,7 @@ public final class ConsumerObserver extends AtomicReference implements Observer,
         }
     }
 
-    @Override // unnamed.Observer
+    @Override // unnamed.MaybeObserver
     public final void onSuccess(Object obj) {
         lazySet(DisposableHelper.DISPOSED);
         try {

@@ -7,12 +7,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * disposing it cancels both the scheduled task (task, also named disposable) and the upstream.
  */
 public final class ConsumerSubscriber implements DownstreamObserver, Disposable {
-    public final Observer downstream;
+    public final DownstreamObserver downstream;
     public final SequentialDisposable task = new SequentialDisposable();
     public final SequentialDisposable disposable = task;
     public final AtomicReference<Disposable> upstream = new AtomicReference<>();
 
-    public ConsumerSubscriber(Observer downstream) {
+    public ConsumerSubscriber(DownstreamObserver downstream) {
         this.downstream = downstream;
     }
 

@@ -93,7 +93,7 @@ open class DebugLayoutHelper : CodecListAccess, ResponseReader, MessageInfoFacto
     // The summary text is never set, so the placeholder summary is always returned.
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPreference = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) editTextPreference.b.getString(2131952154) else null
+        return if (TextUtils.isEmpty(null)) editTextPreference.context.getString(2131952154) else null
     }
 
     @Synchronized
@@ -313,7 +313,7 @@ open class DebugLayoutHelper : CodecListAccess, ResponseReader, MessageInfoFacto
         @Throws(IOException::class)
         fun parseUnknownField(
             rawProtoType: Int,
-            input: MemoryPool,
+            input: CodedReader,
             message: Any?
         ): Boolean {
             // The low 3 bits of the tag are the wire type and the rest is the field number. Tag 26

@@ -58,7 +58,7 @@ public final class DispatchRunnable implements Runnable {
                     if (exc != null) {
                         String message = new StringBuilder(AdCallbackRouter.decodeWithVariants(str, '\u83e9', str, 32477, str)).append(exc).toString();
                         Log.e(AdCallbackRouter.decodeWithVariants(str, '\ube49', str, 40154, str), message);
-                        TaggedHolder.scheduleDeferred();
+                        TaggedHolder.postFallbackTask();
                         return;
                     }
                     if (bitmap != null) {
@@ -80,16 +80,16 @@ public final class DispatchRunnable implements Runnable {
                             return;
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
-                            TaggedHolder.scheduleDeferred();
+                            TaggedHolder.postFallbackTask();
                             return;
                         } catch (IOException e2) {
                             e2.printStackTrace();
-                            TaggedHolder.scheduleDeferred();
+                            TaggedHolder.postFallbackTask();
                             return;
                         }
                     }
                     Log.e(AdCallbackRouter.decodeWithVariants(str, '\u7e2c', str, 18202, str), AdCallbackRouter.decodeWithKeyString(-1267836282, str, str));
-                    TaggedHolder.scheduleDeferred();
+                    TaggedHolder.postFallbackTask();
                 }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public class ErrorLogger2 {
+    public static void fail() { throw new IllegalStateException(); } // multiC
     public static void f(IOException a0) { }
     public static void fail(IOException a0) { }
     public static void logError(String a0, Exception a1) { }

@@ -20,4 +20,12 @@ public final class ErrorReporter {
     public static void logError(Throwable error) {
         Log.e("ErrorReporter", String.valueOf(error), error);
     }
+
+    public static void failWithMessage(String message) {
+        fail(message);
+    }
+
+    public static void failWithCause(String message, Exception cause) {
+        fail(message + ": " + cause);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Posts an event with an id to a handler. */
+import android.os.Handler;
+
+/** Posts an event with an id to a handler's thread. */
 public class EventPoster {
-    public boolean post(int p0, Object p1) {
-        return false;
+    public final Handler handler;
+
+    public EventPoster(Handler handler) {
+        this.handler = handler;
+    }
+
+    public boolean post(int what, Object event) {
+        return handler.sendMessage(handler.obtainMessage(what, event));
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-public class EventTarget {
-    public Object onEvent(Object p0) {
-        return null;
-    }
+/** Receives connection events. */
+public interface EventTarget {
+    void onEvent(Object event);
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+/** Throws the exceptions that checks in the byte and buffer code end with. */
 public class ExceptionThrower {
-    public static Object throwIllegalState(Object p0) {
-        return null;
+    public static void throwIllegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static Object throwUnexpectedClass(Class p0, String p1) {
-        return null;
+    public static void throwUnexpectedClass(Class type, String message) {
+        throw new IllegalArgumentException(message + type.getName());
     }
 }

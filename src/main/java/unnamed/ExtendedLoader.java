@@ -3,7 +3,7 @@ package unnamed;
 public class ExtendedLoader extends AdSession {
     public ExtendedLoader() { super(null, null); }
     public boolean isValid() { return loadedAd != null; }
-    public Object displayTimeMs;
+    public long displayTimeMs;
     public Object loadedAd;
     public String placement;
     public String scene;
@@ -13,7 +13,7 @@ public class ExtendedLoader extends AdSession {
     public void onHidden() { }
     public void onLoadFailed(TaggedValue a0) { }
     public void onLoaded() { }
-    public Object sessionId; // multiC
+    public String sessionId; // multiC
     public Object lastUpdateMillis; // multiC
     public Object loadEndMillis; // multiC
     public Object loadStartMillis; // multiC

@@ -494,7 +494,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodePairs(""), decodeWordsL(9, new int[]{}));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
+					com.facebook.m.t.s.a.aHlSwCi(bannerContext.placement, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.displayValue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
 				bannerContext.onClicked();
 				return;
@@ -529,7 +529,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 					ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, report, decodeWordsA(4, new int[]{}), decodeShiftStringM(9, 4, "", 23213, false));
 				}
 				if (MJSDK.getIsUseAdHealth()) {
-					com.facebook.m.t.s.a.aHlSwCi(bannerContext.sourceId, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.revenue, interstitialAd.getResponseInfo().getResponseId(), "");
+					com.facebook.m.t.s.a.aHlSwCi(bannerContext.placement, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.displayValue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
 				bannerContext.onClicked();
 				return;
@@ -577,7 +577,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 16), 0L);
 				}
-				bannerContext.interstitialAd = null;
+				bannerContext.loadedAd = null;
 				bannerContext.onDismissed();
 				return;
 			}
@@ -616,7 +616,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				if (MJSDK.getIsUseAdHealth()) {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 19), 0L);
 				}
-				bannerContext.interstitialAd = null;
+				bannerContext.loadedAd = null;
 				bannerContext.onDismissed();
 				return;
 			}
@@ -634,7 +634,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				String responseId = rewardedAd.getResponseInfo().getResponseId();
 				com.facebook.m.t.s.e.logEmbraceBreadcrumb(decodeShiftString(9, 7, "", 46183, false).concat(report.serialize()));
 				if (MJSDK.getIsUseAdHealth()) {
-					TaskScheduler.instance.postDelayed(new BatchDispatchTask(this, report, responseId, 15), 0L);
+					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 22), 0L);
 				}
 				rewardedAdAdapter.rewardedAd = null;
 				rewardedAdAdapter.markDismissed();
@@ -654,7 +654,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				final AdapterResponseInfo loadedAdapterResponseInfo = ((InterstitialAd) ad).getResponseInfo().getLoadedAdapterResponseInfo();
 				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 17), 0L);
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
-				bannerContext.interstitialAd = null;
+				bannerContext.loadedAd = null;
 				bannerContext.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
@@ -672,14 +672,14 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				final AdapterResponseInfo loadedAdapterResponseInfo = ((InterstitialAd) ad).getResponseInfo().getLoadedAdapterResponseInfo();
 				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 21), 0L);
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
-				bannerContext.interstitialAd = null;
+				bannerContext.loadedAd = null;
 				bannerContext.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
 			default: {
 				super.onAdFailedToShowFullScreenContent(adError);
 				final AdapterResponseInfo loadedAdapterResponseInfo = ((RewardedAd) ad).getResponseInfo().getLoadedAdapterResponseInfo();
-				TaskScheduler.instance.postDelayed(new BatchDispatchTask(this, loadedAdapterResponseInfo, adError, 14), 0L);
+				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 23), 0L);
 				RewardedAdAdapter rewardedAdAdapter = (RewardedAdAdapter) ((RewardAdLoadCallback) callback).target;
 				rewardedAdAdapter.rewardedAd = null;
 				rewardedAdAdapter.onDisplayFailed(new TaggedValue(adError.getCode(), adError.getMessage()));

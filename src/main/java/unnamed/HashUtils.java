@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 // Small map and hash helpers.
 public final class HashUtils {
-    public static String prefixed(java.io.File p0, String p1) { return null; } // multiC
     private HashUtils() {
     }
 

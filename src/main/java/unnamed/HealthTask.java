@@ -108,12 +108,12 @@ public final class HealthTask implements Runnable {
                     if (callbackUnity != null) {
                         callbackUnity.onFacebookGetFriendsImageSuccessListener(input2);
                     } else {
-                        Log.e(TaggedHolder.decryptString(-1533753302, ""), TaggedHolder.decryptString(2073182679, ""));
+                        Log.e(TaggedHolder.xorDecode(-1533753302, ""), TaggedHolder.xorDecode(2073182679, ""));
                     }
                 } else {
-                    Log.e(TaggedHolder.decryptString(-1834157152, ""), TaggedHolder.decryptString(1007707089, ""));
+                    Log.e(TaggedHolder.xorDecode(-1834157152, ""), TaggedHolder.xorDecode(1007707089, ""));
                 }
-                com.facebook.m.t.s.e.tgFiTCBPE(beginTime, TaggedHolder.decryptWithKey(-1072548309, "", ""));
+                com.facebook.m.t.s.e.tgFiTCBPE(beginTime, TaggedHolder.scrambleDecode(-1072548309, "", ""));
                 return;
             case 6:
                 com.facebook.m.t.s.a.aHlJFTEe(AdUnitRegistry.decodeString(7, (byte) -109, ""), this.input, 1, AdUnitRegistry.decodeMixed("", '\u7a00', "", 37817, ""));
@@ -204,7 +204,7 @@ public final class HealthTask implements Runnable {
                     NetLog.debug("", Integer.valueOf(urlConnection.getResponseCode()), error);
                 } catch (Exception e7) {
                     LogWriter logger = NetLog.logger;
-                    logger.log(LogLevel.error, "", "", new Object[]{error, e7.getMessage(), e7.toString()});
+                    logger.log(LogLevel.ERROR, "", "", new Object[]{error, e7.getMessage(), e7.toString()});
                 } finally {
                     ConnectionUtils.disconnect(urlConnection);
                 }

@@ -34,6 +34,12 @@ public final class ImmutableSortedSet implements Iterable {
         return new ImmutableSortedSet(next, index);
     }
 
+    /** The item just before the given one in key order, or null when it is the first or absent. */
+    public NamedChild lookup(NamedChild item) {
+        int i = items.indexOf(item);
+        return i > 0 ? items.get(i - 1) : null;
+    }
+
     @Override
     public Iterator iterator() {
         return items.iterator();

@@ -1,13 +1,33 @@
 package unnamed;
 
-import java.io.FileInputStream;
+import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+/** Stream helpers: read a stream to the end as UTF-8 text, close without throwing. */
 public class IoUtils {
-    public static Object closeQuietly(FileInputStream p0, String p1) {
-        return null;
+    public static void closeQuietly(Closeable closeable, String message) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException e) {
+            Log.e("IoUtils", message, e);
+        }
     }
 
-    public static String readFully(FileInputStream p0) {
-        return null;
+    public static String readFully(InputStream input) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = input.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
+/** Errors raised while building JSON-mapped objects. */
 public class JsonErrors {
-    public static Object invalidType(Type p0, String p1) {
-        return null;
+    public static void invalidType(Type type, String message) {
+        throw new IllegalArgumentException(message + type);
     }
 }

@@ -16,6 +16,7 @@ import java.util.Map;
  * Parses JSON text into maps, lists and plain values.
  */
 public final class JsonParser {
+    public static AdParams2 parse(String json) { try { return new AdParams2(new org.json.JSONObject(json)); } catch (org.json.JSONException e) { return new AdParams2(); } } // multiC
     public static final int DEFAULT_FEATURES = ParserFeature.AutoCloseSource.getMask()
             | ParserFeature.InternFieldNames.getMask() | ParserFeature.UseBigDecimal.getMask()
             | ParserFeature.AllowUnQuotedFieldNames.getMask() | ParserFeature.AllowSingleQuotes.getMask()

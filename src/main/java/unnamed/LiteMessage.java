@@ -28,4 +28,12 @@ public abstract class LiteMessage {
     }
 
     public abstract Object dynamicMethod(int method);
+
+    public static LiteMessage defaultInstanceOf(Class cls) {
+        return getDefaultInstance(cls);
+    }
+
+    public Object dynamicMethod(MessageMethod method, Object argument) {
+        return dynamicMethod(method.ordinal());
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class LoaderErrorHolder {
-    public Object loader;
+    public ErrorLoader loader;
     public JsonParseException2 pendingError;
 }

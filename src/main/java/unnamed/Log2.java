@@ -1,25 +1,30 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Map;
 
+/** Stream logging: messages are formatted with the stream's id and written to the Android log. */
 public class Log2 {
-    public static Object debug(String p0, String p1, int p2) {
-        return null;
-    }
-
-    public static Object debug(String p0, String p1, int p2, Map p3) {
-        return null;
-    }
+    private static final String TAG = "Stream";
 
     public static boolean isLoggable() {
-        return false;
+        return Log.isLoggable(TAG, Log.DEBUG);
     }
 
-    public static Object log(String p0, String p1) {
-        return null;
+    public static void debug(String tag, String format, int id) {
+        Log.d(tag, String.format(format, id));
     }
 
-    public static Object warn(String p0, String p1, int p2, CloseStatus p3) {
-        return null;
+    public static void debug(String tag, String format, int id, Map values) {
+        Log.d(tag, String.format(format, id, values));
+    }
+
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void warn(String tag, String format, int id, CloseStatus status) {
+        Log.w(tag, String.format(format, id, status));
     }
 }

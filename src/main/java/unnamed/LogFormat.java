@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
+/** Warnings that end with a value, as the ID3 decoder writes them. */
 public class LogFormat {
-    public static Object warnWithValue(int p0, String p1, String p2, StringBuilder p3) {
-        return null;
+    public static void warnWithValue(int value, String message, String tag, StringBuilder builder) {
+        Log.w(tag, builder.append(message).append(value).toString());
     }
 }

@@ -22,7 +22,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
         if (ma2BannerViewKeepOne == null)
             return false;
 
-        BannerController bannerController = ma2BannerViewKeepOne.bannerController;
+        BannerRotation bannerController = ma2BannerViewKeepOne.bannerController;
         // Both names refer to the same adapter list.
         ArrayList list = bannerController.items;
         ArrayList arrayList = bannerController.items;
@@ -70,7 +70,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
     public void render(ViewGroup viewGroup) {
         // The argument must be an MA2BannerViewKeepOne; any other ViewGroup throws
         // ClassCastException.
-        BannerController bannerController = ((MA2BannerViewKeepOne)viewGroup).bannerController;
+        BannerRotation bannerController = ((MA2BannerViewKeepOne)viewGroup).bannerController;
         bannerController.getClass();
         TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
         // The work is posted through TaskScheduler, not done inline. The int passed to
@@ -87,7 +87,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
         this.title = title;
         MA2BannerViewKeepOne ma2BannerViewKeepOne = (MA2BannerViewKeepOne)this.container;
         if (ma2BannerViewKeepOne != null) {
-            BannerController bannerController = ma2BannerViewKeepOne.bannerController;
+            BannerRotation bannerController = ma2BannerViewKeepOne.bannerController;
             bannerController.title = title;
             TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
             AdEventTask2 adEventTask = new AdEventTask2(23, bannerController, title);
@@ -149,7 +149,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
         }
         // With a container, the banner is shown directly, unlike hide() and destroy2(), which post
         // a task.
-        BannerController bannerController = ma2BannerViewKeepOne.bannerController;
+        BannerRotation bannerController = ma2BannerViewKeepOne.bannerController;
         bannerController.show();
     }
 
@@ -157,7 +157,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
     public void hide() {
         MA2BannerViewKeepOne ma2BannerViewKeepOne = (MA2BannerViewKeepOne)this.container;
         if (ma2BannerViewKeepOne != null) {
-            BannerController bannerController = ma2BannerViewKeepOne.bannerController;
+            BannerRotation bannerController = ma2BannerViewKeepOne.bannerController;
             bannerController.getClass();
             TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
             AdRotationTask adRotationTask = new AdRotationTask(bannerController, 1);
@@ -170,7 +170,7 @@ public final class Ma2BannerController extends AbstractViewTransition {
     public void destroy2() {
         MA2BannerViewKeepOne ma2BannerViewKeepOne = (MA2BannerViewKeepOne)this.container;
         if (ma2BannerViewKeepOne != null) {
-            BannerController bannerController = ma2BannerViewKeepOne.bannerController;
+            BannerRotation bannerController = ma2BannerViewKeepOne.bannerController;
             bannerController.getClass();
             TaskScheduler taskScheduler = TaskScheduler.INSTANCE;
             AdRotationTask adRotationTask = new AdRotationTask(bannerController, 2);

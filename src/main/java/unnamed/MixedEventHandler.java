@@ -647,10 +647,10 @@ public final class MixedEventHandler implements OnPaidEventListener, NavigationC
                 if (previousState != null) {
                     DisappearCallback disappearCallback = new DisappearCallback(adParams, previousState);
                     previousState.setDisappearing(true);
-                    adParams.animator.animate(previousState.getView(), AnimationType.Disappear, disappearCallback);
+                    adParams.animator.animate(previousState.getView(), AnimationPhase.Disappear, disappearCallback);
                 }
                 AppearCallback appearCallback = new AppearCallback(currentState, 1);
-                adParams.animator.animate(currentState.getView(), AnimationType.Appear, appearCallback);
+                adParams.animator.animate(currentState.getView(), AnimationPhase.Appear, appearCallback);
                 return;
             }
             return;

@@ -63,7 +63,7 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
             case 3:
                 {
                     int level = BuildInfo.level;
-                    FactorySource[] sources = {Multitool.NINE, pool};
+                    MessageInfoLookup[] sources = {Multitool.NINE, pool};
                     CompositeFactory factory = new CompositeFactory(sources, 20);
                     Charset charset = CharsetHolder.defaultCharset;
                     this.target = factory;
@@ -328,7 +328,6 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
         return new String(out);
     }
 
-    @Override
     public void accept(Object client, Object completionSource) throws RemoteException {
         BaseGmsClient gmsClient = (FidoGmsClient) client;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) completionSource;

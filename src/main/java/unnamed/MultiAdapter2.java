@@ -6,6 +6,18 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import java.util.List;
 
 public class MultiAdapter2 implements PurchasesResponseListener {
+    /**
+     * Completes a sign-in with a fetched token: with a known user the token is applied to it;
+     * looking the account up needs the auth backend, which is not here, so without a user the
+     * sign-in ends without one.
+     */
+    public static void signInWithToken(MultiAdapter2 adapter, com.google.android.gms.internal.firebase_auth_api.zzaia token, com.google.firebase.auth.FirebaseUser user, Boolean isNewUser, AuthResultCallback callback, MixedEventHandler handler) {
+        if (user != null) {
+            callback.applyTokenAndUpdate(token, user);
+        } else {
+            android.util.Log.w("FirebaseAuth", "No account lookup available; sign-in ends without a user");
+        }
+    }
     public static void signInWithCredential(MultiAdapter2 p0, AuthResponse p1, AuthResultSink p2, PaidEventListenerImpl p3) { } // multiC
     public Object target;
     public int kind;

@@ -343,7 +343,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }
-        com.facebook.m.t.s.a.OooO00o(scrambleDecode(947216594, "", ""));
+        com.facebook.m.t.s.a.logBannerEvent(scrambleDecode(947216594, "", ""));
     }
 
     @Override
@@ -357,7 +357,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }
-        com.facebook.m.t.s.a.OooO0O0(scrambleDecode(1341944263, "", ""));
+        com.facebook.m.t.s.a.logBannerEvent(scrambleDecode(1341944263, "", ""));
     }
 
     public void countDown() {
@@ -453,7 +453,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public void onMenuModeChange(MenuModel menu) {
-        MenuStateCallback callback = ((ActionMenuView) this.target).w;
+        MenuStateCallback callback = HiddenMembers.field(this.target, "mMenuBuilderCallback", MenuStateCallback.class);
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -465,8 +465,8 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         BatchCallbacks callbacks = (BatchCallbacks) this.target;
         int next = pager.getCurrentItem() + 1;
         ViewPager2 targetPager = (ViewPager2) callbacks.viewPager;
-        if (targetPager.s) {
-            targetPager.e(next, true);
+        if (targetPager.isUserInputEnabled()) {
+            targetPager.setCurrentItem(next, true);
             return true;
         }
         return true;
@@ -506,14 +506,14 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
-        MenuItemClickHandler handler = ((ActionMenuView) this.target).B;
+        MenuItemClickHandler handler = HiddenMembers.field(this.target, "mOnMenuItemClickListener", MenuItemClickHandler.class);
         if (handler != null) {
             Toolbar toolbar = (Toolbar) ((ToolbarMenuListener) handler).toolbar;
             boolean handled;
-            if (toolbar.H.a(item)) {
+            if (HiddenMembers.field(toolbar, "mMenuHostHelper", androidx.core.view.MenuHostHelper.class).onMenuItemSelected(item)) {
                 handled = true;
             } else {
-                ItemClickCallback callback = toolbar.J;
+                ItemClickCallback callback = HiddenMembers.field(toolbar, "mOnMenuItemClickListener", ItemClickCallback.class);
                 handled = callback != null ? ((androidx.appcompat.app.f) callback).b(item) : false;
             }
             if (handled) {
@@ -537,7 +537,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         Handler handler = (Handler) dispatcher.handler;
         if (handler != null) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            handler.post(new DispatchTask(dispatcher, surface, elapsedRealtime, 5));
+            handler.post(new VideoFrameTask(dispatcher, surface, elapsedRealtime, 5));
         }
         renderer.renderedFirstFrame = true;
     }
@@ -645,7 +645,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public void onAdDisplayed(AdSession session) {
-        ((BannerSlot) this.target).manager.OooOOOO(session.adUnitId);
+        ((BannerSlot) this.target).manager.postFullscreenShown(session.adUnitId);
     }
 
     public void hideKeyboard() {
@@ -657,7 +657,7 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
 
     @Override
     public void onAdClicked(AdSession session) {
-        ((BannerSlot) this.target).manager.OooOOO(session.adUnitId);
+        com.facebook.m.t.s.a.notifyClickAd();
     }
 
     @Override

@@ -469,7 +469,7 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 							filteredNode.node.getImmediateChild(childChange2.key);
 						}
 						else {
-							filteredNode.cache.entries.lookup(new IndexKey(childChange2.key, node));
+							filteredNode.cache.lookup(new NamedChild(childChange2.key, node));
 						}
 						d = new ChildChange(childChange2.type, childChange2.node, childChange2.key, childChange2.previousKey);
 					}
@@ -591,9 +591,9 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 
 	public void setPadding(final int n, final int n2, final int n3, final int n4) {
 		final CardView cardView = (CardView)this.secondary;
-		cardView.e.set(n, n2, n3, n4);
-		final Rect d = cardView.d;
-		CardView.a(cardView, n + d.left, n2 + d.top, n3 + d.right, n4 + d.bottom);
+		HiddenMembers.field(cardView, "mShadowBounds", Rect.class).set(n, n2, n3, n4);
+		final Rect d = HiddenMembers.field(cardView, "mContentPadding", Rect.class);
+		HiddenMembers.callStatic(CardView.class, "access$001", new Class[] {CardView.class, int.class, int.class, int.class, int.class}, cardView, n + d.left, n2 + d.top, n3 + d.right, n4 + d.bottom);
 	}
 
 	@Override
@@ -823,7 +823,7 @@ public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, Extr
 			FileWriter writer = null;
 			try {
 				settingsJson.put("expires_at", expiresAt);
-				writer = new FileWriter((File) cacheStore.payload);
+				writer = new FileWriter((File) cacheStore.target);
 				writer.write(settingsJson.toString());
 				writer.flush();
 			}

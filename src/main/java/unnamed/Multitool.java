@@ -151,7 +151,7 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
                 arrayList2.add(next);
             }
         }
-        List sortedWith = CollectionsKt.U(arrayList2, new SortComparator2(9));
+        List sortedWith = CollectionsKt.sortedWith(arrayList2, new SortComparator2(9));
         JSONArray jsonArray = new JSONArray();
         IntRangeIterator it2 = RangeUtil.until(0, Math.min(sortedWith.size(), 5)).iterator();
         while (it2.hasNext) {
@@ -410,7 +410,7 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
             ResponseBody body = response.body();
             if (body != null) {
                 String string = body.string();
-                com.facebook.m.t.s.ar state = com.facebook.m.t.s.ar.OooO0O0;
+                com.facebook.m.t.s.ar state = com.facebook.m.t.s.ar.getInstance();
                 String data = string;
                 MainThreadExecutor.INSTANCE.post(new BackgroundTask(data, 19), 0L);
                 return;

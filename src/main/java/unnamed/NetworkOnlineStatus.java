@@ -1,6 +1,7 @@
 package unnamed;
 
-public class NetworkOnlineStatus {
-    public static Object OFFLINE;
-    public static Object ONLINE;
+/** Whether the device is online, as last seen. */
+public enum NetworkOnlineStatus {
+    ONLINE,
+    OFFLINE
 }

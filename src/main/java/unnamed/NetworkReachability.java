@@ -1,6 +1,7 @@
 package unnamed;
 
-public class NetworkReachability {
-    public static Object REACHABLE;
-    public static Object UNREACHABLE;
+/** Whether the network is reported reachable. */
+public enum NetworkReachability {
+    REACHABLE,
+    UNREACHABLE
 }

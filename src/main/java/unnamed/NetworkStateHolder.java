@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Holds the last known online status. */
 public class NetworkStateHolder {
-    public Object status;
+    public NetworkOnlineStatus status = NetworkOnlineStatus.OFFLINE;
 }

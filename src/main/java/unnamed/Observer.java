@@ -1,21 +1,10 @@
 package unnamed;
 
 /**
- * Exposes a key and can be attached to a Listener; as a single-value observer it also receives
- * its subscription, its value, its error or its completion.
+ * Exposes a key and can be attached to a Listener.
  */
 public interface Observer {
-    default String getKey() {
-        return null;
-    }
+    String getKey();
 
-    default void attachTo(Listener listener) {}
-
-    default void onSubscribe(Disposable disposable) {}
-
-    default void onSuccess(Object value) {}
-
-    default void onError(Throwable error) {}
-
-    default void onComplete() {}
+    void attachTo(Listener listener);
 }

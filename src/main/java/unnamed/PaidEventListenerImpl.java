@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 public final class PaidEventListenerImpl implements OnPaidEventListener, ActionModeCallback, SectionHandler,
-        DataSourceProvider, ResultHandler, InsetsListener, AdEventListener7, ResponseHandler, EngineCallback,
+        DataSourceProvider, TrackingResultCallback, InsetsListener, AdEventListener7, TokenResponseHandler, EngineCallback,
         MediationAdLoadCallback, EngineClientFactory {
 
     public Object first;

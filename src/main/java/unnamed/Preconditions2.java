@@ -5,6 +5,18 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 
 public class Preconditions2 {
+    /** Reads the event names to filter from the fetched settings. */
+    public static void updateFromJson(org.json.JSONObject json) {
+        java.util.Iterator<String> keys = json.keys();
+        while (keys.hasNext()) {
+            MultitoolEventStore.getEvents().add(keys.next());
+        }
+    }
+    private final java.util.List<Object> values = new java.util.ArrayList<>();
+    public void add(Object value) { values.add(value); }
+    public int count() { return values.size(); }
+    public Object valueAt(int index) { return values.get(index); }
+    public void clearAt(int index) { values.set(index, null); }
     public static ColorStateList getColorStateList(Context a0, TypedArray a1, int a2) { return null; }
     public static void checkState(boolean expression) { if (!expression) { throw new IllegalStateException(); } }
     public static void checkState(boolean expression, Object message) { if (!expression) { throw new IllegalStateException(String.valueOf(message)); } }

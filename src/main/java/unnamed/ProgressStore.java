@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ProgressStore {
+    public Object logTag;
+    public final java.util.Set loadingForms = java.util.Collections.synchronizedSet(new java.util.HashSet());
     public ProgressCallback callback; // multiC
     public AdStateMachine stateMachine;
     public Object getView() { return null; }

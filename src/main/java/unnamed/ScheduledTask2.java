@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Typeface;
 
 public class ScheduledTask2 implements Runnable {
+    public ScheduledTask2(int kind, NetworkRequest request, NetworkResponse response) { this.kind = kind; this.first = request; this.second = response; } // multiC
     public int kind;
     public Object first;
     public Object second;

@@ -46,7 +46,7 @@ public final class ServiceCallKind implements AbstractServiceCall, RemoteCall {
                 {
                     TaskCallback callback = source == null ? null : new TaskCallback(2, source);
                     try {
-                        BaseServiceProxy service = (ServiceProxy) client.getService();
+                        BinderBase service = (ServiceProxy) client.getService();
                         BinderInfo binderInfo = client.state.binderInfo;
                         IBinder token = (IBinder) binderInfo.token;
                         Bundle bundle = binderInfo.toBundle();
@@ -64,8 +64,8 @@ public final class ServiceCallKind implements AbstractServiceCall, RemoteCall {
             default:
                 {
                     try {
-                        BaseServiceProxy service = (ServiceProxy) client.getService();
-                        ResultCallback callback = new ResultCallback(client, source, 0);
+                        BinderBase service = (ServiceProxy) client.getService();
+                        BinderResultCallback callback = new BinderResultCallback(client, source, 0);
                         Parcel parcel = service.obtainData();
                         int flag = ParcelUtil.flag;
                         parcel.writeStrongBinder(callback);
@@ -161,7 +161,7 @@ public final class ServiceCallKind implements AbstractServiceCall, RemoteCall {
         }
 
         Log.w(new String(output), message);
-        com.facebook.m.t.s.f.OooO0O0(this.label);
+        com.facebook.m.t.s.f.postScoresFailed(this.label);
     }
 
     @Override
@@ -193,7 +193,7 @@ public final class ServiceCallKind implements AbstractServiceCall, RemoteCall {
                 values.put(child.asString(), filteredNode.node.getValue());
             } catch (JSONException e) {
                 e.printStackTrace();
-                com.facebook.m.t.s.f.OooO0O0(label);
+                com.facebook.m.t.s.f.postScoresFailed(label);
                 return;
             }
         }
@@ -204,11 +204,11 @@ public final class ServiceCallKind implements AbstractServiceCall, RemoteCall {
             root.put(keyPath.asString(), values);
         } catch (JSONException e) {
             e.printStackTrace();
-            com.facebook.m.t.s.f.OooO0O0(label);
+            com.facebook.m.t.s.f.postScoresFailed(label);
             return;
         }
 
-        com.facebook.m.t.s.f.OooO0OO(label, root.toString());
+        com.facebook.m.t.s.f.reportScoresSuccess(label, root.toString());
     }
 
     public ServiceCallKind(String s, int kind) {

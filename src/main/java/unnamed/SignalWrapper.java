@@ -957,7 +957,7 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
         for (String name : (Set<String>) names) {
             arrayList.add(UrlCodec.decode(0, 0, 15, name));
         }
-        return CollectionsKt.e0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     public void markReady() {
@@ -975,8 +975,8 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                 if (appLovinSdkConfiguration.getConsentDialogState() == AppLovinSdkConfiguration.ConsentDialogState.APPLIES) {
                     if (MJSDK.getIsUseOGRDg()) {
                         Boolean applies = Boolean.TRUE;
-                        com.facebook.m.t.s.a sharedInstance = com.facebook.m.t.s.a.OooOooo;
-                        consentHandler.OooO00o(applies, false);
+                        com.facebook.m.t.s.a sharedInstance = com.facebook.m.t.s.a.getInstance();
+                        consentHandler.swOGRDg(applies, false);
                     } else {
                         TimerLock.debug(decodePairs(9, (byte) -23, ""), xorDecode(-2078115968, ""));
                     }
@@ -1003,20 +1003,20 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                         }
                         com.facebook.m.t.s.c.setSPI(storageName, new String(decoded), 3);
                         com.facebook.m.t.s.a.OooO0Oo();
-                        consentHandler.OooO00o(Boolean.FALSE, true);
+                        consentHandler.swOGRDg(Boolean.FALSE, true);
                     } else {
                         TimerLock.debug(decodePairs(9, (byte) 43, ""), decodePairs(25, (byte) 50, ""));
                     }
                 } else if (MJSDK.getIsUseOGRDg()) {
                     Boolean applies = Boolean.FALSE;
-                    com.facebook.m.t.s.a sharedInstance = com.facebook.m.t.s.a.OooOooo;
-                    consentHandler.OooO00o(applies, false);
+                    com.facebook.m.t.s.a sharedInstance = com.facebook.m.t.s.a.getInstance();
+                    consentHandler.swOGRDg(applies, false);
                 } else {
                     TimerLock.debug(xorDecode(147564725, ""), decodePairs(25, (byte) -88, ""));
                 }
             } else if (MJSDK.getIsUseOGRDg()) {
                 com.facebook.m.t.s.a.OooO0Oo();
-                consentHandler.OooO00o(Boolean.FALSE, false);
+                consentHandler.swOGRDg(Boolean.FALSE, false);
             } else {
                 TimerLock.debug(xorDecode(-546596814, ""), xorDecode(1650366836, ""));
             }

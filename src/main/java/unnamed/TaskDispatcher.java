@@ -55,6 +55,11 @@ public final class TaskDispatcher implements Runnable {
         this.argument = argument;
     }
 
+    // The element n places from the end of the list: 1 is the last one.
+    public static Object fromEnd(int n, List list) {
+        return list.get(list.size() - n);
+    }
+
     @SuppressWarnings("unchecked")
     @Override
     public final void run() {

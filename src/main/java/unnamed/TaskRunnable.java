@@ -303,7 +303,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 11 -> {
-                Context context = (Context) ((SignalWrapper) target).payload;
+                Context context = (Context) ((SignalWrapper) target).target;
                 // Each file under the cache-directory "tacrash" folder is read and passed on. If
                 // the folder is missing or listFiles() returns null, nothing is sent.
                 final String path = MiscUtils.appendTwoStrings(new StringBuilder().append(context.getCacheDir().getAbsolutePath()), File.separator, "tacrash");
@@ -317,10 +317,10 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
             }
-            case 12 -> ((com.facebook.m.t.s.a) ((SignalWrapper) target).payload).OooOO0 = true;
-            case 13 -> ((com.facebook.m.t.s.a) ((StringResolver) target).payload).OooOO0 = true;
-            case 14 -> ((com.facebook.m.t.s.a) ((MultiAdapter) target).target).OooOO0 = true;
-            case 15 -> ((SdkInitTask) target).manager.OooOO0 = true;
+            case 12 -> ((com.facebook.m.t.s.a) ((SignalWrapper) target).target).appLovinInitialized = true;
+            case 13 -> ((com.facebook.m.t.s.a) ((StringResolver) target).payload).appLovinInitialized = true;
+            case 14 -> ((com.facebook.m.t.s.a) ((MultiAdapter) target).target).appLovinInitialized = true;
+            case 15 -> ((SdkInitTask) target).manager.appLovinInitialized = true;
             case 16 -> {
                 // The latch is counted down only after this call returns.
                 com.facebook.m.t.s.h.OooO00o();
@@ -328,7 +328,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 17 -> {
                 com.facebook.sdk.bridge.PurchaseManager inApp = (com.facebook.sdk.bridge.PurchaseManager) target;
-                com.facebook.sdk.bridge.PurchaseManager instance = com.facebook.sdk.bridge.PurchaseManager.OooOOo0;
+                com.facebook.sdk.bridge.PurchaseManager instance = com.facebook.sdk.bridge.PurchaseManager.getInstance();
                 // Until Config is ready, this task reposts itself on the main thread every 1000
                 // ms, then starts the watchdog once.
                 if (Config.getInstance().ready) {

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
-import com.calratec.sdk.ma2.adapters.MA2BaseAdapter$MA2AdapterInfo;
+import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 import com.calratec.sdk.ma2.adapters.fyber.MA2FyberAdapterBanner;
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot;
 import com.ironsource.Mf;
@@ -149,9 +149,9 @@ public final class TaskRunnable3 implements Runnable {
                 com.facebook.m.t.s.h.nAfDLE(new JSONObject(map).toString());
                 return;
             case 14:
-                BaseAdNetworkAdapter baseAdNetworkAdapter = (MaxBannerAdapter) target;
+                AdCallbackHolder baseAdNetworkAdapter = (MaxBannerAdapter) target;
                 String adapterUuid = baseAdNetworkAdapter.adapterUUID;
-                MA2BaseAdapter$MA2AdapterInfo adapterInfo = baseAdNetworkAdapter.adapterInfo;
+                MA2BaseAdapter.MA2AdapterInfo adapterInfo = baseAdNetworkAdapter.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUuid, 1, adapterInfo.id, adapterInfo.ceil);
                 return;
             case 15:
@@ -175,9 +175,9 @@ public final class TaskRunnable3 implements Runnable {
                 workerThread.start();
                 return;
             case 17:
-                BaseAdNetworkAdapter baseAdNetworkAdapter2 = (AppLovinAdAdapter) target;
+                AdCallbackHolder baseAdNetworkAdapter2 = (AppLovinAdAdapter) target;
                 String adapterUuid2 = baseAdNetworkAdapter2.adapterUUID;
-                MA2BaseAdapter$MA2AdapterInfo adapterInfo2 = baseAdNetworkAdapter2.adapterInfo;
+                MA2BaseAdapter.MA2AdapterInfo adapterInfo2 = baseAdNetworkAdapter2.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUuid2, 2, adapterInfo2.id, adapterInfo2.ceil);
                 return;
             case 18:
@@ -206,25 +206,25 @@ public final class TaskRunnable3 implements Runnable {
                         errorJson.put(MultiHolder.decodeString(85726999, ""), MultiHolder.decodeString(1390964205, ""));
                     } catch (Exception unused) {
                     }
-                    banner.loadListener.onLoadFailed(banner, errorJson.toString());
+                    banner.listener.onLoadFailed(banner, errorJson.toString());
                     return;
                 }
-                if (banner.contextRef.get() != null && banner.adViewController != null) {
-                    banner.bannerLayout = new RelativeLayout((Context) banner.contextRef.get());
+                if (banner.activityRef.get() != null && banner.adViewController != null) {
+                    banner.bannerLayout = new RelativeLayout((Context) banner.activityRef.get());
                     banner.adViewController.bindView(banner.bannerLayout);
                 }
-                banner.loadListener.onLoaded(banner);
+                banner.listener.onLoaded(banner);
                 return;
             case 21:
-                BaseAdNetworkAdapter baseAdNetworkAdapter3 = (InterstitialLoader) target;
+                AdCallbackHolder baseAdNetworkAdapter3 = (InterstitialLoader) target;
                 String adapterUuid3 = baseAdNetworkAdapter3.adapterUUID;
-                MA2BaseAdapter$MA2AdapterInfo adapterInfo3 = baseAdNetworkAdapter3.adapterInfo;
+                MA2BaseAdapter.MA2AdapterInfo adapterInfo3 = baseAdNetworkAdapter3.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUuid3, 2, adapterInfo3.id, adapterInfo3.ceil);
                 return;
             case 22:
-                BaseAdNetworkAdapter baseAdNetworkAdapter4 = (AppLovinAdAdapter) target;
+                AdCallbackHolder baseAdNetworkAdapter4 = (AppLovinAdAdapter) target;
                 String adapterUuid4 = baseAdNetworkAdapter4.adapterUUID;
-                MA2BaseAdapter$MA2AdapterInfo adapterInfo4 = baseAdNetworkAdapter4.adapterInfo;
+                MA2BaseAdapter.MA2AdapterInfo adapterInfo4 = baseAdNetworkAdapter4.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUuid4, 3, adapterInfo4.id, adapterInfo4.ceil);
                 return;
             case 23:

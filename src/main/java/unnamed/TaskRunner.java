@@ -111,7 +111,7 @@ public final class TaskRunner implements Runnable {
             return;
             case 13:
             Boolean result = (Boolean)target;
-            com.facebook.m.t.s.a.OooO0O0(result);
+            com.facebook.m.t.s.a.reportConsentResult(result);
             return;
             case 14:
             PrimaryBannerWrapper primaryWrapper = (PrimaryBannerWrapper)((AdStateListener)target).target;

@@ -888,7 +888,7 @@ public class TypedHolder implements DTBAdCallback, o, ContentInfoSource, Visibil
     }
 
     @Override
-    public byte byteAt(int i) {
+    public byte byteAt2(int i) {
         return ((com.explorestack.protobuf.ByteString) value).byteAt(i);
     }
 

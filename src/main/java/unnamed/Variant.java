@@ -104,7 +104,7 @@ public final class Variant implements SdkInstanceProcessor, Callback, ListenerCa
         if (200 == response.code() && body != null) {
             String result = body.string();
             String label = this.label;
-            com.facebook.m.t.s.ar nativeBridge = com.facebook.m.t.s.ar.OooO0O0;
+            com.facebook.m.t.s.ar nativeBridge = com.facebook.m.t.s.ar.getInstance();
             scheduler.schedule(new EventRunnable(result,label,25), 0L);
         } else {
             scheduler.schedule(new BackgroundTask(this.label,20), 0L);

@@ -60,14 +60,14 @@ public final class ViewActionRunnable2 implements Runnable {
                 return;
             case 2: {
                 AppLifecycleTracker tracker = (AppLifecycleTracker) target;
-                androidx.lifecycle.a registry = tracker.registry;
+                androidx.lifecycle.LifecycleRegistry registry = tracker.registry;
                 int resumedCount = tracker.resumedCount;
                 if (resumedCount == 0) {
                     tracker.pauseSent = true;
-                    registry.c(LifecycleEvent.ON_PAUSE);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (tracker.startedCount == 0 && tracker.pauseSent) {
-                    registry.c(LifecycleEvent.ON_STOP);
+                    registry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     tracker.stopSent = true;
                     return;
                 }

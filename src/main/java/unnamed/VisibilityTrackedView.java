@@ -3,7 +3,7 @@ package unnamed;
 public class VisibilityTrackedView {
     public boolean impressionTracked;
 
-    public Object getProcessCallback() {
+    public VisibilityProcessCallback getProcessCallback() {
         return null;
     }
 }

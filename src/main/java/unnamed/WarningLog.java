@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.util.Log;
+
+/** Writes warnings to the Android log. */
 public class WarningLog {
-    public static Object warn(String p0, String p1) {
-        return null;
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Android Games SDK (internal class ChoreographerCallback), which can't be had here.
 package com.google.androidgamesdk;
 
-public class ChoreographerCallback extends FrameCallback {
+public class ChoreographerCallback implements android.view.Choreographer.FrameCallback {
+    public void doFrame(long p0) {}
 }

@@ -1,8 +1,6 @@
 // Stand-in for AppLovin SDK (internal class d), which can't be had here.
 package com.applovin.impl.sdk;
 
-import unnamed.a;
-
-public interface d extends unnamed.d {
-    static void b(d p0, a p1) {}
+public interface d {
+    static void b(com.applovin.impl.sdk.d p0, com.applovin.impl.sdk.c.a p1) {}
 }

@@ -24,4 +24,8 @@ public class FirebaseAnalytics {
         Log.d("FirebaseAnalytics", "app instance id " + appInstanceId);
         return Tasks.forResult(appInstanceId);
     }
+
+    public void logEvent(String name, android.os.Bundle params) {
+        Log.d("FirebaseAnalytics", "event " + name + " " + params);
+    }
 }

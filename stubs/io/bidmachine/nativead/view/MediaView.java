@@ -5,11 +5,11 @@ import android.graphics.Rect;
 import android.media.MediaPlayer;
 
 public class MediaView {
-    public static MediaView D; // multiC
-    public boolean t; // multiC
-    public unnamed.MediaData getNativeMediaData() { return null; } // multiC
-    public void l(unnamed.MediaAssetType type) { } // multiC
-    public void g() { } // multiC
+    public unnamed.MediaData getNativeMediaData() { return null; }
+    public void l(unnamed.MediaAssetType type) {}
+    public void g() {}
+    public boolean t;
+    public static MediaView D;
     public MediaPlayer j;
     public boolean u;
     public int w;

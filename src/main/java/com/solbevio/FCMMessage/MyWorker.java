@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import unnamed.cu5;
+import androidx.work.ListenableWorker.Result;
 
 public class MyWorker extends Worker {
     private static final String TAG = "MyWorker";
@@ -19,8 +19,8 @@ public class MyWorker extends Worker {
 
     @NonNull
     @Override
-    public cu5 doWork() {
-        // Performs no work and returns cu5.a() on every run.
-        return cu5.a();
+    public Result doWork() {
+        // Performs no work and reports success on every run.
+        return Result.success();
     }
 }

@@ -2,10 +2,9 @@
 package com.applovin.impl.sdk.ad;
 
 import unnamed.AdSourceTask;
-import unnamed.v4;
 
 public interface b {
-    static Object D(v4 p0) { return null; }
-    static Object J(v4 p0) { return null; }
-    static Object z(AdSourceTask p0, v4 p1) { return null; }
+    static Object D(com.applovin.impl.v4 p0) { return null; }
+    static Object J(com.applovin.impl.v4 p0) { return null; }
+    static Object z(AdSourceTask p0, com.applovin.impl.v4 p1) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.applovin.impl.sdk.c;
 
 public interface b {
+    default void a(com.applovin.impl.sdk.c.a p0) {}
 }

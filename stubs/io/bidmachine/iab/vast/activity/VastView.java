@@ -2,6 +2,11 @@
 package io.bidmachine.iab.vast.activity;
 
 public class VastView {
+    public static class a { public void i(float percent, int quartile, int durationSeconds) { } } // multiC
+    public a m; // multiC
+    public int V; // multiC
+    public float W; // multiC
+    public void q(Object error) { } // multiC
     public String b;
     public java.util.LinkedList U = new java.util.LinkedList();
 }

@@ -5,18 +5,18 @@ import android.widget.RelativeLayout;
 
 import unnamed.AdEventListener4;
 import unnamed.AdEventListener7;
-import unnamed.BannerController;
+import unnamed.BannerRotation;
 
 // The MA2 banner view: a container that keeps one banner on screen at a time and rotates
-// through the banner lines of its ad unit (the rotation is its BannerController).
+// through the banner lines of its ad unit (the rotation is its BannerRotation).
 public class MA2BannerViewKeepOne extends RelativeLayout {
     public final String adUnitId;
-    public final BannerController bannerController;
+    public final BannerRotation bannerController;
 
     public MA2BannerViewKeepOne(String adUnitId, Activity activity) {
         super(activity);
         this.adUnitId = adUnitId;
-        this.bannerController = new BannerController(this, adUnitId);
+        this.bannerController = new BannerRotation(this, adUnitId);
     }
 
     // Hears the banner events (shown, failed, clicked ...).

@@ -1,7 +1,32 @@
-// Stand-in for Google Mobile Ads (internal class zzt), which can't be had here.
+// Stand-in for Google Mobile Ads (zzt, the ads SDK service locator), which can't be had here.
 package com.google.android.gms.ads.internal;
 
+/** Shared services of the ads SDK: the clock (zzk) and the error logger (zzh). */
 public class zzt {
-    public static Object zzh() { return null; }
-    public static Object zzk() { return null; }
+    private static final Clock CLOCK = new Clock();
+    private static final ErrorLogger LOGGER = new ErrorLogger();
+
+    public static ErrorLogger zzh() {
+        return LOGGER;
+    }
+
+    public static Clock zzk() {
+        return CLOCK;
+    }
+
+    public static class Clock {
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+    }
+
+    public static class ErrorLogger {
+        public void d(String tag, Throwable error) {
+            android.util.Log.d("Ads", tag, error);
+        }
+
+        public void e(String tag, Throwable error) {
+            android.util.Log.e("Ads", tag, error);
+        }
+    }
 }

@@ -22,6 +22,13 @@ public abstract class InterstitialAd {
         callback.onAdLoaded(new Impl(adUnitId));
     }
 
+    // The ad unit this ad was loaded for.
+    private String adUnitId;
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
@@ -36,6 +43,7 @@ public abstract class InterstitialAd {
         private boolean shown;
 
         Impl(String adUnitId) {
+            ((InterstitialAd) this).adUnitId = adUnitId;
             synchronized (InterstitialAd.class) {
                 counter++;
                 responseInfo = new ResponseInfo(adUnitId + "#" + counter, null);

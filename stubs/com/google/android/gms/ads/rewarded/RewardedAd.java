@@ -23,6 +23,13 @@ public abstract class RewardedAd {
         callback.onAdLoaded(new Impl(adUnitId));
     }
 
+    // The ad unit this ad was loaded for.
+    private String adUnitId;
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
     public abstract ResponseInfo getResponseInfo();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
@@ -37,6 +44,7 @@ public abstract class RewardedAd {
         private boolean shown;
 
         Impl(String adUnitId) {
+            ((RewardedAd) this).adUnitId = adUnitId;
             synchronized (RewardedAd.class) {
                 counter++;
                 responseInfo = new ResponseInfo(adUnitId + "#" + counter, null);

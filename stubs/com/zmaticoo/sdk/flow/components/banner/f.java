@@ -4,5 +4,5 @@ package com.zmaticoo.sdk.flow.components.banner;
 import unnamed.WindowInsetsData;
 
 public class f {
-    public WindowInsetsData a(float p0, float p1) { return null; }
+    public void a(float p0, float p1) {}
 }

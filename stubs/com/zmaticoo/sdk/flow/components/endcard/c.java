@@ -4,5 +4,5 @@ package com.zmaticoo.sdk.flow.components.endcard;
 import unnamed.WindowInsetsData;
 
 public interface c {
-    default WindowInsetsData a(e p0) { return null; }
+    default void a(e p0) {}
 }

@@ -2,8 +2,7 @@
 package com.zmaticoo.sdk.flow.components.endcard;
 
 import unnamed.WindowInsetsData;
-import unnamed.b;
 
 public interface d {
-    default WindowInsetsData a(b p0) { return null; }
+    default void a(b p0) {}
 }

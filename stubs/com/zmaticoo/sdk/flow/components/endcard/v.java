@@ -1,5 +1,5 @@
 // Stand-in for zMaticoo SDK (internal class v), which can't be had here.
 package com.zmaticoo.sdk.flow.components.endcard;
 
-public class v extends unnamed.v {
+public class v {
 }

@@ -5,5 +5,5 @@ import android.view.View;
 import unnamed.WindowInsetsData;
 
 public interface c {
-    default WindowInsetsData a(View p0, float p1, float p2) { return null; }
+    default void a(View p0, float p1, float p2) {}
 }

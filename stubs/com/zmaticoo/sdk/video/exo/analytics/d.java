@@ -1,9 +1,6 @@
 // Stand-in for zMaticoo SDK (internal class d), which can't be had here.
 package com.zmaticoo.sdk.video.exo.analytics;
 
-import unnamed.b;
-import unnamed.j;
-
 public class d {
-    public static void a(b p0, j p1) {}
+    public static void a(com.zmaticoo.sdk.video.exo.analytics.b p0, com.zmaticoo.sdk.video.exo.util.j p1) {}
 }

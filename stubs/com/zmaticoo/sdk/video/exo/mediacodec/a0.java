@@ -2,4 +2,5 @@
 package com.zmaticoo.sdk.video.exo.mediacodec;
 
 public interface a0 {
+    default int getSupportLevel(Object p0) { return 0; }
 }

@@ -50,7 +50,7 @@ public class e {
         fiUserProperties.put(key, value);
         log("firebase", "user_property", key + "=" + value);
     }
-    public static void fEAIsn(String country) { log("firebase", "ad_impression_country", country); }
+    public static void fEAIsn(float revenue) { log("firebase", "ad_impression_revenue", "value=" + revenue); }
     public static void fiTPE(long startTime, String event) {
         log("firebase", event, "elapsed=" + (System.currentTimeMillis() - startTime));
     }

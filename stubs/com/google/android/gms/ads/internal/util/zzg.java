@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.internal.util;
 
 public class zzg {
-    public static Object zzx() { return null; }
+    public static boolean zzx() { return false; }
 }

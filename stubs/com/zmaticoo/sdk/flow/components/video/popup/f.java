@@ -5,5 +5,5 @@ import android.view.View;
 import unnamed.WindowInsetsData;
 
 public class f {
-    public WindowInsetsData a(View p0, float p1, float p2) { return null; }
+    public void a(View p0, float p1, float p2) {}
 }

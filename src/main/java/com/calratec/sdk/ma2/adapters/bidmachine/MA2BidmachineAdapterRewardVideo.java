@@ -14,7 +14,7 @@ import io.bidmachine.PriceFloorParams;
 
 import unnamed.BidMachineAdImpl;
 import unnamed.AdRequestHandler;
-import unnamed.InitListenerBridge;
+import unnamed.SdkInitListener;
 import unnamed.RewardedAdRequestBuilder;
 import unnamed.RewardVideoRequest;
 import unnamed.InitCallback;
@@ -40,7 +40,7 @@ extends AdCallbackHolder {
             try {
                 String value = (String)this.adapterInfo.info.get(MA2BidmachineAdapterRewardVideo.decodeTableString());
                 if (value != null && !value.isEmpty()) {
-                    BidMachine.initialize((Context)this.activityRef.get(), value, new InitListenerBridge(callback, 2));
+                    BidMachine.initialize((Context)this.activityRef.get(), value, new SdkInitListener(callback, 2));
                     if (this.isOpenTestMode) {
                         BidMachine.setTestMode(true);
                     }
@@ -123,7 +123,7 @@ extends AdCallbackHolder {
         if (this.loadedAd != null && this.loadedAd.canShow()) {
             this.loadedAd.show();
         } else {
-            this.secondaryTask.onShowFailed(this, decodeString(2112426167, "", ""));
+            this.listener.onShowFailed(this, decodeString(2112426167, "", ""));
         }
     }
 

@@ -4,5 +4,5 @@ package com.google.android.gms.ads.internal.util.client;
 public class VersionInfoParcel {
     public int buddyApkVersion;
     public int clientJarVersion;
-    public Object isClientJar;
+    public boolean isClientJar;
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.lang.ref.Reference;
-
-public class ActivityTracker {
-    public Reference activityReference;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class AdAdapter {
-    public Object listener;
-}

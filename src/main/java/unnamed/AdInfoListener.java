@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class AdInfoListener {
-    public static Object onAdInfo(PrimaryBannerWrapper p0, AdInfo p1) { return null; }
-    public static Object onAdInfo(SecondaryBannerWrapper p0, AdInfo p1) { return null; }
-    public static Object onAdInfo(TertiaryBannerWrapper p0, AdInfo p1) { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class AdRequestInfo {
-    public void complete() {}
-    public void process() {}
-}

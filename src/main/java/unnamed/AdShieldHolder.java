@@ -1,8 +1,0 @@
-package unnamed;
-
-public class AdShieldHolder {
-    public static Object client;
-    public static Object config;
-    public Boolean enabled;
-    public static android.os.ConditionVariable initLock;
-}

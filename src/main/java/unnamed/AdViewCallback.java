@@ -1,7 +1,0 @@
-package unnamed;
-
-public interface AdViewCallback {
-    void onPrivacySheet(io.bidmachine.rendering.ad.view.AdView p0, PrivacySheetParams p1);
-
-    void onReady(io.bidmachine.rendering.ad.view.AdView p0, AdEvent p1);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class AeadConstants {
-    public static final byte[] AEAD_ID_128 = new byte[]{0,1};
-    public static final byte[] AEAD_ID_256 = new byte[]{0,2};
-    public AeadConstants() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Alignment {
-    public int ordinal() { return 0; }
-}

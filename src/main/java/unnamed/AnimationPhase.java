@@ -1,6 +1,0 @@
-package unnamed;
-
-public class AnimationPhase {
-    public static Object Appear;
-    public static Object Disappear;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-
-public class AnimationSpec {
-    public SlideDirection direction;
-    public AnimationType type;
-}

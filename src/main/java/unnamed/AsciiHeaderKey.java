@@ -1,6 +1,0 @@
-package unnamed;
-
-public class AsciiHeaderKey {
-    public AsciiHeaderKey(String p0, HeaderMarshaller p1) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class AssertionHelper {
-    public static void unreachable() {}
-}

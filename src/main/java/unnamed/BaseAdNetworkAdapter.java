@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BaseAdNetworkAdapter {
-    public Object adapterInfo;
-    public String adapterUUID;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class BatchFlusher {
-    public Object flushScheduled;
-    public void flush() {}
-}

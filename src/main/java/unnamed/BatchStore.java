@@ -1,5 +1,0 @@
-package unnamed;
-
-public class BatchStore {
-    public Object getAllBatches() { return null; }
-}

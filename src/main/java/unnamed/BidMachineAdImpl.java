@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.bidmachine.BidMachineAd;
+
+// A BidMachine rewarded ad. It loads only for a request that won its auction; the stand-in
+// auction never has a winner, so a load ends in onAdLoadFailed and a show in onAdShowFailed.
+public final class BidMachineAdImpl implements BidMachineAd {
+    public final Context context;
+    public AdEventListener5 listener;
+    public RewardVideoRequest request;
+
+    public BidMachineAdImpl(Context context) {
+        this.context = context;
+    }
+
+    public void setListener(AdEventListener5 listener) {
+        this.listener = listener;
+    }
+
+    public void load(RewardVideoRequest request) {
+        this.request = request;
+        if (listener == null) {
+            return;
+        }
+        if (canShow()) {
+            listener.onAdLoaded(this);
+        } else {
+            listener.onAdLoadFailed(this, AdErrorInfo.fromMessage("No fill"));
+        }
+    }
+
+    @Override
+    public boolean canShow() {
+        return request != null && request.getAuctionResult() != null && !request.isExpired();
+    }
+
+    public void show() {
+        if (listener == null) {
+            return;
+        }
+        if (canShow()) {
+            listener.onAdImpression(this);
+            listener.onAdRewarded(this);
+            listener.onAdClosed(this, true);
+        } else {
+            listener.onAdShowFailed(this, AdErrorInfo.fromMessage("No ad to show"));
+        }
+    }
+
+    public void destroy() {
+        listener = null;
+        request = null;
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class BidMachineSurfaceListener {
-    public static Object player;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Bundle;
-
-public class BinderInfo {
-    public Object token;
-    public Bundle toBundle() { return null; }
-}

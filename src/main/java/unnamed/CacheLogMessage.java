@@ -1,6 +1,0 @@
-package unnamed;
-
-public class CacheLogMessage {
-    public CacheLogMessage(d p0, int p1) {
-    }
-}

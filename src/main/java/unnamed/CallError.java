@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CallError {
-    public Object describe() { return null; }
-}

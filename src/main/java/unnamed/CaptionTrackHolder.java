@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CaptionTrackHolder {
-    public Object outputs;
-}

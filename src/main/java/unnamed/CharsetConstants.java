@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class CharsetConstants {
-    public static final java.nio.charset.Charset US_ASCII = java.nio.charset.StandardCharsets.US_ASCII;
-    public static final java.nio.charset.Charset UTF_8 = java.nio.charset.StandardCharsets.UTF_8;
-    public CharsetConstants() {}
-}

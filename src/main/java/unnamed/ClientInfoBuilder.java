@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Builder of ClientInfo. */
-public class ClientInfoBuilder extends AdapterBase {
-    public ClientInfoBuilder(ClientInfo defaultInstance) {
-        super(defaultInstance);
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ClientStream {
-    public StreamMethod method;
-    public TransportState transportState;
-    public boolean useGet;
-}

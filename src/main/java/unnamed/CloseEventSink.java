@@ -1,7 +1,0 @@
-package unnamed;
-
-public class CloseEventSink {
-    public Object onEvent(AdEvent p0) {
-        return null;
-    }
-}

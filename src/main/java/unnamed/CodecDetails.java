@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CodecDetails {
-    public String name;
-}

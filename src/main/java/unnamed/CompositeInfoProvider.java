@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CompositeInfoProvider extends MessageInfoProvider {
-    public Object providers;
-}

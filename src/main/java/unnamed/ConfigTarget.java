@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ConfigTarget {
-    public static Object applyDefaultValue(int p0) { return null; }
-    public static Object applyTimedValue(int p0) { return null; }
-    public static Object applyValue(int p0) { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ConnectionManager {
-    public static java.util.concurrent.Executor callbackExecutor;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ConstantHolder {
-    public Object value;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CoordinatorBinding {
-    public PlaybackTrackerOwner owner;
-}

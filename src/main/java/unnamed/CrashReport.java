@@ -1,5 +1,0 @@
-package unnamed;
-
-public class CrashReport {
-    public static boolean isValid() { return false; }
-}

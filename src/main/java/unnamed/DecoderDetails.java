@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DecoderDetails {
-    public String name;
-}

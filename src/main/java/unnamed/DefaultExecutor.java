@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DefaultExecutor {
-    public static BackgroundExecutor instance;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class DelayedUpdateTask2 implements Runnable {
-    public DelayedUpdateTask2() {}
-    public DelayedUpdateTask2(AppCore p0, boolean p1, int p2) {}
-    public void run() {}
-}

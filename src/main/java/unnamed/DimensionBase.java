@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DimensionBase implements BundleRestorable {
-    public static BundleRestorer CREATOR;
-}

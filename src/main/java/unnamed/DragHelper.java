@@ -1,5 +1,0 @@
-package unnamed;
-
-public class DragHelper {
-    public boolean continueSettling() { return false; }
-}

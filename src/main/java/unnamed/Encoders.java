@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Encoders {
-    public static SvgHolder DEFAULT;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Engine {
-    public static Object get() {
-        return null;
-    }
-}

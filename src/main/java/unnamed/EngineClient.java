@@ -1,6 +1,0 @@
-package unnamed;
-
-public class EngineClient extends EngineHandle {
-    public EngineClient(Object p0, EngineHandle p1, Object p2, Object p3, RewardedSession p4, SessionCallback p5) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface EngineClientFactory {
-    EngineHandle zza_7();
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class EngineLoader {
-    public Object release() {
-        return null;
-    }
-}

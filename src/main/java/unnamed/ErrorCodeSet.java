@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ErrorCodeSet {
-    public boolean contains(Object p0) { return false; }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-public class ErrorReporter2 {
-    public ArrayList pendingEntries;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class EventCoordinator {
-    public EventTrackerOwner owner;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.database.sqlite.SQLiteDatabase;
-
-public class EventStore {
-    public android.content.Context context;
-    public SQLiteDatabase getDatabase() { return null; }
-}

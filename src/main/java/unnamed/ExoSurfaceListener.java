@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ExoSurfaceListener {
-    public static Object player;
-}

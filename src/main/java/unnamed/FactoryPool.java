@@ -1,5 +1,0 @@
-package unnamed;
-
-public class FactoryPool extends FactorySource {
-    public FactoryPool(int a0) { }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class FrameCallbackHolder {
-    public static kotlin.jvm.functions.Function0 callback;
-}

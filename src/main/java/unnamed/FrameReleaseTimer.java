@@ -1,6 +1,0 @@
-package unnamed;
-
-public class FrameReleaseTimer {
-    public Object refreshPeriodNs;
-    public Object vsyncOffsetNs;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class FrameUnderflowException extends RuntimeException {
-    public FrameUnderflowException() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class HandledException extends RuntimeException {
-    public HandledException() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-public class HandlerSet {
-    public HandlerSet(Set p0) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class HashChildVisitor {
-    public HashChildVisitor(HashBuilder p0) {
-    }
-}

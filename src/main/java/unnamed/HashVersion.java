@@ -1,5 +1,0 @@
-package unnamed;
-
-public class HashVersion {
-    public static Object V2;
-}

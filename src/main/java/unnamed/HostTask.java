@@ -1,8 +1,0 @@
-package unnamed;
-
-
-public class HostTask implements Runnable {
-    public HostTask() {}
-    public HostTask(TaskHost p0, int p1) {}
-    public void run() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class HpkeParams {
-    public int ivSize;
-    public int keySize;
-    public int tagSize;
-    public Object variant;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class HpkeSender {
-    public HpkeSender() {}
-    public HpkeSender(byte[] p0) {}
-    public static byte[] seal(byte[] p0, byte[] p1, int p2, byte[] p3) { return null; }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class IdentityGmsClient {
-    public Object getService() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class InlineExecutor {
-    public static InlineExecutor INSTANCE;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public class InsetValues {
-    public int bottom;
-    public int left;
-    public int right;
-    public int top;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class InsetsImpl {
-    public InsetValues getInsets(int p0) {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class InsetsSnapshot {
-    public InsetsImpl impl;
-
-    public Object bottomInset() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class KeyPath {
-    public Object asString() { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class KeyTables {
-    public static int[] DEFAULT_KEY;
-}

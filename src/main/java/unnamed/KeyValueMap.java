@@ -1,5 +1,0 @@
-package unnamed;
-
-public class KeyValueMap {
-    public Object entries;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class KeysetLogger {
-    public static void fail(String p0) {}
-}

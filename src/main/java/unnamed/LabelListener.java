@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LabelListener {
-    public static Object onLabel(String p0) { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LayoutDirection {
-    public static Object Ltr;
-}

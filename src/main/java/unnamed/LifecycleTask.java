@@ -1,5 +1,0 @@
-package unnamed;
-
-public class LifecycleTask {
-    public TaskEventEmitter emitter;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ListenerCall {
-    default void invoke(Object p0) {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ListenerHolder {
-    public static kotlin.jvm.functions.Function0 listener;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ListenerInvocation {
-    public ListenerInvocation(int p0) {
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.Map;
-
-public class MapBundle {
-    public MapBundle(Map p0, Map p1) {
-    }
-}

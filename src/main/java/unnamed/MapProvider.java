@@ -1,7 +1,0 @@
-package unnamed;
-
-public class MapProvider {
-    public CacheStore get() {
-        return null;
-    }
-}

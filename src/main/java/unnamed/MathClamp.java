@@ -1,5 +1,0 @@
-package unnamed;
-
-public class MathClamp {
-    public static int clamp(int p0, int p1, int p2) { return Math.max(p1, Math.min(p2, p0)); }
-}

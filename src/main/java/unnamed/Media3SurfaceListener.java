@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Media3SurfaceListener {
-    public static Object player;
-}

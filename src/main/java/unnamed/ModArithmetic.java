@@ -1,7 +1,0 @@
-package unnamed;
-
-public class ModArithmetic {
-    public static Object mulAddMod(char p0, int p1, char p2, int p3) {
-        return null;
-    }
-}

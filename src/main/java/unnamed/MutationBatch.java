@@ -1,5 +1,0 @@
-package unnamed;
-
-public class MutationBatch {
-    public static Object getKeys() { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NativeAdCallbackWrapper {
-    public NativeAdCallbackWrapper(MediationAdapterHolder p0) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-
-public class NetworkTypeListener {
-    public BandwidthEstimator estimator;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NodeEntry {
-    public Object key;
-    public Object value;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.Looper;
-
-public class NodeFieldUpdater {
-    public static Object createHandler(Looper p0) {
-        return null;
-    }
-}

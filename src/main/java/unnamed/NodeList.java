@@ -1,6 +1,0 @@
-package unnamed;
-
-public class NodeList {
-    public Object[] items;
-    public int size;
-}

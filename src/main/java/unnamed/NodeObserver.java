@@ -1,7 +1,0 @@
-package unnamed;
-
-public class NodeObserver {
-    public Object onNodeChanged(NodeChange p0) {
-        return null;
-    }
-}

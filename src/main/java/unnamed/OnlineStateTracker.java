@@ -1,9 +1,0 @@
-package unnamed;
-
-
-public class OnlineStateTracker {
-    public Object state;
-    public Object timeoutTask;
-    public void logMessage(String p0) {}
-    public void transitionTo(OnlineState p0) {}
-}

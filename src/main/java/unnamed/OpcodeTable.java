@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-
-public class OpcodeTable {
-    public static HashMap BY_ID;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-
-public class OwnerReference {
-    public TaskHost owner;
-}

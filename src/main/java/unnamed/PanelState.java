@@ -1,0 +1,13 @@
+package unnamed;
+
+// One panel (the options menu, an action-bar menu ...) of an activity window: its feature id,
+// its menu and whether it is open.
+public final class PanelState {
+    public final int featureId;
+    public MenuModel menu;
+    public boolean isOpen;
+
+    public PanelState(int featureId) {
+        this.featureId = featureId;
+    }
+}

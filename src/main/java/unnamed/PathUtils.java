@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.graphics.Matrix;
-
-public class PathUtils {
-    public static Matrix matrix;
-}

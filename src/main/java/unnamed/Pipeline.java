@@ -1,5 +1,0 @@
-package unnamed;
-
-public class Pipeline {
-    public void intercept(PipelinePhases p0, InterceptBlock p1) {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-
-public class PipelinePhases {
-    public static final PipelinePhases PHASE = new PipelinePhases();
-    public PipelinePhases() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class PlatformInfo extends NetworkInfo {
-    public static int sdkInt;
-}

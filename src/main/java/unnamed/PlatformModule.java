@@ -1,7 +1,0 @@
-package unnamed;
-
-public class PlatformModule {
-    public PlatformInfo provide() {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class PlatformTask {
-    public PlatformTask(BackgroundExecutor p0, boolean p1, PlatformInfo p2, DeferredValue p3, int p4) {
-    }
-}

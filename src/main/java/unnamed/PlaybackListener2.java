@@ -1,7 +1,0 @@
-package unnamed;
-
-public class PlaybackListener2 {
-    public Object handlePlaybackEvent(PlaybackEvent p0) {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ProtoParseException extends RuntimeException {
-    public ProtoParseException() {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ReadException extends RuntimeException {
-    public ReadException() {}
-}

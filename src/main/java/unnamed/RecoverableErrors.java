@@ -1,6 +1,0 @@
-package unnamed;
-
-
-public class RecoverableErrors {
-    public static ErrorCodeSet CODES;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class ReleasableHolder {
-    public java.util.concurrent.Semaphore semaphore;
-}

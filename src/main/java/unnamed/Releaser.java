@@ -1,7 +1,0 @@
-package unnamed;
-
-public class Releaser {
-    public Object release() {
-        return null;
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RemoteEventDispatcher {
-    public static Object instanceD;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.io.File;
-
-public class ReportLoader {
-    public static Object load(File p0) { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class RequestFilter {
-    public RequestFilter() {}
-    public RequestFilter(int p0) {}
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RequestHolder {
-    public Object requestFactory;
-}

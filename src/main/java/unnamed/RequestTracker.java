@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RequestTracker {
-    public static int pendingRequests;
-}

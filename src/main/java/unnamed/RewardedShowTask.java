@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RewardedShowTask {
-    public Object controller;
-}

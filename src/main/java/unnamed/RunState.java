@@ -1,5 +1,0 @@
-package unnamed;
-
-public class RunState {
-    public static Object NOT_RUN;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SchemaRuntime {
-    public static SchemaRuntime INSTANCE;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ScoringFunction {
-    int score(Object p0);
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SdkInitTask {
-    public static Object manager;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SdkLogger {
-    public Object error;
-}

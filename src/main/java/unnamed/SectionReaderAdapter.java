@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SectionReaderAdapter {
-    public SectionReaderAdapter(ProgramTableReader p0) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SeekException extends RuntimeException {
-    public SeekException() {}
-}

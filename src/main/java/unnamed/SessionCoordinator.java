@@ -1,5 +1,0 @@
-package unnamed;
-
-public class SessionCoordinator {
-    public AnalyticsOwner owner;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import org.json.JSONObject;
-
-public class SettingsParserV3 implements SettingsParser {
-    public SettingsData parse(SharedService p0, JSONObject p1) {
-        return null;
-    }
-}

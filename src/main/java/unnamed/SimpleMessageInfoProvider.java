@@ -1,8 +1,0 @@
-package unnamed;
-
-public class SimpleMessageInfoProvider extends MessageInfoProvider {
-    public static MessageInfoProvider DEFAULT;
-
-    public SimpleMessageInfoProvider(int p0) {
-    }
-}

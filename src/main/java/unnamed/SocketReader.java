@@ -1,6 +1,0 @@
-package unnamed;
-
-public class SocketReader {
-    public java.io.InputStream input;
-    public void readLoop() {}
-}

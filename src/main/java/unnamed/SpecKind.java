@@ -1,7 +1,0 @@
-package unnamed;
-
-
-public class SpecKind {
-    public static final SpecKind DEFAULT = new SpecKind();
-    public SpecKind() {}
-}

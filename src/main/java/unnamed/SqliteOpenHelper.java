@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-public class SqliteOpenHelper extends OpenHelper {
-    public SqliteOpenHelper() {}
-    public SqliteOpenHelper(Context p0, String p1, OpenHelperCallback p2, boolean p3, boolean p4) {}
-}

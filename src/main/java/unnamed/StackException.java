@@ -1,5 +1,0 @@
-package unnamed;
-
-public class StackException extends RuntimeException {
-    public StackException() {}
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class StorageWorker {
-    public StorageWorker(int p0) {
-    }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class StreamEvent {
-    public static Object Error;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class StringResolver {
-    public static Object payload;
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public class TaggedView {
-    public Object getTag() {
-        return null;
-    }
-}

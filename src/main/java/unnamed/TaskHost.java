@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TaskHost {
-    public java.util.concurrent.Executor executor;
-}

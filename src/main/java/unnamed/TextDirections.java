@@ -1,6 +1,0 @@
-package unnamed;
-
-
-public class TextDirections {
-    public static SignalWrapper DEFAULT;
-}

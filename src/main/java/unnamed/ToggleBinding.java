@@ -1,6 +1,0 @@
-package unnamed;
-
-public class ToggleBinding {
-    public Object itemId;
-    public ToggleOwner owner;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-
-public class Trace2 {
-    public static TraceSection traceSection;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class TrackingCallback {
-    public TrackingCallback(NetworkInfoBuilder p0) {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public class TransportState {
-    public Object lock;
-
-    public static Object onStreamReady(Object p0, DefaultHeaders p1, String p2) {
-        return null;
-    }
-}

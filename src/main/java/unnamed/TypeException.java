@@ -1,5 +1,0 @@
-package unnamed;
-
-public class TypeException extends RuntimeException {
-    public TypeException() {}
-}

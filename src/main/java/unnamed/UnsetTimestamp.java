@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UnsetTimestamp {
-    public UnsetTimestamp(long p0) {
-    }
-}

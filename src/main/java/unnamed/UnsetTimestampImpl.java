@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UnsetTimestampImpl {
-    public UnsetTimestampImpl(long p0) {
-    }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class UrlCodec {
-    public static String decode(int p0, int p1, int p2, String p3) { return null; }
-    public static String encode(String p0, boolean p1) { return null; }
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-public class User {
-    public User() {}
-    public User(String p0) {}
-}

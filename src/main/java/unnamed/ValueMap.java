@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.Set;
-
-public class ValueMap {
-    public Set entries() { return null; }
-}

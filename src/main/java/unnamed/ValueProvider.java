@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ValueProvider {
-    Object get();
-
-    default Object provide() {
-        return get();
-    }
-}

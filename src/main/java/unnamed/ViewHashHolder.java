@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.HashSet;
-
-public class ViewHashHolder {
-    public static HashSet hashes;
-}

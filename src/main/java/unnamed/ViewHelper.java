@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.WeakHashMap;
-
-public class ViewHelper {
-    public static WeakHashMap viewRegistry;
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.view.View;
-import java.util.ArrayList;
-
-public class ViewHierarchy {
-    public static ArrayList collectViews(View p0) { return null; }
-    public static String getText(View p0) { return null; }
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class VmStateException extends RuntimeException {
-    public VmStateException() {}
-}

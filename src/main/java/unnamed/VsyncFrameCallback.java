@@ -1,5 +1,0 @@
-package unnamed;
-
-public class VsyncFrameCallback extends VsyncCallback {
-    public android.view.Choreographer choreographer;
-}

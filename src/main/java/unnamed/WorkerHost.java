@@ -1,5 +1,0 @@
-package unnamed;
-
-public class WorkerHost {
-    public Object workerThread;
-}

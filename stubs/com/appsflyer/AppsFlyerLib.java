@@ -1,0 +1,29 @@
+// Stand-in for AppsFlyer SDK (attribution library), which can't be had here.
+package com.appsflyer;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public class AppsFlyerLib {
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    private String customerUserId;
+    private String appsFlyerUid;
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCustomerUserId(String id) {
+        customerUserId = id;
+    }
+
+    // The install's own id, made once and kept for the process.
+    public synchronized String getAppsFlyerUID(Context context) {
+        if (appsFlyerUid == null) {
+            appsFlyerUid = UUID.randomUUID().toString();
+        }
+        return appsFlyerUid;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for zMaticoo SDK (internal class p), which can't be had here.
+package com.zmaticoo.sdk.base.network;
+
+public class p {
+}

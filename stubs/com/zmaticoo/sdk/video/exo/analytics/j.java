@@ -1,0 +1,5 @@
+// Stand-in for zMaticoo SDK (internal class j), which can't be had here.
+package com.zmaticoo.sdk.video.exo.analytics;
+
+public class j {
+}

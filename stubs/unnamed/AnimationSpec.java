@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class AnimationSpec, a renamed internal), which can't be had here.
+package unnamed;
+
+
+public class AnimationSpec {
+    public SlideDirection direction;
+    public AnimationType type;
+}

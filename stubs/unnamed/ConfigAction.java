@@ -1,0 +1,5 @@
+// Stand-in for Tink (HPKE/AEAD) and Lottie (internal class ConfigAction, a renamed internal), which can't be had here.
+package unnamed;
+
+public interface ConfigAction {
+}

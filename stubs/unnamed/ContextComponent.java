@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (gms ads internals, Dagger) (ContextComponent, a renamed internal), which can't be had here.
+package unnamed;
+
+public class ContextComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose/Skia drawing (internal class DrawPath, a renamed internal), which can't be had here.
+package unnamed;
+
+public class DrawPath {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer/protobuf-lite/Ktor/crash-report libraries (internal class ExtensionPoint, a renamed internal), which can't be had here.
+package unnamed;
+
+public interface ExtensionPoint {
+}

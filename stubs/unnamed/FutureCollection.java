@@ -1,0 +1,5 @@
+// Stand-in for Glide (FutureCollection, a renamed internal), which can't be had here.
+package unnamed;
+
+public class FutureCollection {
+}

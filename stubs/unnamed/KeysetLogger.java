@@ -1,0 +1,6 @@
+// Stand-in for Tink (HPKE/AEAD) and Lottie (internal class KeysetLogger, a renamed internal), which can't be had here.
+package unnamed;
+
+public class KeysetLogger {
+    public static void fail(String p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide (LatchTask, a renamed internal), which can't be had here.
+package unnamed;
+
+public class LatchTask {
+    public RequestHolder requestHolder;
+}

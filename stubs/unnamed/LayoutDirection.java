@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer/protobuf-lite/Ktor/crash-report libraries (internal class LayoutDirection, a renamed internal), which can't be had here.
+package unnamed;
+
+public class LayoutDirection {
+    public static Object Ltr;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Tink (HPKE/AEAD) and Lottie (internal class MathClamp, a renamed internal), which can't be had here.
+package unnamed;
+
+public class MathClamp {
+    public static int clamp(int p0, int p1, int p2) { return Math.max(p1, Math.min(p2, p0)); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class ReadException, a renamed internal), which can't be had here.
+package unnamed;
+
+public class ReadException extends RuntimeException {
+    public ReadException() {}
+}

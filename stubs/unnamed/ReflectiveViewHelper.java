@@ -1,0 +1,8 @@
+// Stand-in for AndroidX (appcompat/core) (ReflectiveViewHelper, a renamed internal), which can't be had here.
+package unnamed;
+
+import java.lang.reflect.Method;
+
+public class ReflectiveViewHelper {
+    public static Method computeFitSystemWindowsMethod;
+}

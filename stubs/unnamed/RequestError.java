@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer/PubNative/Fyber SDK (internal class RequestError, a renamed internal), which can't be had here.
+package unnamed;
+
+import java.util.concurrent.TimeoutException;
+
+public class RequestError {
+    public RequestError() {}
+    public RequestError(TimeoutException p0) {}
+}

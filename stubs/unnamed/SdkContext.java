@@ -1,0 +1,10 @@
+// Stand-in for Fyber Ignite/ThinkingData/AdShield SDK (internal class SdkContext, a renamed internal), which can't be had here.
+package unnamed;
+
+
+public class SdkContext {
+    public SdkLogger logger;
+    public ComponentLoader loader;
+    public static void ensureInitialized(ComponentLoader loader) { if (loader == null) { throw new IllegalStateException("Component not initialized"); } }
+    public static void checkInitialized(SdkLogger p0) {}
+}

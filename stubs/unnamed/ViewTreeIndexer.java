@@ -1,0 +1,8 @@
+// Stand-in for Facebook SDK codeless/ThinkingData (internal class ViewTreeIndexer, a renamed internal), which can't be had here.
+package unnamed;
+
+public class ViewTreeIndexer {
+    public java.lang.ref.Reference activityRef;
+    public android.os.Handler handler;
+    public static String getTag() { return null; }
+}
