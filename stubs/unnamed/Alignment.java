@@ -1,6 +1,9 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class Alignment, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (the alignment of an ad view on one axis, a renamed internal), which can't be had here.
 package unnamed;
 
-public class Alignment {
-    public int ordinal() { return 0; }
+/** Where a view sits on an axis. */
+public enum Alignment {
+    Start,
+    Center,
+    End
 }

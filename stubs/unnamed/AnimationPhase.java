@@ -1,7 +1,8 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class AnimationPhase, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (the phase of an ad view animation, a renamed internal), which can't be had here.
 package unnamed;
 
-public class AnimationPhase {
-    public static Object Appear;
-    public static Object Disappear;
+/** Whether a view is appearing or disappearing. */
+public enum AnimationPhase {
+    Appear,
+    Disappear
 }

@@ -1,6 +1,9 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class AssertionHelper, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (its assertion helper, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Fails on a branch that must not be reached. */
 public class AssertionHelper {
-    public static void unreachable() {}
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class Base642, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (its dp-to-pixel helper, a renamed internal), which can't be had here.
 package unnamed;
 
 import android.content.Context;
 
+/** Converts density-independent pixels to pixels. */
 public class Base642 {
-    public static int toPx(Context p0, Object p1) { return 0; }
+    public static int toPx(Context context, float dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
 }

@@ -11,5 +11,6 @@ public class DatabaseHolder {
     public BatchStore getBatchStore(User p0, Object p1) { return null; }
     public Object getIndexManager(User p0) { return null; }
     public Object getOverlayCache(User p0) { return null; }
-    public Object query(String p0) { return null; }
+    public android.database.sqlite.SQLiteDatabase db;
+    public LocalQuery query(String sql) { return new LocalQuery(db, sql); }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Firestore/media3/Unity Ads (internal class DragHelper, a renamed internal), which can't be had here.
+// Stand-in for AndroidX customview (ViewDragHelper, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Drags a view; continueSettling() moves it one step and tells whether it is still settling. */
 public class DragHelper {
-    public boolean continueSettling() { return false; }
+    public boolean settling;
+
+    public boolean continueSettling() {
+        return settling;
+    }
 }

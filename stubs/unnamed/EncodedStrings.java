@@ -1,6 +1,9 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class EncodedStrings, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (its string decoder, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Decodes the VM's message strings: a plain pass-through here. */
 public class EncodedStrings {
-    public static String decode(String p0) { return null; }
+    public static String decode(String text) {
+        return text;
+    }
 }

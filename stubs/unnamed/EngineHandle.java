@@ -1,4 +1,4 @@
-// Stand-in for Glide (EngineHandle, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (EngineHandle, part of its JavaScript engine, a renamed internal), which can't be had here.
 package unnamed;
 
 public class EngineHandle {

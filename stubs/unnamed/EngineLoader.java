@@ -1,8 +1,10 @@
-// Stand-in for Glide (EngineLoader, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (EngineLoader, part of its JavaScript engine, a renamed internal), which can't be had here.
 package unnamed;
 
 public class EngineLoader {
-    public Object release() {
-        return null;
+    public boolean released;
+
+    public void release() {
+        released = true;
     }
 }

@@ -1,7 +1,18 @@
-// Stand-in for Fyber Ignite/ThinkingData/AdShield SDK (internal class ErrorDetails, a renamed internal), which can't be had here.
+// Stand-in for Fyber SDK (Ignite error details, a renamed internal), which can't be had here.
 package unnamed;
 
-
+/** An error and its Ignite error type, as reported to the listener. */
 public class ErrorDetails {
-    public static Object of(Throwable p0, IgniteErrorType p1) { return null; }
+    public int errorCode; // kt2: ToStringBuilder.applyError
+    public final Throwable error;
+    public final IgniteErrorType type;
+
+    public ErrorDetails(Throwable error, IgniteErrorType type) {
+        this.error = error;
+        this.type = type;
+    }
+
+    public static ErrorDetails of(Throwable error, IgniteErrorType type) {
+        return new ErrorDetails(error, type);
+    }
 }

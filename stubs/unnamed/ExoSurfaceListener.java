@@ -1,6 +1,7 @@
-// Stand-in for Firestore/media3/Unity Ads (internal class ExoSurfaceListener, a renamed internal), which can't be had here.
+// Stand-in for ExoPlayer (the video surface listener of SphericalGLSurfaceView, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Listens for the spherical view's surface and passes it to its player as the video output. */
 public class ExoSurfaceListener {
-    public static Object player;
+    public VideoOutputPlayer player = new VideoOutputPlayer();
 }

@@ -1,12 +1,23 @@
-// Stand-in for gRPC (HttpStream, a renamed internal), which can't be had here.
+// Stand-in for gRPC (HttpStream, a client stream over HTTP, a renamed internal), which can't be had here.
 package unnamed;
 
 public class HttpStream {
-    public Object close(Object p0, CloseStatus p1) {
-        return null;
+    public boolean started;
+    public boolean closed;
+    public CloseStatus closeStatus;
+    public Object closeReason;
+
+    public boolean isStarted() {
+        return started;
     }
 
-    public Object isStarted() {
-        return null;
+    // Closes the stream once, keeping why and with what status.
+    public void close(Object reason, CloseStatus status) {
+        if (closed) {
+            return;
+        }
+        closed = true;
+        closeReason = reason;
+        closeStatus = status;
     }
 }

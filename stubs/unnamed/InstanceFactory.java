@@ -1,8 +1,7 @@
 // Stand-in for protobuf (InstanceFactory, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Makes new instances of one type. */
 public interface InstanceFactory {
-    default Object newInstance() {
-        return null;
-    }
+    Object construct();
 }

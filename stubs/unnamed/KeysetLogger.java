@@ -2,5 +2,6 @@
 package unnamed;
 
 public class KeysetLogger {
+    public static void warn(String message) { android.util.Log.w("Tink", message); }
     public static void fail(String p0) {}
 }

@@ -1,11 +1,30 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class OfflineStatsDb, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (the offline signal statistics table, a renamed internal), which can't be had here.
 package unnamed;
 
+import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+/** Reads and resets the counters of the offline_signal_statistics table. */
 public class OfflineStatsDb {
-    public static Cursor queryStatistic(SQLiteDatabase p0, int p1) { return null; }
-    public static int readCount(SQLiteDatabase p0, int p1) { return 0; }
-    public static void resetStatistic(SQLiteDatabase p0, String p1) {}
+    private static final String[] NAMES = {"failed_requests", "total_requests", "last_successful_request_time", "completed_requests"};
+
+    public static Cursor queryStatistic(SQLiteDatabase db, int statistic) {
+        return db.query("offline_signal_statistics", new String[]{"value"}, "statistic_name = ?", new String[]{NAMES[statistic]}, null, null, null);
+    }
+
+    public static int readCount(SQLiteDatabase db, int statistic) {
+        Cursor cursor = queryStatistic(db, statistic);
+        try {
+            return cursor.moveToNext() ? cursor.getInt(cursor.getColumnIndexOrThrow("value")) : 0;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public static void resetStatistic(SQLiteDatabase db, String name) {
+        ContentValues values = new ContentValues();
+        values.put("value", 0);
+        db.update("offline_signal_statistics", values, "statistic_name = ?", new String[]{name});
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ExoPlayer/PubNative/Fyber SDK (internal class OnlineState, a renamed internal), which can't be had here.
+// Stand-in for Cloud Firestore (OnlineState, a renamed internal), which can't be had here.
 package unnamed;
 
-
-public class OnlineState {
-    public static final OnlineState OFFLINE = new OnlineState();
-    public static final OnlineState UNKNOWN = new OnlineState();
-    public OnlineState() {}
+/** Whether the backend is reachable. */
+public enum OnlineState {
+    UNKNOWN,
+    ONLINE,
+    OFFLINE
 }

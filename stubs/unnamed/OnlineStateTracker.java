@@ -1,10 +1,18 @@
-// Stand-in for ExoPlayer/PubNative/Fyber SDK (internal class OnlineStateTracker, a renamed internal), which can't be had here.
+// Stand-in for Cloud Firestore (OnlineStateTracker, a renamed internal), which can't be had here.
 package unnamed;
 
+import android.util.Log;
 
+/** Tracks whether the backend is online; a timeout task moves an unknown state to offline. */
 public class OnlineStateTracker {
-    public Object state;
-    public Object timeoutTask;
-    public void logMessage(String p0) {}
-    public void transitionTo(OnlineState p0) {}
+    public OnlineState state = OnlineState.UNKNOWN;
+    public Runnable timeoutTask;
+
+    public void logMessage(String message) {
+        Log.d("OnlineStateTracker", message);
+    }
+
+    public void transitionTo(OnlineState newState) {
+        this.state = newState;
+    }
 }

@@ -1,73 +1,76 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class Opcode, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (the opcodes of its signals VM, a renamed internal), which can't be had here.
 package unnamed;
 
+/** The opcodes of the signals VM; each has a negative id: -1 for the first, -2 for the next, and so on. */
+public enum Opcode {
+    zza,
+    zzb,
+    zzc,
+    zzd,
+    zze,
+    zzf,
+    zzg,
+    zzh,
+    zzi,
+    zzj,
+    zzk,
+    zzl,
+    zzm,
+    zzn,
+    zzo,
+    zzp,
+    zzq,
+    zzr,
+    zzs,
+    zzt,
+    zzu,
+    zzv,
+    zzw,
+    zzx,
+    zzy,
+    zzz,
+    zzA,
+    zzB,
+    zzC,
+    zzD,
+    zzE,
+    zzF,
+    zzG,
+    zzH,
+    zzI,
+    zzJ,
+    zzK,
+    zzL,
+    zzM,
+    zzN,
+    zzO,
+    zzP,
+    zzQ,
+    zzR,
+    zzS,
+    zzT,
+    zzU,
+    zzV,
+    zzW,
+    zzX,
+    zzY,
+    zzZ,
+    zzaa,
+    zzab,
+    zzac,
+    zzad,
+    zzae,
+    zzaf,
+    zzag,
+    zzah,
+    zzai,
+    zzaj,
+    zzak,
+    zzal,
+    zzam,
+    zzan;
 
-public class Opcode {
-    public static final Opcode zzA = new Opcode();
-    public static final Opcode zzB = new Opcode();
-    public static final Opcode zzC = new Opcode();
-    public static final Opcode zzD = new Opcode();
-    public static final Opcode zzE = new Opcode();
-    public static final Opcode zzF = new Opcode();
-    public static final Opcode zzG = new Opcode();
-    public static final Opcode zzH = new Opcode();
-    public static final Opcode zzI = new Opcode();
-    public static final Opcode zzJ = new Opcode();
-    public static final Opcode zzK = new Opcode();
-    public static final Opcode zzL = new Opcode();
-    public static final Opcode zzM = new Opcode();
-    public static final Opcode zzN = new Opcode();
-    public static final Opcode zzO = new Opcode();
-    public static final Opcode zzP = new Opcode();
-    public static final Opcode zzQ = new Opcode();
-    public static final Opcode zzR = new Opcode();
-    public static final Opcode zzS = new Opcode();
-    public static final Opcode zzT = new Opcode();
-    public static final Opcode zzU = new Opcode();
-    public static final Opcode zzV = new Opcode();
-    public static final Opcode zzW = new Opcode();
-    public static final Opcode zzX = new Opcode();
-    public static final Opcode zzY = new Opcode();
-    public static final Opcode zzZ = new Opcode();
-    public static final Opcode zza = new Opcode();
-    public static final Opcode zzaa = new Opcode();
-    public static final Opcode zzab = new Opcode();
-    public static final Opcode zzac = new Opcode();
-    public static final Opcode zzad = new Opcode();
-    public static final Opcode zzae = new Opcode();
-    public static final Opcode zzaf = new Opcode();
-    public static final Opcode zzag = new Opcode();
-    public static final Opcode zzah = new Opcode();
-    public static final Opcode zzai = new Opcode();
-    public static final Opcode zzaj = new Opcode();
-    public static final Opcode zzak = new Opcode();
-    public static final Opcode zzal = new Opcode();
-    public static final Opcode zzam = new Opcode();
-    public static final Opcode zzan = new Opcode();
-    public static final Opcode zzb = new Opcode();
-    public static final Opcode zzc = new Opcode();
-    public static final Opcode zzd = new Opcode();
-    public static final Opcode zze = new Opcode();
-    public static final Opcode zzf = new Opcode();
-    public static final Opcode zzg = new Opcode();
-    public static final Opcode zzh = new Opcode();
-    public static final Opcode zzi = new Opcode();
-    public static final Opcode zzj = new Opcode();
-    public static final Opcode zzk = new Opcode();
-    public static final Opcode zzl = new Opcode();
-    public static final Opcode zzm = new Opcode();
-    public static final Opcode zzn = new Opcode();
-    public static final Opcode zzo = new Opcode();
-    public static final Opcode zzp = new Opcode();
-    public static final Opcode zzq = new Opcode();
-    public static final Opcode zzr = new Opcode();
-    public static final Opcode zzs = new Opcode();
-    public static final Opcode zzt = new Opcode();
-    public static final Opcode zzu = new Opcode();
-    public static final Opcode zzv = new Opcode();
-    public static final Opcode zzw = new Opcode();
-    public static final Opcode zzx = new Opcode();
-    public static final Opcode zzy = new Opcode();
-    public static final Opcode zzz = new Opcode();
-    public Opcode() {}
+    public long id() {
+        return -(ordinal() + 1L);
+    }
 }

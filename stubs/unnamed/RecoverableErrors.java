@@ -1,7 +1,9 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class RecoverableErrors, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (the recoverable error codes of its signals VM, a renamed internal), which can't be had here.
 package unnamed;
 
+import java.util.EnumSet;
 
+/** The error codes the VM recovers from by unwinding to the last handler frame (none are known here). */
 public class RecoverableErrors {
-    public static ErrorCodeSet CODES;
+    public static final ErrorCodeSet CODES = new ErrorCodeSet(EnumSet.noneOf(ErrorCode.class));
 }

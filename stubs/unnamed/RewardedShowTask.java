@@ -1,6 +1,7 @@
-// Stand-in for Firestore/media3/Unity Ads (internal class RewardedShowTask, a renamed internal), which can't be had here.
+// Stand-in for Smaato SDK (the show task of a rewarded ad, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Shows a loaded rewarded ad through its controller. */
 public class RewardedShowTask {
-    public Object controller;
+    public RewardedController controller;
 }

@@ -1,6 +1,11 @@
-// Stand-in for Fyber Ignite/ThinkingData/AdShield SDK (internal class StateUpdater, a renamed internal), which can't be had here.
+// Stand-in for AndroidX (a state update runnable, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Holds a state and updates it. */
 public class StateUpdater {
-    public static Object update(int p0) { return null; }
+    public int state;
+
+    public void update(int newState) {
+        this.state = newState;
+    }
 }

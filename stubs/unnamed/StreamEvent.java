@@ -1,6 +1,8 @@
-// Stand-in for gRPC (StreamEvent, a renamed internal), which can't be had here.
+// Stand-in for gRPC (StreamEvent, why a stream was closed, a renamed internal), which can't be had here.
 package unnamed;
 
-public class StreamEvent {
-    public static Object Error;
+public enum StreamEvent {
+    Processed,
+    Refused,
+    Error
 }

@@ -1,6 +1,9 @@
-// Stand-in for Google Play services/Firebase Database (internal class StringUtil, a renamed internal), which can't be had here.
+// Stand-in for Unity Ads (a string helper, a renamed internal), which can't be had here.
 package unnamed;
 
+/** Joins two strings. */
 public class StringUtil {
-    public static String concat(String p0, String p1) { return null; }
+    public static String concat(String first, String second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Facebook SDK codeless/ThinkingData (internal class TrackingEvent, a renamed internal), which can't be had here.
+// Stand-in for BidMachine SDK (video tracking events, a renamed internal), which can't be had here.
 package unnamed;
 
-public class TrackingEvent {
-    public static Object firstQuartile;
-    public static Object midpoint;
-    public static Object start;
-    public static Object thirdQuartile;
+/** The video progress events a native media view reports. */
+public enum TrackingEvent {
+    start,
+    firstQuartile,
+    midpoint,
+    thirdQuartile
 }

@@ -1,9 +1,9 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class TriState, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (a proto tri-state value, a renamed internal), which can't be had here.
 package unnamed;
 
-
-public class TriState {
-    public static final TriState ENUM_FALSE = new TriState();
-    public static final TriState ENUM_TRUE = new TriState();
-    public TriState() {}
+/** A proto boolean that may also be unknown. */
+public enum TriState {
+    ENUM_UNKNOWN,
+    ENUM_FALSE,
+    ENUM_TRUE
 }

@@ -1,8 +1,15 @@
-// Stand-in for Google Mobile Ads (signals VM, offline signals, layout animation) (internal class ValueMap, a renamed internal), which can't be had here.
+// Stand-in for Google Mobile Ads (a map of stored values, a renamed internal), which can't be had here.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Set;
 
+/** Stored values by key. */
 public class ValueMap {
-    public Set entries() { return null; }
+    public final Map<String, Object> values = new HashMap<>();
+
+    public Set entries() {
+        return values.entrySet();
+    }
 }

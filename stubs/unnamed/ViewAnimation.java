@@ -1,16 +1,37 @@
-// Stand-in for AndroidX (appcompat/core) (ViewAnimation, a renamed internal), which can't be had here.
+// Stand-in for AndroidX core (ViewAnimation, its ViewPropertyAnimatorCompat, a renamed internal), which can't be had here.
 package unnamed;
 
+import android.view.View;
+
+import java.lang.ref.WeakReference;
+
 public class ViewAnimation {
-    public Object alpha(float p0) {
-        return null;
+    public final WeakReference<View> view;
+
+    public ViewAnimation(View view) {
+        this.view = new WeakReference<>(view);
     }
 
-    public Object cancel() {
-        return null;
+    public ViewAnimation alpha(float value) {
+        View target = view.get();
+        if (target != null) {
+            target.animate().alpha(value);
+        }
+        return this;
     }
 
-    public Object setListener(FadeEndListener p0) {
-        return null;
+    public void cancel() {
+        View target = view.get();
+        if (target != null) {
+            target.animate().cancel();
+        }
+    }
+
+    public ViewAnimation setListener(FadeEndListener listener) {
+        View target = view.get();
+        if (target != null) {
+            target.animate().setListener(listener);
+        }
+        return this;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for ExoPlayer/PubNative/Fyber SDK (internal class WeightedPercentile, a renamed internal), which can't be had here.
+// Stand-in for ExoPlayer (SlidingPercentile, a renamed internal), which can't be had here.
 package unnamed;
 
+import java.util.ArrayList;
+
+/** Weighted samples for a percentile estimate; reset clears them. */
 public class WeightedPercentile {
-    public Object nextIndex;
-    public Object samples;
-    public Object sortOrder;
-    public Object totalWeight;
+    public final ArrayList<Object> samples = new ArrayList<>();
+    public int sortOrder = -1;
+    public int nextIndex;
+    public int totalWeight;
 }

@@ -10,6 +10,9 @@ public class AccessToken {
     /** the token string */
     public final String f;
 
+    /** the user id */
+    public String j;
+
     public AccessToken(String token) {
         this.f = token;
     }

@@ -47,4 +47,12 @@ public final class ActionHost {
         this(ready, networkState);
         this.activityRef = owner;
     }
+
+    // Network-state role: the state taken once the ads SDK is up (DispatchTask3 kind 15) is the
+    // network state the host was made with.
+    public Object state;
+
+    public Object computeState() {
+        return alpha;
+    }
 }

@@ -260,11 +260,11 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
         PendingFuture next = new PendingFuture();
         ListenableFuture prev = (ListenableFuture) ((AtomicReference) this.target).getAndSet(next);
         TaskFuture taskFuture = new TaskFuture();
-        taskFuture.task = new TaskRunner(taskFuture, work);
+        taskFuture.task = new AsyncTaskRunner(taskFuture, work);
         prev.addListener(taskFuture, workTask);
 
         ListenableFuture task = FutureWrappers.wrap(taskFuture);
-        CompletionListener listener = new CompletionListener(taskFuture, next, prev, task, workTask, 1);
+        SequencerListener listener = new SequencerListener(taskFuture, next, prev, task, workTask, 1);
         InlineExecutor inline = InlineExecutor.INSTANCE;
         task.addListener(listener, inline);
         taskFuture.addListener(listener, inline);
@@ -389,7 +389,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
     public void postEvent(PlaybackEvent event) {
         Handler handler = (Handler) this.target;
         if (handler != null) {
-            handler.post(new EventRunnable(25, this, event));
+            handler.post(new PlaybackEventTask(25, this, event));
         }
     }
 

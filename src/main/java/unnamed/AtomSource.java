@@ -1,6 +1,7 @@
 package unnamed;
 
 public class AtomSource {
+    public int order; // kt2: SortComparator2 kind 1 orders by it
     public AtomSource(FormatBuilder a0) { }
     public Object accessibilityChannel;
     public String id;

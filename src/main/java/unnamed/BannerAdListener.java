@@ -622,10 +622,10 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
         com.facebook.sdk.bridge.PurchaseManager purchaseManager = (com.facebook.sdk.bridge.PurchaseManager) this.delegate;
-        purchaseManager.OooO00o(billingResult);
+        purchaseManager.handleBillingResult(billingResult);
         if (billingResult.getResponseCode() == 0) {
             for (Purchase purchase : list) {
-                purchaseManager.OooO00o(purchase, 1);
+                purchaseManager.handlePurchase(purchase, 1);
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Told when something was cancelled. */
 public interface CancelListener {
+    void onCancel();
 }

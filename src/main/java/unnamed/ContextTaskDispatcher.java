@@ -8,7 +8,10 @@ import io.bidmachine.BuildInfo;
 
 import java.util.List;
 
-public final class ContextTaskDispatcher implements LogEvent2, ObjectConsumer, ValueProvider, DatabaseOpener, com.zmaticoo.sdk.video.guava.k0 {
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+public final class ContextTaskDispatcher implements LogEvent2, ObjectConsumer, ValueProvider, SupportSQLiteOpenHelper.Factory, com.zmaticoo.sdk.video.guava.k0 {
     public final int kind;
     public final Context context;
 
@@ -46,14 +49,14 @@ public final class ContextTaskDispatcher implements LogEvent2, ObjectConsumer, V
         }
     }
 
-    @Override // unnamed.DatabaseOpener
-    public DatabaseHelper openDatabase(AppConfig configuration) {
-        String str = (String) configuration.databaseName;
-        DatabaseOptions databaseOptions = (DatabaseOptions) configuration.options;
+    @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        String str = configuration.name;
+        SupportSQLiteOpenHelper.Callback databaseOptions = configuration.callback;
         if (str == null || str.length() == 0) {
             MultiTypeFactory.throwIllegalArgument("Must set a non-null database name to a configuration that uses the no backup directory.");
             return null;
         }
-        return new NoBackupHelper(this.context, str, databaseOptions, true, true);
+        return new FrameworkSQLiteOpenHelper(this.context, str, databaseOptions, true, true);
     }
 }

@@ -88,7 +88,7 @@ open class DebugLayoutHelper : CodecListAccess, ResponseReader, MessageInfoFacto
             return@let ExecutorDispatchers.asDispatcher(it as Executor)
         }
 
-    override fun newInstance(): Any = ToggleState(true)
+    override fun construct(): Any = ToggleState(true)
 
     // The summary text is never set, so the placeholder summary is always returned.
     override fun provideSummary(preference: Preference): CharSequence? {

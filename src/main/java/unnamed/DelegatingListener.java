@@ -329,13 +329,13 @@ public final class DelegatingListener
 
   @Override
   public void onBillingServiceDisconnected() {
-    ((com.facebook.sdk.bridge.PurchaseManager) delegate).OooO0oo = 0;
+    ((com.facebook.sdk.bridge.PurchaseManager) delegate).connectionState = 0;
   }
 
   @Override
   public void onBillingSetupFinished(BillingResult result) {
     if (result.getResponseCode() == 0) {
-      ((com.facebook.sdk.bridge.PurchaseManager) delegate).OooO0oo = 1;
+      ((com.facebook.sdk.bridge.PurchaseManager) delegate).connectionState = 1;
     }
   }
 

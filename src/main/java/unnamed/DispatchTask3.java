@@ -47,18 +47,18 @@ public final class DispatchTask3 implements Runnable {
                 ((o) this.target).f();
                 return;
             case 5:
-                ConsentFlow consentFlow = (ConsentFlow) this.target;
-                if (com.facebook.m.t.s.c.getSPI(com.facebook.m.t.s.h.getInstance().gUILFN(), ConsentFlow.decode(-1064283241, "", "")) == 0) {
+                ConsentRequest consentFlow = (ConsentRequest) this.target;
+                if (com.facebook.m.t.s.c.getSPI(com.facebook.m.t.s.h.getInstance().gUILFN(), ConsentRequest.decode(-1064283241, "", "")) == 0) {
                     ConsentRequestParameters parameters = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
                     ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(MJSDK.currentActivity.getApplicationContext());
                     consentInformation.requestConsentInfoUpdate(MJSDK.currentActivity, parameters, new AdEventBridge(consentFlow, consentInformation), new AdCallbackRouter(consentFlow, 26));
                     return;
                 } else if (MJSDK.getIsUseOGRDg()) {
-                    com.facebook.m.t.s.a.OooO0Oo();
-                    consentFlow.callback.onResult(Boolean.FALSE, false);
+                    com.facebook.m.t.s.a.applyAdvertiserIdConsent();
+                    consentFlow.manager.dispatchGdprFlag(Boolean.FALSE, false);
                     return;
                 } else {
-                    String tag = ConsentFlow.decode(-1104998536, "", "");
+                    String tag = ConsentRequest.decode(-1104998536, "", "");
                     int keySum = 0;
                     for (int keyIndex = 0; keyIndex < 10; keyIndex++) {
                         keySum += "".charAt(keyIndex);
@@ -72,9 +72,9 @@ public final class DispatchTask3 implements Runnable {
                         split = 12;
                     }
                     // Three range reversals rotate the encoded characters
-                    ConsentFlow.reverse(encoded, split, 24);
-                    ConsentFlow.reverse(encoded, 0, split - 1);
-                    ConsentFlow.reverse(encoded, 0, 24);
+                    ConsentRequest.reverse(encoded, split, 24);
+                    ConsentRequest.reverse(encoded, 0, split - 1);
+                    ConsentRequest.reverse(encoded, 0, 24);
                     char[] decoded = new char[25];
                     for (int index = 0; index < 25; index++) {
                         decoded[index] = (char) (encoded[index] ^ keySum ^ 0xef096376);
@@ -89,12 +89,12 @@ public final class DispatchTask3 implements Runnable {
                 while (index < size) {
                     Object adapter = adapters.get(index);
                     index++;
-                    ((BaseAdNetworkAdapter) adapter).onDestroy();
+                    ((AdCallbackHolder) adapter).onDestroy();
                 }
                 adapters.clear();
                 return;
             case 7:
-                Map data = ((AdHolder) this.target).getData();
+                Map data = ((com.google.firebase.firestore.DocumentSnapshot) this.target).getData();
                 if (data != null) {
                     com.facebook.m.t.s.f.sFisLUD(new JSONObject(data).toString());
                 } else {
@@ -103,11 +103,11 @@ public final class DispatchTask3 implements Runnable {
                 com.facebook.m.t.s.f.fisLUUI();
                 return;
             case 8:
-                AdUnitLoader bannerLoader = (BannerContext) this.target;
+                BannerContext bannerLoader = (BannerContext) this.target;
                 com.facebook.m.t.s.a.aHlLRt(bannerLoader.adUnitId, 2, bannerLoader.placementId);
                 return;
             case 9:
-                AdUnitLoader rewardedLoader = (RewardedAdAdapter) this.target;
+                AdSession rewardedLoader = (RewardedAdAdapter) this.target;
                 com.facebook.m.t.s.a.aHlLRt(rewardedLoader.adUnitId, 3, rewardedLoader.placementId);
                 return;
             case 10:
@@ -134,7 +134,7 @@ public final class DispatchTask3 implements Runnable {
                 com.facebook.m.t.s.f.nRdFSeMjCon("", builder.toString(), 0);
                 return;
             case 11:
-                BaseAdNetworkAdapter rewardedAdManager = (RewardedAdManager) this.target;
+                AdCallbackHolder rewardedAdManager = (RewardedAdManager) this.target;
                 String adapterUUID = rewardedAdManager.adapterUUID;
                 MA2BaseAdapter.MA2AdapterInfo adapterInfo = rewardedAdManager.adapterInfo;
                 com.facebook.m.t.s.a.aHlMxCl(adapterUUID, 3, adapterInfo.id, adapterInfo.ceil);
@@ -145,11 +145,11 @@ public final class DispatchTask3 implements Runnable {
                 params.put(-9999, AdEventBridge2.unscrambleString("", true, new int[0]));
                 String value = AdEventBridge2.unscrambleString("", false, new int[0]);
                 params.put(AdEventBridge2.decryptString("", '\ud1cb', "", 23826, ""), value);
-                AdUnitLoader loader = (AdRequestHolder) bridge.adLoader;
+                AdSession loader = (AdRequestHolder) bridge.delegate;
                 String adUnitId = loader.adUnitId;
                 String placementId = loader.placementId;
-                long startTime = loader.getStartTime();
-                long endTime = loader.getEndTime();
+                long startTime = loader.getElapsedMillis();
+                long endTime = loader.getActiveMillis();
                 String json = params.toJsonString();
                 com.facebook.m.t.s.a.aHlLFl(adUnitId, 2, placementId, AdEventBridge2.decryptString("", '\uca1b', "", 46728, ""), startTime, endTime, "", json, "");
                 return;
@@ -160,16 +160,16 @@ public final class DispatchTask3 implements Runnable {
                 params.put(-9999, AdViewListener.unscrambleString(4, 1, "", 58404, false));
                 String value = AdViewListener.decodePairCipher(3, (byte) 98, "");
                 params.put(AdViewListener.decodeLongsAlt(28, new int[0]), value);
-                AdUnitLoader loader = (MaxBannerAdapter2) listener.adLoader;
+                AdSession loader = (MaxBannerAdapter2) listener.adLoader;
                 String placementId = loader.placementId;
-                long startTime = loader.getStartTime();
-                long endTime = loader.getEndTime();
+                long startTime = loader.getElapsedMillis();
+                long endTime = loader.getActiveMillis();
                 String json = params.toJsonString();
                 com.facebook.m.t.s.a.aHlLFl("", 1, placementId, AdViewListener.decodePairCipher(28, (byte) 56, ""), startTime, endTime, "", json, "");
                 return;
             }
             case 14:
-                AdUnitLoader rewardedLoader2 = (RewardedAdAdapter) this.target;
+                AdSession rewardedLoader2 = (RewardedAdAdapter) this.target;
                 com.facebook.m.t.s.a.aHlLRt(rewardedLoader2.adUnitId, 3, rewardedLoader2.placementId);
                 return;
             case 15:
@@ -206,16 +206,16 @@ public final class DispatchTask3 implements Runnable {
             case 22: {
                 MultiAdapter multiAdapter = (MultiAdapter) this.target;
                 AdParams2 params = new AdParams2();
-                params.put(-9999, MultiAdapter.decodeTable(4, (byte) 95, ""));
-                String value = MultiAdapter.decodeShifted(22147, "");
-                params.put(MultiAdapter.decodeShifted(46143, ""), value);
-                AdUnitLoader loader = (ExtendedLoader) multiAdapter.adLoader;
+                params.put(-9999, MultiAdapter.decodePairs(4, (byte) 95, ""));
+                String value = MultiAdapter.decodeReversed(22147, "");
+                params.put(MultiAdapter.decodeReversed(46143, ""), value);
+                AdSession loader = (ExtendedLoader) multiAdapter.target;
                 String adUnitId = loader.adUnitId;
                 String placementId = loader.placementId;
-                long startTime = loader.getStartTime();
-                long endTime = loader.getEndTime();
+                long startTime = loader.getElapsedMillis();
+                long endTime = loader.getActiveMillis();
                 String json = params.toJsonString();
-                com.facebook.m.t.s.a.aHlLFl(adUnitId, 2, placementId, MultiAdapter.decodeJoined("", ""), startTime, endTime, "", json, "");
+                com.facebook.m.t.s.a.aHlLFl(adUnitId, 2, placementId, MultiAdapter.decodeWithKey("", ""), startTime, endTime, "", json, "");
                 return;
             }
             case 23:

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Told when flags change. */
 public interface FlagChangeListener {
+    void onFlagChanged(int flags);
 }

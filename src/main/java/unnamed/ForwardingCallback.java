@@ -173,7 +173,7 @@ public final class ForwardingCallback implements CloseButtonListener, NonNullCon
     }
 
     @Override
-    public WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
+    public InsetsWrapper onApplyWindowInsets(View view, InsetsWrapper insets) {
         return WebView.a((WebView) this.delegate, view, insets);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Told when a number changes. */
 public interface IntChangeListener {
+    void onIntChanged(int value);
 }

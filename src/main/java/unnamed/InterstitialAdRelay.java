@@ -21,6 +21,18 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
 
     public WeakReference reference;
 
+    // The ad of these params has loaded.
+    public void trackClick(AdParams params) {
+        AdView view = (AdView) reference.get();
+        AdTracker.log(view != null ? view.b : null, "notifyAdLoaded", false);
+    }
+
+    // The ad of these params failed to load.
+    public void trackImpression(AdParams params, ImpressionCallback error) {
+        AdView view = (AdView) reference.get();
+        AdTracker.log(view != null ? view.b : null, "notifyAdLoadFailed - " + error, true);
+    }
+
     public static void reverseArray(int[] values) {
         int length = values.length;
         for (int index = 0; index < length / 2; index++) {

@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 
 /** Stream helpers: read a stream to the end as UTF-8 text, close without throwing. */
 public class IoUtils {
+    public static void closeQuietly(java.io.Closeable closeable) { closeQuietly(closeable, null); } // kt2
     public static void closeQuietly(Closeable closeable, String message) {
         if (closeable == null) {
             return;

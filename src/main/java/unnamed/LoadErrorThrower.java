@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Rethrows the error a loader stopped on. */
 public interface LoadErrorThrower {
+    void maybeThrowError();
 }

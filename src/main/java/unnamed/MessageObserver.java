@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns a completion into one value for the downstream: the message given at construction.
+ * Turns a completion into one value for the downstream: the value the message supplies.
  */
 public final class MessageObserver {
     public final DownstreamObserver downstream;
@@ -17,11 +17,18 @@ public final class MessageObserver {
     }
 
     public void onComplete() {
-        if (message == null) {
+        Object value;
+        try {
+            value = message.get();
+        } catch (Throwable error) {
+            downstream.onError(error);
+            return;
+        }
+        if (value == null) {
             downstream.onError(new NullPointerException("The value supplied is null"));
             return;
         }
-        downstream.onSuccess(message);
+        downstream.onSuccess(value);
     }
 
     public void onError(Throwable error) {

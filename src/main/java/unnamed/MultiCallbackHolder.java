@@ -784,15 +784,15 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
         final com.facebook.login.y y = (com.facebook.login.y) network;
         bridge.OooOoO = y.a.j;
         com.facebook.m.t.s.h.OooO0oo();
-        bridge.OooOOO0();
-        if (!StringUtils.isNullOrEmpty(bridge.OooOoO)) {
+        bridge.fhFUIN();
+        if (!StringUtils.isNullOrEmpty(bridge.gFbUId())) {
             AdParams2 params = new AdParams2();
             String stored = com.facebook.m.t.s.c.getSPS(unscrambleB("", ""), unscrambleB("", ""));
             if (!StringUtils.isNullOrEmpty(stored)) {
                 params = JsonParser.parse(stored);
             }
 
-            params.put(bridge.OooOoO, unscrambleA(0x4e98, ""));
+            params.put(bridge.gFbUId(), unscrambleA(0x4e98, ""));
             params.put(Boolean.valueOf(true), unscrambleD("", '\u2bbe', "", 0xb0e2, ""));
             String payload = params.toJsonString();
             com.facebook.m.t.s.c.setSPS(unscrambleB("", ""), unscrambleD("", '\u8355', "", 0x49e4, ""), payload);

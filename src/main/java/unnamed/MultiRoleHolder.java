@@ -619,7 +619,7 @@ public final class MultiRoleHolder
                 byte[] key = Arrays.copyOf(aad, params.ivSize);
                 byte[] ivCopy = Arrays.copyOfRange(aad, params.ivSize, params.ivSize + params.tagSize);
 
-                BatchCallbacks privKeyData = new BatchCallbacks();
+                SivKeyBuilder privKeyData = new SivKeyBuilder();
                 privKeyData.firstKey = null;
                 privKeyData.secondKey = null;
                 privKeyData.options = null;
@@ -1019,7 +1019,7 @@ public final class MultiRoleHolder
     @Override
     public void dispatchEvent(Object event) {
         // event must be a String; position is the count recorded with it.
-        EventSink es = (EventSink)this.payload;
+        PingerState es = (PingerState)this.payload;
         String filename = (String) event;
         int count = this.position;
         SignalAdapterEntry param = es.entry;

@@ -230,6 +230,14 @@ public final class RewardedAdAdapter extends BaseLoader {
         }
     }
 
+    // The user earned the reward: the listener hears that the rewarded ad completed.
+    public final void notifyRewarded() {
+        final AdEventListener7 eventListener = listener;
+        if (eventListener != null) {
+            TaskScheduler.instance.post(() -> eventListener.onComplete(this), 0);
+        }
+    }
+
     public RewardedAdAdapter(String adUnitId, Activity activity, int adType) {
         super(adUnitId, activity);
         this.adType = adType;

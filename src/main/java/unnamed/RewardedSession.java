@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RewardedSession {
-    public Object context;
+    public android.content.Context context;
     public String name;
-    public Object version;
+    public String version;
 }

@@ -329,9 +329,9 @@ public final class TaskRunnable implements Runnable {
             case 17 -> {
                 com.facebook.sdk.bridge.PurchaseManager inApp = (com.facebook.sdk.bridge.PurchaseManager) target;
                 com.facebook.sdk.bridge.PurchaseManager instance = com.facebook.sdk.bridge.PurchaseManager.getInstance();
-                // Until Config is ready, this task reposts itself on the main thread every 1000
+                // Until AppConfig is loaded, this task reposts itself on the main thread every 1000
                 // ms, then starts the watchdog once.
-                if (Config.getInstance().ready) {
+                if (AppConfig.getInstance().loaded) {
                     new StallWatchdog(inApp, 1).start();
                 } else {
                     MainThreadExecutor.instance.postDelayed(new TaskRunnable(inApp, 17), 1000);

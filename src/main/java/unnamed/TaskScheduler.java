@@ -57,6 +57,11 @@ public final class TaskScheduler implements Executor {
         post(task, delayMs);
     }
 
+    // kt2: a timed task of the given type (ToStringBuilder kind 10).
+    public void schedule(TaskType type, long delayMs, Runnable task) {
+        post(task, delayMs);
+    }
+
     public static void postDelayed(Runnable task, long delayMs) {
         post(task, delayMs);
     }

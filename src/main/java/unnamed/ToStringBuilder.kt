@@ -33,7 +33,7 @@ import kotlin.math.sqrt
  * method casts them to that constructor's types. Calling a method meant for another kind fails
  * with a ClassCastException.
  */
-class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
+class ToStringBuilder : VastUrlProcessor, ChainCallback, SampleOutputSink,
     SignalCallback {
     @JvmField
     val kind: Int
@@ -136,7 +136,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
             target = spatializer
             flag = spatializer.immersiveAudioLevel != 0
             // Must run on a thread with a Looper, or requireNonNull throws.
-            val handler = Handler(Objects.requireNonNull(Looper.myLooper()))
+            val handler = Handler(Objects.requireNonNull(Looper.myLooper())!!)
             tag = handler
             val stateListener = SpatializerStateListener(this, runnable)
             argument = stateListener
@@ -174,13 +174,13 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
         }
     }
 
-    constructor(messaging: FirebaseMessaging, subscriber: EventSubscriber) {
+    constructor(messaging: FirebaseMessaging, subscriber: EventBus) {
         kind = 4
         argument = messaging
         target = subscriber
     }
 
-    constructor(cache: FileCache, entry: CacheEntry) {
+    constructor(cache: FileCache, entry: FileCacheEntry) {
         kind = 3
         argument = cache
         target = entry
@@ -251,7 +251,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
         argument = SparseArray<Any?>()
     }
 
-    constructor(output: SeekMap, decoderFactory: TextDecoderFactory) {
+    constructor(output: SampleOutputSink, decoderFactory: TextDecoderFactory) {
         kind = 19
         target = output
         tag = decoderFactory
@@ -344,7 +344,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
         }
     }
 
-    override fun createCandidates(i: Int, trackGroup: TrackGroupInfo, support: IntArray): CandidateList {
+    override fun onRequest(i: Int, trackGroup: RequestParams2, support: IntArray): CandidateList {
         val parameters = tag as SelectionParameters
         val predicate = SupportPredicate(target as SelectorContext, parameters)
         val i1: Int = (argument as IntArray)[i]
@@ -494,7 +494,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
             } else {
                 // The edit is finished only if this is still the entry's current editor. This
                 // editor is closed either way.
-                if ((target as CacheEntry).currentEditor == this) {
+                if ((target as FileCacheEntry).currentEditor == this) {
                     FileCache.completeEdit(
                         cache, this, success
                     )
@@ -510,7 +510,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
     }
 
     override fun onSeekMap(descriptor: SeekDescriptor) {
-        (target as SeekMap).onSeekMap(descriptor)
+        (target as SampleOutputSink).onSeekMap(descriptor)
     }
 
     fun file(index: Int): CachePath {
@@ -521,7 +521,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
                 throw IllegalStateException("editor is closed")
             } else {
                 (tag as BooleanArray)[index] = true
-                val path: CachePath = (target as CacheEntry).dirtyFiles.get(index) as CachePath
+                val path: CachePath = (target as FileCacheEntry).dirtyFiles.get(index) as CachePath
                 // An empty file is created when missing so the returned path always exists.
                 if (!(argument as FileCache).fileSystem.exists(
                         path
@@ -530,7 +530,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
                     IoUtils.closeQuietly((argument as FileCache).fileSystem.create(path))
                 }
 
-                result = (target as CacheEntry).dirtyFiles.get(index) as CachePath
+                result = (target as FileCacheEntry).dirtyFiles.get(index) as CachePath
             }
         }
         return result
@@ -583,7 +583,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
         }
     }
 
-    override fun start() {
+    fun start() {
         // flag is false from the constructor, so the shorter delay is used unless it is changed.
         val delay = if (flag) 300000L else 60000L
         (target as TaskScheduler).schedule(
@@ -666,7 +666,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
     }
 
     override fun sampleTrack(i: Int, i1: Int): SampleTrack {
-        val target = this.target as SeekMap
+        val target = this.target as SampleOutputSink
         // Types 3 and 5 do not set flag. Every other type lets onTracksEnded mark the text tracks
         // ended.
         if (i1 != 3 && i1 != 5) {
@@ -748,7 +748,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SeekMap,
     }
 
     override fun onTracksEnded() {
-        (target as SeekMap).onTracksEnded()
+        (target as SampleOutputSink).onTracksEnded()
         if (flag) {
             for (i in 0..<((argument as SparseArray<Any?>).size())) {
                 ((argument as SparseArray<Any?>)

@@ -571,14 +571,14 @@ public class TypedHolder implements DTBAdCallback, o, ContentInfoSource, Visibil
         com.facebook.m.t.s.h appBridge = (com.facebook.m.t.s.h) value;
         appBridge.OooOoO = ((com.facebook.login.y) obj).a.j;
         com.facebook.m.t.s.h.OooO0oo();
-        appBridge.OooOOO0();
-        if (!StringUtils.isEmpty(appBridge.OooOoO)) {
+        appBridge.fhFUIN();
+        if (!StringUtils.isEmpty(appBridge.gFbUId())) {
             AdParams2 adParams2M = new AdParams2();
             String sps = com.facebook.m.t.s.c.getSPS(decodeWithKey(14, (byte) 56, ""), decodeString("", ""));
             if (!StringUtils.isEmpty(sps)) {
                 adParams2M = JsonParser.parse(sps);
             }
-            adParams2M.put(appBridge.OooOoO, decodeString("", ""));
+            adParams2M.put(appBridge.gFbUId(), decodeString("", ""));
             adParams2M.put(Boolean.TRUE, decodeWithKey(10, (byte) 96, ""));
             com.facebook.m.t.s.c.setSPS(decryptBlocks(14, new int[]{}), decryptBlocks(17, new int[]{}), adParams2M.toJson());
         }

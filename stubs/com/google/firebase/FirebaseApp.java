@@ -50,6 +50,8 @@ public class FirebaseApp {
 
     /** checkNotDeleted: apps are never deleted here. */
     public void b() {}
+    /** isDataCollectionDefaultEnabled: on, as Firebase has it by default. (kt2) */
+    public boolean k() { return true; }
 
     public String getName() {
         return name;

@@ -8,7 +8,16 @@ import android.util.Log;
 public class i_2 {
     private static final String TAG = "Helpshift";
     private static final i_2 INSTANCE = new i_2();
-    private static Object delegate;
+    private static Delegate delegate;
+
+    /** The app's receiver of support-session events. */
+    public interface Delegate {
+        void sessionBegan();
+
+        void sessionEnded();
+
+        void didReceiveNotification(int newMessagesCount);
+    }
 
     private i_2() {
     }
@@ -18,12 +27,18 @@ public class i_2 {
     }
 
     // Registers the app's delegate for support events.
-    public static void d(Object appDelegate) {
+    public static void d(Delegate appDelegate) {
         delegate = appDelegate;
     }
 
+    /** Shows the conversation: with no support screen here the session begins and ends at once. */
     public static void e(Activity activity) {
         Log.i(TAG, "showConversation: support is not available here");
+        if (delegate != null) {
+            delegate.sessionBegan();
+            delegate.didReceiveNotification(0);
+            delegate.sessionEnded();
+        }
     }
 
     public static void f(Activity activity, b_2 config) {

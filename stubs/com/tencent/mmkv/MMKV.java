@@ -68,7 +68,12 @@ public class MMKV {
 
     // Initializes the store root under the app's files dir and returns it.
     public static synchronized String A(Context context, MmkvLogLevel logLevel) {
-        rootDir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        String dir = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        if (!dir.equals(rootDir)) {
+            // Stores opened under another root are not the ones under this root.
+            stores.clear();
+        }
+        rootDir = dir;
         new File(rootDir).mkdirs();
         Log.i(TAG, "root dir " + rootDir + ", log level " + logLevel);
         return rootDir;

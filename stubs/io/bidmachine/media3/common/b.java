@@ -8,6 +8,7 @@ import java.util.List;
  * accessibility channel and q the initialization data.
  */
 public class b {
+    public int j; // kt2: SortComparator2 kind 2 orders by it
     public String n;
     public int e;
     public int d;

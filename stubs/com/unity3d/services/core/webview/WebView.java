@@ -1,9 +1,13 @@
-// Stand-in for Unity Ads (internal class WebView), which can't be had here.
+// Stand-in for Unity Ads (its WebView, with the window-insets handler), which can't be had here.
 package com.unity3d.services.core.webview;
 
 import android.view.View;
-import unnamed.WindowInsetsData;
+
+import unnamed.InsetsWrapper;
 
 public class WebView {
-    public static WindowInsetsData a(WebView p0, View p1, WindowInsetsData p2) { return null; }
+    // The web view takes the insets as they are and hands them on.
+    public static InsetsWrapper a(WebView webView, View view, InsetsWrapper insets) {
+        return insets;
+    }
 }

@@ -2,4 +2,7 @@
 package com.zmaticoo.sdk.base.common;
 
 public class d {
+    // Runs the deferred common task; there is no work to run here.
+    public void i() {
+    }
 }

@@ -2,4 +2,7 @@
 package com.zmaticoo.sdk.track.db;
 
 public class a {
+    // Writes the queued tracking events to the local database; nothing is queued here.
+    public void b() {
+    }
 }

@@ -2,4 +2,5 @@
 package com.zmaticoo.sdk.video.exo;
 
 public interface k {
+    l a(android.os.Bundle bundle);
 }

@@ -2,4 +2,8 @@
 package com.zmaticoo.sdk.video.exo;
 
 public class n0 extends com.zmaticoo.sdk.video.exo.mediacodec.n0 {
+    // The player's state can't be restored here: neutral value.
+    public static l a(android.os.Bundle bundle) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 public class SphericalGLSurfaceView {
-    public java.lang.Iterable b;
+    public final java.util.concurrent.CopyOnWriteArrayList<Object> b = new java.util.concurrent.CopyOnWriteArrayList<>();
     public SurfaceTexture h;
     public Surface i;
 }

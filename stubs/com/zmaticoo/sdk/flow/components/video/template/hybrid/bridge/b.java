@@ -2,5 +2,7 @@
 package com.zmaticoo.sdk.flow.components.video.template.hybrid.bridge;
 
 public class b {
-    public static void a(v p0) {}
+    // Hands the end card to the hybrid bridge; the bridge can't run here.
+    public static void a(com.zmaticoo.sdk.flow.components.endcard.v endCard) {
+    }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-public class KeyBytes {
-    public static byte[] data;
-}

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin stdlib (class reference, a renamed internal), which can't be had here.
+package unnamed;
+
+public class ClassRef {
+    public final Class<?> jClass;
+    /** The class's name, used as its sort key. */
+    public final String key;
+
+    public ClassRef(Class<?> jClass) {
+        this.jClass = jClass;
+        this.key = jClass.getName();
+    }
+}

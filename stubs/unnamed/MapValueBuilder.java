@@ -1,0 +1,19 @@
+// Stand-in for Firebase Firestore (a map value builder, a renamed internal), which can't be had here.
+package unnamed;
+
+import java.util.Map;
+
+// Builds a map value from fields.
+public final class MapValueBuilder {
+    private final MapValueProto map = new MapValueProto();
+
+    @SuppressWarnings("unchecked")
+    public MapValueBuilder putAllFields(Map fields) {
+        map.fields.putAll(fields);
+        return this;
+    }
+
+    public MapValueProto build() {
+        return map;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer (track info compared with another, a renamed internal), which can't be had here.
+package unnamed;
+
+public class RankItemC {
+    public int value;
+
+    public int compareWith(RankItemC other) {
+        return Integer.compare(value, other.value);
+    }
+}

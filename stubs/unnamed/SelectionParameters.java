@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer (DefaultTrackSelector.Parameters, a renamed internal), which can't be had here.
+package unnamed;
+
+public class SelectionParameters {
+    public boolean exceedRendererCapabilitiesIfNecessary = true;
+}

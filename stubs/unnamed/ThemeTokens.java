@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose (theme token set with a priority, a renamed internal), which can't be had here.
+package unnamed;
+
+public class ThemeTokens {
+    public int priority;
+}
