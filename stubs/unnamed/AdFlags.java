@@ -2,5 +2,10 @@
 package unnamed;
 
 public class AdFlags {
+    public static final AdFlag LOG_PARSE_START = new AdFlag("gads:log_parse_start", Boolean.FALSE);
+    public static final AdFlag LOG_NORMALIZATION_TIMES = new AdFlag("gads:log_normalization_times", Boolean.FALSE);
+    public static final AdFlag LOG_PRECONNECT = new AdFlag("gads:log_preconnect", Boolean.FALSE);
+    public static final AdFlag REPORT_PRECONNECT_ERRORS = new AdFlag("gads:report_preconnect_errors", Boolean.FALSE);
+    public static final AdFlag TRACK_FUTURE_TIMING = new AdFlag("gads:track_future_timing", Boolean.FALSE);
     public static java.util.concurrent.atomic.AtomicBoolean adShieldEnabled = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

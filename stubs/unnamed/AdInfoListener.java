@@ -1,9 +1,17 @@
-// Stand-in for ad network SDKs (BidMachine/Smaato/Ogury) (internal class AdInfoListener, a renamed internal), which can't be had here.
+// Stand-in for BidMachine SDK (the ad info listener of its AdMob banner adapters, a renamed internal), which can't be had here.
 package unnamed;
 
-
+/** Receives the price info of a loaded banner and hands it to the banner's wrapper. */
 public class AdInfoListener {
-    public static Object onAdInfo(PrimaryBannerWrapper p0, AdInfo p1) { return null; }
-    public static Object onAdInfo(SecondaryBannerWrapper p0, AdInfo p1) { return null; }
-    public static Object onAdInfo(TertiaryBannerWrapper p0, AdInfo p1) { return null; }
+    public void onAdInfo(PrimaryBannerWrapper wrapper, AdInfo info) {
+        wrapper.setAdInfo(info);
+    }
+
+    public void onAdInfo(SecondaryBannerWrapper wrapper, AdInfo info) {
+        wrapper.setAdInfo(info);
+    }
+
+    public void onAdInfo(TertiaryBannerWrapper wrapper, AdInfo info) {
+        wrapper.setAdInfo(info);
+    }
 }

@@ -6,4 +6,8 @@ public class AssertionHelper {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void failWithMessage(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ClientPlugin {
+    // kt1: a client plugin: its key, its configured instance, and its installation into a client.
+    PluginKey getKey();
+    Object prepare(kotlin.jvm.functions.Function1<Object, kotlin.Unit> block);
+    void install(Object plugin, PluginHost host);
 }

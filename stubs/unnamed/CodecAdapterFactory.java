@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CodecAdapterFactory {
+    // kt1: makes a codec adapter for a configuration.
+    CodecAdapter createAdapter(CodecConfig configuration) throws java.io.IOException;
 }

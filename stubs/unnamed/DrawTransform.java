@@ -13,6 +13,15 @@ public class DrawTransform {
     private final ArrayDeque<RectF> saved = new ArrayDeque<>();
     private RectF clip = null;
 
+    // adcore3: the origin's offset, moved by translate.
+    public float translateX;
+    public float translateY;
+
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
     public void save() {
         saved.push(clip == null ? new RectF(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : new RectF(clip));
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 // Error helpers: each throws the exception its name says.
 public final class Errors {
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); } // kt2
     private Errors() {
     }
 

@@ -4,5 +4,6 @@ package unnamed;
 
 public class PipelinePhases {
     public static final PipelinePhases PHASE = new PipelinePhases();
+    public static final PipelinePhases STATE = new PipelinePhases(); // kt1: the request state phase
     public PipelinePhases() {}
 }

@@ -1,7 +1,12 @@
-// Stand-in for ExoPlayer / media3 (ProgramTableReader, a renamed internal), which can't be had here.
+// Stand-in for ExoPlayer / media3 (ProgramTableReader, the TS program map section reader, a renamed internal), which can't be had here.
 package unnamed;
 
 public class ProgramTableReader {
-    public ProgramTableReader(StreamExtractor p0, int p1) {
+    public final TransportStreamExtractor extractor;
+    public final int pid;
+
+    public ProgramTableReader(TransportStreamExtractor extractor, int pid) {
+        this.extractor = extractor;
+        this.pid = pid;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 
 public class SdkContext {
+    public static SdkContext current; // kt2: the SDK context in use, null before init
+    public android.content.Context context; // kt2
     public SdkLogger logger;
     public ComponentLoader loader;
     public static void ensureInitialized(ComponentLoader loader) { if (loader == null) { throw new IllegalStateException("Component not initialized"); } }

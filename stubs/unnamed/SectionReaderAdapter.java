@@ -1,7 +1,10 @@
-// Stand-in for ExoPlayer / media3 (SectionReaderAdapter, a renamed internal), which can't be had here.
+// Stand-in for ExoPlayer / media3 (SectionReaderAdapter, its SectionReader, a renamed internal), which can't be had here.
 package unnamed;
 
 public class SectionReaderAdapter {
-    public SectionReaderAdapter(ProgramTableReader p0) {
+    public final ProgramTableReader payloadReader;
+
+    public SectionReaderAdapter(ProgramTableReader payloadReader) {
+        this.payloadReader = payloadReader;
     }
 }

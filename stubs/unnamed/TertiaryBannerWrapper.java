@@ -5,5 +5,9 @@ import com.google.android.gms.ads.BaseAdView;
 
 public class TertiaryBannerWrapper {
     public BaseAdView adView;
-    public void setAdInfo(AdInfo p0) {}
+    public AdInfo adInfo;
+
+    public void setAdInfo(AdInfo info) {
+        this.adInfo = info;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3 (SubtitleTranscodingTrackOutput, a renamed internal), which can't be had here.
 package unnamed;
 
-/** Wraps a text track: samples pass through to the wrapped track. */
+/** Wraps a text track: format and samples pass through to the wrapped track. */
 public class TextSampleTrack implements SampleTrack {
     public final SampleTrack delegate;
     public final TextDecoderFactory decoderFactory;
@@ -13,7 +13,17 @@ public class TextSampleTrack implements SampleTrack {
     }
 
     @Override
-    public void sampleData(byte[] data, int offset, int length) {
-        delegate.sampleData(data, offset, length);
+    public void format(io.bidmachine.media3.common.b format) {
+        delegate.format(format);
+    }
+
+    @Override
+    public void sampleData(ParsableBytes data, int length, int flags) {
+        delegate.sampleData(data, length, flags);
+    }
+
+    @Override
+    public void sampleMetadata(long timeUs, int flags, int size, int offset, CryptoData cryptoData) {
+        delegate.sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TrackIdSource {
+    // kt2: ids are handed out one by one after init; currentId is the last one made.
+    public int currentId = -1;
+    public int nextIdValue;
+
+    public void nextId() { currentId = nextIdValue++; }
+
+    public void checkInitialized() {
+        if (currentId == -1) {
+            throw new IllegalStateException("generateNewId() must be called before retrieving ids.");
+        }
+    }
 }

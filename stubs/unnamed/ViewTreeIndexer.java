@@ -5,4 +5,7 @@ public class ViewTreeIndexer {
     public java.lang.ref.Reference activityRef;
     public android.os.Handler handler;
     public static String getTag() { return null; }
+    // Starts indexing the views of the activity; no indexing server is reached here, so it only marks itself started.
+    public volatile boolean started;
+    public void start() { started = true; }
 }

@@ -7,6 +7,11 @@ import java.util.List;
 // One write: an update (set or patch), or a transform of fields, with the transforms to apply
 // after an update.
 public final class WriteProto {
+    // kt2: the overlay cache stores writes as bytes; this stand-in keeps no wire form.
+    public static WriteProto parseFrom(byte[] bytes) { return new WriteProto(); }
+
+    public byte[] toByteArray() { return new byte[0]; }
+
     // The field transforms of a transform-only write.
     public static final class DocumentTransform {
         public final List<FieldTransformProto> fieldTransforms = new ArrayList<>();

@@ -12,4 +12,14 @@ public abstract class AdView extends FrameLayout implements IAd {
     public abstract boolean canShow();
 
     public abstract void destroy();
+
+    // adcore3: the listener the app set, told of this view's ad events.
+    public AdListener externalListener;
+
+    // Shows the loaded ad when it can be shown.
+    public void performShow() {
+        if (canShow()) {
+            setVisibility(VISIBLE);
+        }
+    }
 }

@@ -113,7 +113,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onAdClicked(AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordReady(adapter);
-        dtaAdLoader.dispatchReady();
+        dtaAdLoader.notifyClicked();
     }
 
     @Override
@@ -121,15 +121,15 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         switch (kind) {
             case 3:
                 com.facebook.m.t.s.h.oBC();
-                com.facebook.m.t.s.a.OooO0OO();
+                com.facebook.m.t.s.a.notifyBannerClick();
                 return;
             default:
-                BannerController bannerController = (BannerController) target;
-                ArrayList adCreativeList = bannerController.creatives;
+                BannerRotation bannerController = (BannerRotation) target;
+                ArrayList adCreativeList = bannerController.items;
                 if (MJSDK.getIsUseAdHealth()) {
-                    int index = bannerController.currentIndex;
+                    int index = bannerController.lastIndex;
                     if (-1 != index && index < adCreativeList.size()) {
-                        AdCreative creative = (AdCreative) adCreativeList.get(bannerController.currentIndex);
+                        AdItem creative = (AdItem) adCreativeList.get(bannerController.lastIndex);
                         TaskScheduler.instance.post(new AdEventTask2(26, this, creative), 0L);
                     }
                 }
@@ -146,23 +146,23 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         adapter.status = 4;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordError();
-        dtaAdLoader.dispatchFailure();
+        dtaAdLoader.markShown();
     }
 
     @Override
-    public void onAdFailed(String str, AdError4 error) {
+    public void onAdFailed(String str, TaggedValue error) {
         switch (kind) {
             case 3:
                 com.facebook.m.t.s.a nMapHelper = (com.facebook.m.t.s.a) target;
-                if (nMapHelper.OooOoO0 == 0) {
-                    nMapHelper.OooO0O0(str, error);
+                if (nMapHelper.bannerAbTest == 0) {
+                    nMapHelper.postAdError(str, error);
                 }
                 return;
             default:
-                BannerController bannerController = (BannerController) target;
+                BannerRotation bannerController = (BannerRotation) target;
                 bannerController.retryCount++;
                 if (bannerController.autoRefresh) {
-                    if (!bannerController.paused) {
+                    if (bannerController.visible) {
                         AdEventListener7 adEventListener = bannerController.listener;
                         if (adEventListener != null) {
                             char[] charTable = {};
@@ -182,13 +182,13 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                                 arrayOfChars[i] = (char) (charTable2[i] ^ mixed ^ 0x48d4);
                             }
                             String reason = new String(arrayOfChars);
-                            adEventListener.onAdFailed(str, new AdError4(101, reason));
+                            adEventListener.onAdFailed(str, new TaggedValue(101, reason));
                         }
                     }
-                    bannerController.scheduleNext(bannerController.refreshInterval);
+                    bannerController.show(bannerController.refreshInterval);
                 }
                 BannerRetryTask retryTask = new BannerRetryTask(this, 0);
-                long adTimeout = BannerController.nextDelay(bannerController);
+                long adTimeout = BannerRotation.nextDelay(bannerController);
                 TaskScheduler.postDelayed(retryTask, adTimeout);
                 return;
         }
@@ -199,25 +199,25 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         switch (kind) {
             case 3:
                 com.facebook.m.t.s.a nMapHelper = (com.facebook.m.t.s.a) target;
-                if (nMapHelper.OooOoO0 == 0) {
-                    nMapHelper.OooO0O0(event);
+                if (nMapHelper.bannerAbTest == 0) {
+                    nMapHelper.postAdLoaded(event);
                 }
                 return;
             default:
-                BannerController bannerController = (BannerController) target;
+                BannerRotation bannerController = (BannerRotation) target;
                 bannerController.retryCount = 0;
-                bannerController.position++;
+                bannerController.index++;
                 bannerController.advance();
                 boolean autoRefresh = bannerController.autoRefresh;
-                boolean paused = bannerController.paused;
+                boolean paused = !bannerController.visible;
                 if (autoRefresh) {
                     if (!paused) {
                         AdRotationTask adRotationTask = new AdRotationTask(bannerController, 4);
                         TaskScheduler.postDelayed(adRotationTask, 0L);
                     }
-                    bannerController.scheduleNext(bannerController.refreshInterval);
+                    bannerController.show(bannerController.refreshInterval);
                 } else if (!paused) {
-                    bannerController.pendingResume = true;
+                    bannerController.pendingRefresh = true;
                 }
                 return;
         }
@@ -228,12 +228,12 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordDestroyed(adapter);
         adapter.status = 0;
-        AdCallbackHolder current = dtaAdLoader.currentAdapter;
+        AdCallbackHolder current = dtaAdLoader.currentAd;
         if (current != null) {
             current.onDestroy();
         }
-        dtaAdLoader.currentAdapter = null;
-        dtaAdLoader.dispatchDestroyed();
+        dtaAdLoader.currentAd = null;
+        dtaAdLoader.markDismissed();
     }
 
     @Override
@@ -248,7 +248,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             case 3:
                 break;
             default:
-                AdEventListener7 adEventListener = ((BannerController) target).listener;
+                AdEventListener7 adEventListener = ((BannerRotation) target).listener;
                 if (adEventListener != null) {
                     adEventListener.onEventStopped(event);
                 }
@@ -257,10 +257,10 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public void onEventError(AdSession event, AdError4 error) {
+    public void onEventError(AdSession event, TaggedValue error) {
         switch (kind) {
             case 3:
-                String reason = error.message;
+                String reason = error.label;
                 if (StringUtils.isEmpty(reason)) {
                     reason = decodeWithTable(25501, "");
                 }
@@ -268,7 +268,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                 Log.e(decodeWithTable(45952, ""), message);
                 return;
             default:
-                AdEventListener7 adEventListener = ((BannerController) target).listener;
+                AdEventListener7 adEventListener = ((BannerRotation) target).listener;
                 if (adEventListener != null) {
                     adEventListener.onEventError(event, error);
                 }
@@ -276,15 +276,15 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         }
     }
 
-    public void readBlock(int id, int length, InputSource input) throws ContainerParseException {
-        MatroskaParser ebmlReader = (MatroskaParser) target;
+    public void readBlock(int id, int length, ExtractorStream input) throws ContainerParseException {
+        EbmlTrackReader ebmlReader = (EbmlTrackReader) target;
         VarintReader varintReader = ebmlReader.varintReader;
         SparseArray tracks = ebmlReader.tracks;
-        ScratchBuffer byteBuffer = ebmlReader.seekEntryIdBytes;
-        ScratchBuffer scratch = ebmlReader.scratch;
+        ByteBuffer2 byteBuffer = ebmlReader.scratch;
+        ByteBuffer2 scratch = ebmlReader.blockHeader;
         if (id == 161 || id == 163) {
             if (ebmlReader.blockState == 0) {
-                ebmlReader.blockTrackNumber = (int) varintReader.readUnsignedVarint(input, false, true, 8);
+                ebmlReader.blockTrackNumber = (int) varintReader.readVarint(input, false, true, 8);
                 ebmlReader.blockTrackNumberLength = varintReader.lastLength;
                 ebmlReader.blockDurationUs = -9223372036854775807L;
                 ebmlReader.blockState = 1;
@@ -437,7 +437,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                     }
                     int sampleSize = ebmlReader.writeSampleData(input, track, ebmlReader.blockSampleSizes[sampleIndex], false);
                     long blockTimeUs = ebmlReader.blockTimeUs;
-                    ebmlReader.commitSampleToOutput(track,
+                    ebmlReader.commitSample(track,
                             ebmlReader.blockSampleIndex * track.defaultSampleDurationNs / 1000 + blockTimeUs,
                             ebmlReader.blockFlags, sampleSize, 0);
                     ebmlReader.blockSampleIndex++;
@@ -464,11 +464,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                                 if (id != 30322) {
                                     throw ContainerParseException.malformed("Unexpected id: " + id, null);
                                 }
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 input.readFully(ebmlReader.currentTrack.projectionData = new byte[length], 0, length);
                                 return;
                             }
-                            ebmlReader.assertInTrackEntry(id);
+                            ebmlReader.ensureTrackEntry(id);
                             input.readFully(ebmlReader.currentTrack.codecPrivate = new byte[length], 0, length);
                             return;
                         }
@@ -480,15 +480,15 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                     }
                     byte[] encryptionKey = new byte[length];
                     input.readFully(encryptionKey, 0, length);
-                    ebmlReader.assertInTrackEntry(id);
-                    ebmlReader.currentTrack.cryptoData = new EncryptionInfo(1, encryptionKey, 0, 0);
+                    ebmlReader.ensureTrackEntry(id);
+                    ebmlReader.currentTrack.cryptoData = new CryptoData(1, encryptionKey, 0, 0);
                     return;
                 }
-                ebmlReader.assertInTrackEntry(id);
-                input.readFully(ebmlReader.currentTrack.sampleStrippedBytes = new byte[length], 0, length);
+                ebmlReader.ensureTrackEntry(id);
+                input.readFully(ebmlReader.currentTrack.strippedBytes = new byte[length], 0, length);
                 return;
             }
-            ebmlReader.assertInTrackEntry(id);
+            ebmlReader.ensureTrackEntry(id);
             TrackInfo currentTrack = ebmlReader.currentTrack;
             int blockAddIdType = currentTrack.blockAddIdType;
             if (blockAddIdType != 1685485123 && blockAddIdType != 1685480259) {
@@ -501,7 +501,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         if (ebmlReader.blockState == 2) {
             TrackInfo currentTrack = (TrackInfo) tracks.get(ebmlReader.blockTrackNumber);
             int blockAdditionalId = ebmlReader.blockAdditionalId;
-            ScratchBuffer supplementalData = ebmlReader.supplementalData;
+            ByteBuffer2 supplementalData = ebmlReader.supplementalData;
             if (blockAdditionalId == 4 && "".equals(currentTrack.codecId)) {
                 supplementalData.reset(length);
                 input.readFully(supplementalData.data, 0, length);
@@ -556,12 +556,12 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             addToRope(rope.right);
             return;
         }
-        ExceptionThrower.fail(bs.getClass(), "Has a new type of ByteString been created? Found ");
+        ExceptionThrower.throwUnexpectedClass(bs.getClass(), "Has a new type of ByteString been created? Found ");
     }
 
     public void updateCropRect(float f, float f2, float f3, float f4) {
         TaggedHolder2 m = (TaggedHolder2) target;
-        DrawCommands c = m.getCommands();
+        DrawTransform c = m.getSourceInfo();
         long sourceSize = SizePacking.pack(SizeUtil.width(m.getSize()) - (f3 + f), SizeUtil.height(m.getSize()) - (f4 + f2));
         if (SizeUtil.width(sourceSize) >= 0.0f && SizeUtil.height(sourceSize) >= 0.0f) {
             m.setSize(sourceSize);
@@ -572,39 +572,39 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     public void readIntegerElement(int id, long val) throws ContainerParseException {
-        MatroskaParser ebmlReader = (MatroskaParser) target;
+        EbmlTrackReader ebmlReader = (EbmlTrackReader) target;
         if (id != 20529) {
             if (id != 20530) {
                 switch (id) {
                     case 131:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.type = (int) val;
                         return;
                     case 136:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.flagDefault = val == 1L;
                         return;
                     case 155:
                         ebmlReader.blockDurationUs = ebmlReader.scaleTimecodeToUs(val);
                         return;
                     case 159:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.channelCount = (int) val;
                         return;
                     case 176:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.width = (int) val;
                         return;
                     case 179:
-                        ebmlReader.assertInCues(id);
+                        ebmlReader.ensureCues(id);
                         ebmlReader.cueTimesUs.add(ebmlReader.scaleTimecodeToUs(val));
                         return;
                     case 186:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.height = (int) val;
                         return;
                     case 215:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.number = (int) val;
                         return;
                     case 231:
@@ -614,10 +614,10 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         ebmlReader.blockAdditionalId = (int) val;
                         return;
                     case 241:
-                        if (!ebmlReader.seenClusterPositionForCurrentCuePoint) {
-                            ebmlReader.assertInCues(id);
+                        if (!ebmlReader.seenCuePosition) {
+                            ebmlReader.ensureCues(id);
                             ebmlReader.cueClusterPositions.add(val);
-                            ebmlReader.seenClusterPositionForCurrentCuePoint = true;
+                            ebmlReader.seenCuePosition = true;
                             return;
                         }
                         break;
@@ -625,7 +625,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         ebmlReader.blockHasReferenceBlock = true;
                         return;
                     case 16871:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.blockAddIdType = (int) val;
                         return;
                     case 16980:
@@ -658,7 +658,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         return;
                     case 21432: {
                         int stereoMode = (int) val;
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         if (stereoMode != 0) {
                             if (stereoMode != 1) {
                                 if (stereoMode != 3) {
@@ -678,42 +678,42 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         return;
                     }
                     case 21680:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.displayWidth = (int) val;
                         return;
                     case 21682:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.displayUnit = (int) val;
                         return;
                     case 21690:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.displayHeight = (int) val;
                         return;
                     case 21930:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.flagForced = val == 1L;
                         return;
                     case 21998:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.maxBlockAdditionId = (int) val;
                         return;
                     case 22186:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.codecDelayNs = val;
                         return;
                     case 22203:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.seekPreRollNs = val;
                         return;
                     case 25188:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.audioBitDepth = (int) val;
                         return;
                     case 30114:
-                        ebmlReader.blockGroupDiscardPaddingNs = val;
+                        ebmlReader.blockDiscardPaddingNs = val;
                         return;
                     case 30321: {
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         int projectionType = (int) val;
                         if (projectionType != 0) {
                             if (projectionType != 1) {
@@ -734,7 +734,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         return;
                     }
                     case 2352003:
-                        ebmlReader.assertInTrackEntry(id);
+                        ebmlReader.ensureTrackEntry(id);
                         ebmlReader.currentTrack.defaultSampleDurationNs = (int) val;
                         return;
                     case 2807729:
@@ -743,7 +743,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                     default:
                         switch (id) {
                             case 21945: {
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 int colorRange = (int) val;
                                 if (colorRange != 1) {
                                     if (colorRange != 2) {
@@ -756,7 +756,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                                 return;
                             }
                             case 21946: {
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 int colorTransfer = ColorInfoUtil.toColorTransfer((int) val);
                                 if (colorTransfer != -1) {
                                     ebmlReader.currentTrack.colorTransfer = colorTransfer;
@@ -765,7 +765,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                                 break;
                             }
                             case 21947: {
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 ebmlReader.currentTrack.hasColorInfo = true;
                                 int colorSpace = ColorInfoUtil.toColorSpace((int) val);
                                 if (colorSpace != -1) {
@@ -775,11 +775,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                                 break;
                             }
                             case 21948:
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 ebmlReader.currentTrack.maxContentLuminance = (int) val;
                                 return;
                             case 21949:
-                                ebmlReader.assertInTrackEntry(id);
+                                ebmlReader.ensureTrackEntry(id);
                                 ebmlReader.currentTrack.maxFrameAverageLuminance = (int) val;
                                 return;
                             default:
@@ -806,7 +806,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         if (sampleMimeType != null) {
             if (MimeUtil.isImage(sampleMimeType)) {
                 String mimeType = format.sampleMimeType;
-                int i = BuildInfo.SDK_INT;
+                int i = BuildInfo.level;
                 switch (mimeType) {
                     case "image/avif":
                         if (i < 34) break;
@@ -831,7 +831,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     public void setPivot(float pivotX, float pivotY) {
-        ((TaggedHolder2) target).getCommands().translate(pivotX, pivotY);
+        ((TaggedHolder2) target).getSourceInfo().translate(pivotX, pivotY);
     }
 
     @Override
@@ -870,7 +870,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             int shotCount = shots.size();
             for (int i = 0; i < shotCount; i++) {
                 Shot shot = (Shot) shots.get(i);
-                generated.add(new ShotRenderTask(shot, bitmap2, new RenderCallback(render, 9)));
+                generated.add(new ShotRenderTask(shot, bitmap2, new ShotCallback(render, 9)));
             }
             bitmaps.addAll(generated);
             int generatedCount = generated.size();
@@ -887,27 +887,27 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public long adjustSeek(long startUs, long timeUs) {
+    public long clampSeekUs(long startUs, long timeUs) {
         return timeUs;
     }
 
     @Override
-    public long getDefaultDurationUs(long timeUs, long positionUs) {
+    public long getDurationUs(long timeUs, long positionUs) {
         return 0;
     }
 
     @Override
-    public long getTimeoutUs(long timeUs, long positionUs) {
+    public long getUnsetTimeUs(long timeUs, long positionUs) {
         return -9223372036854775807L;
     }
 
     @Override
-    public long getStartUs(long timeUs, long positionUs) {
+    public long getSeekOffsetUs(long timeUs, long positionUs) {
         return 0;
     }
 
     @Override
-    public long getTimeMultiplier(long j) {
+    public long getSpeedFactor(long j) {
         return 1;
     }
 
@@ -922,33 +922,33 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     @Override
-    public long getPositionUs() {
+    public long getLastSampleOffset() {
         return 0;
     }
 
     @Override
-    public SegmentLocation getSeekMap(long durationUs) {
-        return (SegmentLocation) target;
+    public ChunkRef getChunk(long durationUs) {
+        return (ChunkRef) target;
     }
 
     @Override
-    public boolean isSeekable() {
+    public boolean isReady() {
         return true;
     }
 
     @Override
-    public long getRateScale(long timeUs, long positionUs) {
+    public long getPlaybackRate(long timeUs, long positionUs) {
         return 1;
     }
 
     @Override
-    public void onLoadCanceled(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+    public void onLoadCanceled(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
         ParsingLoadTask loadTask = (ParsingLoadTask) loadable;
         ((TimerTask2) target).handleLoadCanceled(loadTask, loadDurationMs);
     }
 
     @Override
-    public void onLoadCompleted(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs) {
+    public void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
         ParsingLoadTask loadTask = (ParsingLoadTask) loadable;
         TimerTask2 owner = (TimerTask2) target;
         Object idSource = LoadInfo.idSource;
@@ -957,18 +957,18 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         LoadInfo loadEventInfo = new LoadInfo(loadDurationMs);
         Objects.requireNonNull(owner.errorPolicy);
         owner.eventDispatcher.loadCompleted(loadEventInfo, loadTask.type, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
-        owner.elapsedRealtimeOffsetMs = (Long) loadTask.result - elapsedRealtimeMs;
-        owner.processManifest(true);
+        owner.timeOffsetMs = (Long) loadTask.result - elapsedRealtimeMs;
+        owner.update(true);
     }
 
     @Override
     public void onAdLoadFailed(AdCallbackHolder adapter, String error) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        WeakHashMap timers = dtaAdLoader.timers;
+        WeakHashMap timers = dtaAdLoader.listenersByAd;
         if (MJSDK.getIsUseAdHealth()) {
             TaskScheduler.instance.post(new AdHealthTask(this, adapter, 0), 0L);
         }
-        dtaAdLoader.recordClosed((MaxAdapterBase) adapter, error);
+        dtaAdLoader.discardAd((MaxAdapterBase) adapter, error);
         CountDownTimer timer = (CountDownTimer) timers.get(adapter);
         if (timer != null) {
             timer.cancel();
@@ -979,7 +979,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     @Override
     public void onAdLoaded(final AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        WeakHashMap timers = dtaAdLoader.timers;
+        WeakHashMap timers = dtaAdLoader.listenersByAd;
         if (MJSDK.getIsUseAdHealth()) {
             TaskScheduler.instance.post(new AdHealthTask(this, adapter, 1), 0L);
         }
@@ -994,12 +994,12 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             }
             scheduler.post(new LoaderTask(dtaAdLoader, maxAdapter, 4), 0L);
 
-            MaxAd ad = maxAdapter.maxAd;
-            dtaAdLoader.recordRevenue(ad != null ? String.valueOf(ad.getRevenue()) : "");
+            MaxAd ad = maxAdapter.currentAd;
+            dtaAdLoader.notifyRevenue(ad != null ? String.valueOf(ad.getRevenue()) : "");
 
-            if (!dtaAdLoader.thresholdReached && dtaAdLoader.loadedCount > dtaAdLoader.requiredCount) {
-                dtaAdLoader.thresholdReached = true;
-                int logMode = dtaAdLoader.logMode;
+            if (!dtaAdLoader.finished && dtaAdLoader.requestCount > dtaAdLoader.completedCount) {
+                dtaAdLoader.finished = true;
+                int logMode = dtaAdLoader.adFormat;
                 if (logMode == 1) {
                     DebugLog.print(new StringBuilder(AbstractAdLoader.decodePair("", "")));
                 } else if (logMode == 2) {
@@ -1010,11 +1010,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                 if (MJSDK.getIsUseAdHealth()) {
                     scheduler.post(new LoaderTask(dtaAdLoader, maxAdapter, 5), 0L);
                 }
-                dtaAdLoader.dispatchThreshold();
+                dtaAdLoader.start();
             }
-            MaxAd loadedAd = maxAdapter.maxAd;
-            dtaAdLoader.networkCode = loadedAd != null ? MaxAdapterBase.resolveNetworkCode(loadedAd) : -1;
-            dtaAdLoader.statusText = AbstractAdLoader.decodeWithShift(8964, "");
+            MaxAd loadedAd = maxAdapter.currentAd;
+            dtaAdLoader.lastRevenue = loadedAd != null ? MaxAdapterBase.getWinningNetworkIndex(loadedAd) : -1;
+            dtaAdLoader.adTag = AbstractAdLoader.decodeWithShift(8964, "");
         }
         CountDownTimer timer = (CountDownTimer) timers.get(adapter);
         if (timer != null) {
@@ -1092,7 +1092,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     @Override
     public void onExpiredAdReloaded(MaxAd maxAd, MaxAd maxAd2) {
         ExtendedLoader extendedLoader = (ExtendedLoader) target;
-        extendedLoader.maxAd = maxAd2;
+        extendedLoader.loadedAd = maxAd2;
         extendedLoader.requestId = UUID.randomUUID().toString();
         String str = maxAd2.getAdUnitId();
         double d = maxAd2.getRevenue();
@@ -1108,7 +1108,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onPaidEvent(AdValue adValue) {
         AdCallbackHolder interstitial = (MA2AdmobAdapterInterstitial) ((InterstitialContext) target).adapter;
         int micros = (int) adValue.getValueMicros();
-        int code = MA2AdmobAdapterInterstitial.defaultCode;
+        int code = MA2AdmobAdapterInterstitial.ZERO;
         interstitial.revenueMicros = micros;
         interstitial.listener.onRevenuePaid(interstitial);
     }
@@ -1129,7 +1129,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
         MA2UnityAdapterRewardVideo adapterVideo = (MA2UnityAdapterRewardVideo) target;
         adapterVideo.loadedAdToken = null;
-        adapterVideo.loadedAt = 0L;
+        adapterVideo.lastRetryTime = 0L;
         if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
             adapterVideo.listener.onRewarded();
         }
@@ -1140,7 +1140,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
         MA2UnityAdapterRewardVideo adapterVideo = (MA2UnityAdapterRewardVideo) target;
         adapterVideo.loadedAdToken = null;
-        adapterVideo.loadedAt = 0L;
+        adapterVideo.lastRetryTime = 0L;
         JSONObject json = new JSONObject();
         try {
             json.put(decodeKeyed(4, new int[]{-931952729, 330234069}), error.ordinal());
@@ -1183,11 +1183,11 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         adapter.status = 0;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
         dtaAdLoader.recordRetry(adapter, error);
-        dtaAdLoader.reportError(new AdError4(101, error));
+        dtaAdLoader.onDisplayFailed(new TaggedValue(101, error));
     }
 
     @Override
-    public LoadDecision onLoadError(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, IOException exception, int errorCount) {
+    public LoadDecision onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException exception, int errorCount) {
         ParsingLoadTask loadTask = (ParsingLoadTask) loadable;
         TimerTask2 owner = (TimerTask2) target;
         LoadEventDispatcher eventDispatcher = owner.eventDispatcher;
@@ -1212,7 +1212,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
     @Override
     public void onRevenuePaid(AdCallbackHolder adapter) {
-        ((AbstractAdLoader) target).recordDismissed(adapter);
+        ((AbstractAdLoader) target).dispatchRevenueAd(adapter);
     }
 
     @Override
@@ -1221,7 +1221,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             case 3:
                 break;
             default:
-                AdEventListener7 adEventListener = ((BannerController) target).listener;
+                AdEventListener7 adEventListener = ((BannerRotation) target).listener;
                 if (adEventListener != null) {
                     adEventListener.onEventPaused(event);
                 }
@@ -1267,7 +1267,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             case 3:
                 break;
             default:
-                AdEventListener7 adEventListener = ((BannerController) target).listener;
+                AdEventListener7 adEventListener = ((BannerRotation) target).listener;
                 if (adEventListener != null) {
                     adEventListener.onEventResumed(event);
                 }
@@ -1281,25 +1281,25 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
             case 3:
                 break;
             default:
-                BannerController bannerController = (BannerController) target;
-                if (event instanceof AdCreative) {
-                    String positionText = ((AdCreative) event).positionText;
+                BannerRotation bannerController = (BannerRotation) target;
+                if (event instanceof AdItem) {
+                    String positionText = ((AdItem) event).positionText;
                     if (!StringUtils.isEmpty(positionText)) {
-                        bannerController.position = Integer.parseInt(positionText);
+                        bannerController.index = Integer.parseInt(positionText);
                     }
                 }
                 bannerController.retryCount++;
                 if (bannerController.autoRefresh) {
-                    if (!bannerController.paused) {
+                    if (bannerController.visible) {
                         AdEventListener7 adEventListener = bannerController.listener;
                         if (adEventListener != null) {
                             adEventListener.onEventProgress(event);
                         }
                     }
-                    bannerController.scheduleNext(bannerController.refreshInterval);
+                    bannerController.show(bannerController.refreshInterval);
                 }
                 BannerRetryTask retryTask = new BannerRetryTask(this, 1);
-                long adTimeout = BannerController.nextDelay(bannerController);
+                long adTimeout = BannerRotation.nextDelay(bannerController);
                 TaskScheduler.postDelayed(retryTask, adTimeout);
                 break;
         }

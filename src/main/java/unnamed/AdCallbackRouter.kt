@@ -1105,6 +1105,20 @@ class AdCallbackRouter : DTBAdCallback,
         (target as AsyncRequest).complete(value)
     }
 
+    // Mode 9 (NotificationUtil.saveNotificationObservable, through DelegatingObserver kind 1): a
+    // one-value source over the notification store (target: ScreenshotCapture kind 2), which emits
+    // what the store reads back; the observer's mapper passes it on.
+    fun subscribeActual(observer: DownstreamObserver) {
+        observer.onSubscribe(SequentialDisposable())
+        val value = try {
+            (target as java.util.concurrent.Callable<*>).call()
+        } catch (e: Throwable) {
+            observer.onError(e)
+            return
+        }
+        observer.onSuccess(value)
+    }
+
     companion object {
         @JvmField
         val cipherKeysA = intArrayOf()

@@ -357,7 +357,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
         }
         AbstractBackend abstractBackend = (AbstractBackend) this.second;
         MraidAdWrapper wrapper = (MraidAdWrapper) this.first;
-        abstractBackend.onAdLoaded(wrapper);
+        abstractBackend.onAdFormLoaded(wrapper);
     }
 
     @Override
@@ -403,17 +403,17 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
             childPeriodId = null;
         }
         int childWindowIndex = source.getChildWindowIndex(id, windowIndex);
-        EventDispatcher dispatcher = (EventDispatcher) this.second;
+        PeriodEventDispatcher dispatcher = (PeriodEventDispatcher) this.second;
         // A child dispatcher is rebuilt only when the window or the period changes; otherwise the
         // cached one is reused.
         if (dispatcher.windowIndex != childWindowIndex || !VersionInfo.areEqual(dispatcher.periodId, childPeriodId)) {
-            EventDispatcher sourceDispatcher = source.eventDispatcher;
-            this.second = new EventDispatcher(sourceDispatcher.listeners, childWindowIndex, childPeriodId);
+            PeriodEventDispatcher sourceDispatcher = source.eventDispatcher;
+            this.second = new PeriodEventDispatcher(sourceDispatcher.listeners, childWindowIndex, childPeriodId);
         }
-        EventDispatcher drmDispatcher = (EventDispatcher) this.third;
+        PeriodEventDispatcher drmDispatcher = (PeriodEventDispatcher) this.third;
         if (drmDispatcher.windowIndex != childWindowIndex || !VersionInfo.areEqual(drmDispatcher.periodId, childPeriodId)) {
-            EventDispatcher sourceDrmDispatcher = source.drmEventDispatcher;
-            this.third = new EventDispatcher(sourceDrmDispatcher.listeners, childWindowIndex, childPeriodId);
+            PeriodEventDispatcher sourceDrmDispatcher = source.drmEventDispatcher;
+            this.third = new PeriodEventDispatcher(sourceDrmDispatcher.listeners, childWindowIndex, childPeriodId);
         }
         return true;
     }
@@ -421,7 +421,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     @Override
     public final void onLoadStarted(int windowIndex, ValueWrapperB periodId, LoadInfo loadInfo, EventRecord2 eventRecord2) {
         if (updateCachedState(windowIndex, periodId)) {
-            ((EventDispatcher) this.second).loadStarted(loadInfo, clampRange(eventRecord2));
+            ((PeriodEventDispatcher) this.second).loadStarted(loadInfo, clampRange(eventRecord2));
         }
     }
 
@@ -464,7 +464,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     }
 
     public final void addRequestHeaders(HttpURLConnection connection) {
-        com.google.firebase.a app = (com.google.firebase.a) this.fourth;
+        com.google.firebase.FirebaseApp app = (com.google.firebase.FirebaseApp) this.fourth;
         // Example: first "Android/Fallback/X" becomes "Android/Fallback/X/FirebaseCore-Android".
         String clientVersion = Strings2.concat((String) this.first, "/FirebaseCore-Android");
         // The package identity is built on first use and cached in third.
@@ -473,13 +473,13 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
         }
         connection.setRequestProperty("X-Android-Package", ((PackageIdentity) this.third).packageName);
         connection.setRequestProperty("X-Android-Cert", ((PackageIdentity) this.third).certFingerprint);
-        connection.setRequestProperty("Accept-Language", ImageRequest.getLanguageTag());
+        connection.setRequestProperty("Accept-Language", LocaleTags.getLanguageTag());
         connection.setRequestProperty("X-Client-Version", clientVersion);
         String appCheckToken = null;
         connection.setRequestProperty("X-Firebase-Locale", null);
         app.b();
-        connection.setRequestProperty("X-Firebase-GMPID", app.c.b);
-        RequestHeaderComponents components = (RequestHeaderComponents) app.c(RequestHeaderComponents.class);
+        connection.setRequestProperty("X-Firebase-GMPID", app.options.applicationId);
+        RequestHeaderComponents components = (RequestHeaderComponents) app.get(RequestHeaderComponents.class);
         String heartbeatHeader;
         if (components != null) {
             HeartbeatSource heartbeatSource = (HeartbeatSource) components.heartbeatProvider.get();
@@ -502,7 +502,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
             heartbeatHeader = null;
         }
         connection.setRequestProperty("X-Firebase-Client", heartbeatHeader);
-        RequestHeaderComponents components2 = (RequestHeaderComponents) app.c(RequestHeaderComponents.class);
+        RequestHeaderComponents components2 = (RequestHeaderComponents) app.get(RequestHeaderComponents.class);
         if (components2 != null) {
             AppCheckSource appCheckSource = (AppCheckSource) components2.appCheckProvider.get();
             if (appCheckSource != null) {
@@ -610,9 +610,9 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
                 if (operation != null) {
                     ActionExecutor actionExecutor = (ActionExecutor) this.first;
                     String key = action.key;
-                    JsonEventHandler[] handlers = {(BatchSerializer) this.second};
+                    JsonEventHandler[] handlers = {(JsonEventHandler) this.second};
                     actionExecutor.getClass();
-                    TaskRunnable runnable = new TaskRunnable(operation, false, key, handlers, 29);
+                    ConsentActionTask runnable = new ConsentActionTask(operation, false, key, handlers, 29);
                     actionExecutor.executor.execute(runnable);
                 }
             }
@@ -624,14 +624,14 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     }
 
     public final ScriptValue evaluateAll(ScriptBlock block) {
-        ScriptValue result = ScriptValue.UNDEFINED;
+        ScriptValue result = ScriptValue.DEFAULT_UNDEFINED;
         Iterator indices = block.indexIterator();
         while (indices.hasNext()) {
             int index = ((Integer) indices.next()).intValue();
             result = ((EventDeliveryTask) this.second).evaluate(this, block.get(index));
             // Evaluation stops at the first control-flow value and returns it. An empty block
             // yields UNDEFINED.
-            if (result instanceof ControlFlowValue) {
+            if (result instanceof ControlValue) {
                 break;
             }
         }
@@ -980,7 +980,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     @Override
     public final void onLoadError(int windowIndex, ValueWrapperB periodId, LoadInfo loadInfo, EventRecord2 eventRecord2, IOException iOException, boolean wasCanceled) {
         if (updateCachedState(windowIndex, periodId)) {
-            ((EventDispatcher) this.second).loadError(loadInfo, clampRange(eventRecord2), iOException, wasCanceled);
+            ((PeriodEventDispatcher) this.second).loadError(loadInfo, clampRange(eventRecord2), iOException, wasCanceled);
         }
     }
 
@@ -991,7 +991,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     @Override
     public final void onDownstreamFormatChanged(int windowIndex, ValueWrapperB periodId, EventRecord2 eventRecord2) {
         if (updateCachedState(windowIndex, periodId)) {
-            ((EventDispatcher) this.second).downstreamFormatChanged(clampRange(eventRecord2));
+            ((PeriodEventDispatcher) this.second).downstreamFormatChanged(clampRange(eventRecord2));
         }
     }
 
@@ -1001,7 +1001,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     }
 
     @Override
-    public final int getCueReplacementBehavior() {
+    public final int getCapacity() {
         return 2;
     }
 
@@ -1026,7 +1026,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     @Override
     public final void onLoadCompleted(int windowIndex, ValueWrapperB periodId, LoadInfo loadInfo, EventRecord2 eventRecord2) {
         if (updateCachedState(windowIndex, periodId)) {
-            ((EventDispatcher) this.second).loadCompleted(loadInfo, clampRange(eventRecord2));
+            ((PeriodEventDispatcher) this.second).loadCompleted(loadInfo, clampRange(eventRecord2));
         }
     }
 
@@ -1054,7 +1054,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
         if (listener != null) {
             listener.onShowError(error);
         }
-        wrapper.callback.notifyShowFailed(wrapper, error);
+        wrapper.callback.onAdFormFailToShow(wrapper, error);
     }
 
     @Override
@@ -1067,7 +1067,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
         RecaptchaAction recaptchaAction = (RecaptchaAction) this.second;
         FirebaseAuth firebaseAuth = (FirebaseAuth) this.third;
         String actionKey = (String) this.first;
-        KeysetBuilder keysetBuilder = (KeysetBuilder) this.fourth;
+        RecaptchaRequestContinuation keysetBuilder = (RecaptchaRequestContinuation) this.fourth;
         if (task.isSuccessful()) {
             return Tasks.forResult(task.getResult());
         }
@@ -1084,7 +1084,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
                 existing = firebaseAuth.j;
             }
             if (existing == null) {
-                com.google.firebase.a app = firebaseAuth.a_4;
+                com.google.firebase.FirebaseApp app = firebaseAuth.app;
                 RecaptchaClientFactory clientFactory = new RecaptchaClientFactory(0);
                 RecaptchaManager created = new RecaptchaManager(0);
                 created.lock = new Object();
@@ -1102,7 +1102,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
                 manager = firebaseAuth.j;
             }
             Task tokenTask = manager.fetchToken(actionKey, Boolean.FALSE, recaptchaAction);
-            BatchSerializer retry = new BatchSerializer(actionKey, manager, recaptchaAction, keysetBuilder);
+            RecaptchaRetryContinuation retry = new RecaptchaRetryContinuation(actionKey, manager, recaptchaAction, keysetBuilder);
             return tokenTask.continueWithTask(keysetBuilder).continueWithTask(retry);
         }
         Log.e("RecaptchaCallWrapper", "Initial task failed for action " + recaptchaAction + "with exception - " + exception.getMessage());
@@ -1112,7 +1112,7 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
     @Override
     public final void onLoadCanceled(int windowIndex, ValueWrapperB periodId, LoadInfo loadInfo, EventRecord2 eventRecord2) {
         if (updateCachedState(windowIndex, periodId)) {
-            ((EventDispatcher) this.second).loadCanceled(loadInfo, clampRange(eventRecord2));
+            ((PeriodEventDispatcher) this.second).loadCanceled(loadInfo, clampRange(eventRecord2));
         }
     }
 
@@ -1214,9 +1214,9 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
         this.fourth = obj4;
     }
 
-    public AdError2(Context context, com.google.firebase.a app, String version) {
+    public AdError2(Context context, com.google.firebase.FirebaseApp app, String version) {
         this.second = (Context) Preconditions.checkNotNull(context);
-        this.fourth = (com.google.firebase.a) Preconditions.checkNotNull(app);
+        this.fourth = (com.google.firebase.FirebaseApp) Preconditions.checkNotNull(app);
         // The client version starts as "Android/Fallback/" plus the given version.
         this.first = "Android/Fallback/".concat(version);
     }

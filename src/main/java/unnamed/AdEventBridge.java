@@ -192,8 +192,8 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
         int size = listeners.size();
 
         for (int idx = 0; idx < size; idx++) {
-            ContextHolder holder = (ContextHolder) listeners.get(idx);
-            holder.data = pending;
+            BaseLoader holder = (BaseLoader) listeners.get(idx);
+            holder.request = pending;
             holder.state = 1;
         }
 

@@ -4,6 +4,22 @@ import io.bidmachine.IAd;
 
 // Hears a BidMachine banner: loaded, load failed, impression, clicked, show failed, expired.
 public interface AdEventListener {
+    // kt2: the ad-process callbacks of the BidMachine display controller (TaggedHolder), without the ad.
+    default void onAdLoadFailed(AdErrorInfo error) {
+    }
+
+    default void onAdShowFailed(AdErrorInfo error) {
+    }
+
+    default void onAdClicked() {
+    }
+
+    default void onAdShown() {
+    }
+
+    default void onAdExpired() {
+    }
+
     default void onAdLoaded(IAd ad) {
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface AdEventListener3 {
+    // The ad loaded.
+    void onAdLoaded();
 }

@@ -17,6 +17,8 @@ public interface AdEventListener7 {
     default void onPrepared(AdSession adSession) { }
     default void onRelease(AdSession adSession) { }
     default void onReset(AdSession adSession) { }
+    default void onPlayerPrepare(AdSession adSession) { } // kt2
+    default void onResume(AdSession adSession) { } // kt2
     default void onAdEvent(String p0, TaggedValue p1) { } // multiC
     default void onEventClicked(AdSession p0) { } // multiC
     default void onEventResumed(AdSession p0) { } // multiC
@@ -26,4 +28,5 @@ public interface AdEventListener7 {
     default void onEventEnded(AdSession p0) { } // multiC
     default void onAdFailed(String p0, TaggedValue p1) { } // multiC
     default void onEventStarted(AdSession p0) { } // multiC
+    default void onEventProgress(AdSession p0) { } // adcore3
 }

@@ -43,52 +43,52 @@ public final class AdEventTask implements Runnable {
             case 0:
                 InterstitialContext interstitialContext = (InterstitialContext) o;
                 InterstitialAd interstitialAd = (InterstitialAd) obj;
-                AdParams2 loadParams = BaseFeature.newParams(InterstitialContext.decodeKeyed(1940903282, "", ""), InterstitialContext.decodeChars("", (char) 50159, "", 40557, ""));
-                BannerContext bannerContext = (BannerContext) interstitialContext.owner;
-                loadParams.put(bannerContext.placementId, InterstitialContext.decodeChars("", (char) 24569, "", 8660, ""));
+                AdParams2 loadParams = BaseFeature.createParams(InterstitialContext.decodeKeyed(1940903282, "", ""), InterstitialContext.decodeChars("", (char) 50159, "", 40557, ""));
+                AdCallbackHolder bannerContext = (AdCallbackHolder) interstitialContext.owner;
+                loadParams.put(bannerContext.getID(), InterstitialContext.decodeChars("", (char) 24569, "", 8660, ""));
                 AdapterResponseInfo loadedAdapterResponseInfo = interstitialAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo != null) {
-                    ViewRootFinder.appendAdapterInfo(loadedAdapterResponseInfo, loadParams, InterstitialContext.decodeKeyed(866712226, "", ""), InterstitialContext.decodeChars("", (char) 48627, "", 46269, ""));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, loadParams, InterstitialContext.decodeKeyed(866712226, "", ""), InterstitialContext.decodeChars("", (char) 48627, "", 46269, ""));
                 }
-                com.facebook.m.t.s.a.aHlLSc(bannerContext.sourceName, 2, loadParams.serialize(), bannerContext.placementId, false, bannerContext.loadState(), bannerContext.loadDetails(), -1, "", "", "");
+                com.facebook.m.t.s.a.aHlLSc(bannerContext.adapterUUID, 2, loadParams.serialize(), bannerContext.getID(), false, bannerContext.getLoadLatencyMs(), bannerContext.getLoadLatencyNewMs(), -1, "", "", "");
                 return;
             case 1:
-                AdViewListener listener = (AdViewListener) o;
+                MaxErrorContext listener = (MaxErrorContext) o;
                 MaxAd ad = (MaxAd) obj;
-                BannerAdState bannerAdState = (BannerAdState) listener.owner;
+                MaxBannerAdapter2 bannerAdState = (MaxBannerAdapter2) listener.target;
                 String testName = ad.getWaterfall() != null ? ad.getWaterfall().getTestName() : "";
-                com.facebook.m.t.s.a.aHlMxLSc("", 1, MaxAdapterBase.adInfo(ad), bannerAdState.placementId, MaxAdapterBase.waterfallInfo(ad.getWaterfall()), MaxAdapterBase.networkInfo(ad), ad.getAdUnitId(), testName);
+                com.facebook.m.t.s.a.aHlMxLSc("", 1, MaxAdapterBase.describeAd(ad), bannerAdState.placementId, MaxAdapterBase.networkResponsesToJson(ad.getWaterfall()), MaxAdapterBase.getAdLatency(ad), ad.getAdUnitId(), testName);
                 int revenue = (int) (1.0E6d * ad.getRevenue());
                 String creativeId = ad.getCreativeId();
-                bannerAdState.lastLoadTime = System.currentTimeMillis();
-                com.facebook.m.t.s.a.aHlLSc("", 1, MaxAdapterBase.adInfo(ad), bannerAdState.placementId, false, bannerAdState.loadState(), bannerAdState.loadDetails(), MaxAdapterBase.latencyMillis(ad), "", "", "");
-                com.facebook.m.t.s.a.aHlSwRt("", 1, MaxAdapterBase.adInfo(ad), revenue, bannerAdState.placementId, bannerAdState.showLabel, creativeId, ad.getAdReviewCreativeId());
+                bannerAdState.timestamp = System.currentTimeMillis();
+                com.facebook.m.t.s.a.aHlLSc("", 1, MaxAdapterBase.describeAd(ad), bannerAdState.placementId, false, bannerAdState.getElapsedMillis(), bannerAdState.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(ad), "", "", "");
+                com.facebook.m.t.s.a.aHlSwRt("", 1, MaxAdapterBase.describeAd(ad), revenue, bannerAdState.placementId, bannerAdState.placement, creativeId, ad.getAdReviewCreativeId());
                 return;
             case 2:
                 InterstitialContext interstitialContext2 = (InterstitialContext) o;
                 LoadAdError loadAdError = (LoadAdError) obj;
-                BannerContext bannerContext2 = (BannerContext) interstitialContext2.owner;
-                com.facebook.m.t.s.a.aHlLFl(bannerContext2.sourceName, 2, bannerContext2.placementId, loadAdError.getMessage(), bannerContext2.loadState(), bannerContext2.loadDetails(), "", "", "");
+                AdCallbackHolder bannerContext2 = (AdCallbackHolder) interstitialContext2.owner;
+                com.facebook.m.t.s.a.aHlLFl(bannerContext2.adapterUUID, 2, bannerContext2.getID(), loadAdError.getMessage(), bannerContext2.getLoadLatencyMs(), bannerContext2.getLoadLatencyNewMs(), "", "", "");
                 return;
             case 3:
-                AdViewListener adViewListener = (AdViewListener) o;
+                MaxErrorContext adViewListener = (MaxErrorContext) o;
                 MaxError maxError = (MaxError) obj;
                 AdParams2 errorParams = new AdParams2();
                 errorParams.put(maxError.getCode(), AdViewListener.decodeLongsAlt(4, new int[]{}));
                 errorParams.put(maxError.getMessage(), AdViewListener.unscrambleString(3, 0, "", 11488, true));
                 errorParams.put(maxError.getMediatedNetworkErrorCode(), AdViewListener.decodeLongsAlt(11, new int[]{}));
                 errorParams.put(maxError.getMediatedNetworkErrorMessage(), AdViewListener.decodeLongsAlt(10, new int[]{}));
-                BannerAdState bannerAdState2 = (BannerAdState) adViewListener.owner;
-                com.facebook.m.t.s.a.aHlLFl("", 1, bannerAdState2.placementId, maxError.getMessage(), bannerAdState2.loadState(), bannerAdState2.loadDetails(), "", errorParams.serialize(), "");
-                AdParams2 mediationParams = BaseFeature.newParams(AdViewListener.decodePairCipher(6, (byte) -67, ""), AdViewListener.unscrambleString(11, 7, "", 38893, true));
+                MaxBannerAdapter2 bannerAdState2 = (MaxBannerAdapter2) adViewListener.target;
+                com.facebook.m.t.s.a.aHlLFl("", 1, bannerAdState2.placementId, maxError.getMessage(), bannerAdState2.getElapsedMillis(), bannerAdState2.getActiveMillis(), "", errorParams.serialize(), "");
+                AdParams2 mediationParams = BaseFeature.createParams(AdViewListener.decodePairCipher(6, (byte) -67, ""), AdViewListener.unscrambleString(11, 7, "", 38893, true));
                 mediationParams.put(bannerAdState2.placementId, AdViewListener.decodePairCipher(8, (byte) -122, ""));
                 String mediationInfo = mediationParams.serialize();
                 String placementId = bannerAdState2.placementId;
                 char[] charTable = MaxAdapterBase.CHAR_TABLE;
-                com.facebook.m.t.s.a.aHlMxLFl("", 1, mediationInfo, placementId, MaxAdapterBase.waterfallInfo(maxError.getWaterfall()), MaxAdapterBase.errorInfo(maxError));
+                com.facebook.m.t.s.a.aHlMxLFl("", 1, mediationInfo, placementId, MaxAdapterBase.networkResponsesToJson(maxError.getWaterfall()), MaxAdapterBase.getWaterfallLatency(maxError));
                 return;
             case 4:
-                RewardedSession rewardedSession = (RewardedSession) o;
+                RewardedAdAdapter rewardedSession = (RewardedAdAdapter) o;
                 String rewardLabel = (String) obj;
                 // Key characters are reversed, shifted and mapped through the session's table
                 char[] keyChars = new char[6];
@@ -106,16 +106,16 @@ public final class AdEventTask implements Runnable {
                 }
                 char[] decoded = new char[6];
                 for (int i = 0; i < 6; i++) {
-                    decoded[i] = (char) (RewardedSession.DECODE_TABLE[keyChars[i]] - 25720);
+                    decoded[i] = (char) (RewardedAdAdapter.lookupTable[keyChars[i]] - 25720);
                 }
-                AdParams2 rewardParams = BaseFeature.newParams(new String(decoded), RewardedSession.decryptCipher("", (char) 24233, "", 58293, ""));
-                rewardParams.put(rewardedSession.placementId, RewardedSession.decryptPairs(""));
+                AdParams2 rewardParams = BaseFeature.createParams(new String(decoded), RewardedAdAdapter.decryptCipher("", (char) 24233, "", 58293, ""));
+                rewardParams.put(rewardedSession.placementId, RewardedAdAdapter.decryptPairs(""));
                 AdapterResponseInfo loadedAdapterResponseInfo2 = rewardedSession.rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo2 != null) {
-                    ViewRootFinder.appendAdapterInfo(loadedAdapterResponseInfo2, rewardParams, RewardedSession.decryptPairs(""), RewardedSession.decryptCipher("", (char) 10850, "", 58852, ""));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo2, rewardParams, RewardedAdAdapter.decryptPairs(""), RewardedAdAdapter.decryptCipher("", (char) 10850, "", 58852, ""));
                 }
                 rewardedSession.loadTime = System.currentTimeMillis();
-                com.facebook.m.t.s.a.aHlSwRt(rewardedSession.sourceName, 3, rewardParams.serialize(), 0, rewardedSession.placementId, rewardLabel, rewardedSession.rewardedAd.getResponseInfo().getResponseId(), "");
+                com.facebook.m.t.s.a.aHlSwRt(rewardedSession.requestId, 3, rewardParams.serialize(), 0, rewardedSession.placementId, rewardLabel, rewardedSession.rewardedAd.getResponseInfo().getResponseId(), "");
                 return;
             case 5:
                 BillingHelper billingHelper = (BillingHelper) o;
@@ -135,37 +135,37 @@ public final class AdEventTask implements Runnable {
                 InstallReferrerClient installReferrerClient = (InstallReferrerClient) obj;
                 com.facebook.m.t.s.h appBridge = (com.facebook.m.t.s.h) multiPurposeHolder.bridge;
                 try {
-                    if (appBridge.OooOOO0.get()) {
+                    if (appBridge.installReferrerPending.get()) {
                         ReferrerDetails installReferrer = installReferrerClient.getInstallReferrer();
                         if (installReferrer == null) {
                             AdParams2 missingParams = new AdParams2();
                             String missingKey = MultiPurposeHolder.decodeCharKeyed("", (char) 8267, "", 12022, "");
                             missingParams.put(MultiPurposeHolder.unscrambleString("", false, new int[]{}), missingKey);
-                            appBridge.OooOOO = missingParams.serialize();
+                            appBridge.installReferrerInfo = missingParams.serialize();
                         } else {
                             AdParams2 referrerParams = new AdParams2();
                             referrerParams.put(installReferrer.getInstallReferrer(), MultiPurposeHolder.decodeCharKeyed("", (char) 56095, "", 47337, ""));
                             referrerParams.put(installReferrer.getReferrerClickTimestampSeconds(), MultiPurposeHolder.unscrambleString("", true, new int[]{}));
                             referrerParams.put(installReferrer.getInstallBeginTimestampSeconds(), MultiPurposeHolder.reverseAndXorString(-1715588897, "", ""));
                             referrerParams.put(installReferrer.getInstallVersion(), MultiPurposeHolder.decodeCharKeyed("", (char) 57113, "", 51937, ""));
-                            appBridge.OooOOO = referrerParams.serialize();
-                            AppConfig.getInstance().save(MultiPurposeHolder.reverseAndXorString(334962108, "", ""), MultiPurposeHolder.decodeCharKeyed("", (char) 13971, "", 24325, ""), appBridge.OooOOO);
+                            appBridge.installReferrerInfo = referrerParams.serialize();
+                            AppConfig.getInstance().save(MultiPurposeHolder.reverseAndXorString(334962108, "", ""), MultiPurposeHolder.decodeCharKeyed("", (char) 13971, "", 24325, ""), appBridge.installReferrerInfo);
                         }
                     } else {
                         AdParams2 skippedParams = new AdParams2();
                         String skippedKey = MultiPurposeHolder.decodeCharKeyed("", (char) 37967, "", 36705, "");
                         skippedParams.put(MultiPurposeHolder.reverseAndXorString(741194983, "", ""), skippedKey);
-                        appBridge.OooOOO = skippedParams.serialize();
+                        appBridge.installReferrerInfo = skippedParams.serialize();
                     }
                     return;
                 } catch (RemoteException unused) {
                     AdParams2 failureParams = new AdParams2();
                     String failureKey = MultiPurposeHolder.reverseAndXorString(-2120700576, "", "");
                     failureParams.put(MultiPurposeHolder.decodeCharKeyed("", (char) 49578, "", 41327, ""), failureKey);
-                    appBridge.OooOOO = failureParams.serialize();
+                    appBridge.installReferrerInfo = failureParams.serialize();
                     return;
                 } finally {
-                    appBridge.OooOOO0.set(false);
+                    appBridge.installReferrerPending.set(false);
                     installReferrerClient.endConnection();
                 }
             case 7:
@@ -251,73 +251,73 @@ public final class AdEventTask implements Runnable {
             case 15:
                 RewardAdLoadCallback rewardAdLoadCallback = (RewardAdLoadCallback) o;
                 LoadAdError loadAdError2 = (LoadAdError) obj;
-                RewardedSession rewardedSession2 = (RewardedSession) rewardAdLoadCallback.owner;
-                com.facebook.m.t.s.a.aHlLFl(rewardedSession2.sourceName, 3, rewardedSession2.placementId, loadAdError2.getMessage(), rewardedSession2.loadState(), rewardedSession2.loadDetails(), "", "", "");
+                RewardedAdAdapter rewardedSession2 = (RewardedAdAdapter) rewardAdLoadCallback.target;
+                com.facebook.m.t.s.a.aHlLFl(rewardedSession2.requestId, 3, rewardedSession2.placementId, loadAdError2.getMessage(), rewardedSession2.getElapsedMillis(), rewardedSession2.getActiveMillis(), "", "", "");
                 return;
             case 16:
                 MultiHolder multiHolder = (MultiHolder) o;
                 MaxAd ad2 = (MaxAd) obj;
-                ListLoader listLoader = (ListLoader) multiHolder.owner;
+                AdRequestHolder listLoader = (AdRequestHolder) multiHolder.target;
                 if (ad2.getWaterfall() != null) {
                     ad2.getWaterfall().getTestName();
                 }
-                com.facebook.m.t.s.a.aHlLSEp(listLoader.sourceName, 2, MaxAdapterBase.adInfo(ad2), listLoader.placementId, listLoader.loadState(), listLoader.loadDetails(), MaxAdapterBase.latencyMillis(ad2), MaxAdapterBase.waterfallInfo(ad2.getWaterfall()));
+                com.facebook.m.t.s.a.aHlLSEp(listLoader.requestId, 2, MaxAdapterBase.describeAd(ad2), listLoader.placementId, listLoader.getElapsedMillis(), listLoader.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(ad2), MaxAdapterBase.networkResponsesToJson(ad2.getWaterfall()));
                 return;
             case 17:
                 RewardAdLoadCallback rewardAdLoadCallback2 = (RewardAdLoadCallback) o;
                 RewardedAd rewardedAd = (RewardedAd) obj;
-                AdParams2 rewardedLoadParams = BaseFeature.newParams(RewardAdLoadCallback.decodeMixed(-2022241676, "", ""), RewardAdLoadCallback.decodeFromTableF("", true, new int[]{}));
-                RewardedSession rewardedSession3 = (RewardedSession) rewardAdLoadCallback2.owner;
+                AdParams2 rewardedLoadParams = BaseFeature.createParams(RewardAdLoadCallback.decodeMixed(-2022241676, "", ""), RewardAdLoadCallback.decodeFromTableF("", true, new int[]{}));
+                RewardedAdAdapter rewardedSession3 = (RewardedAdAdapter) rewardAdLoadCallback2.target;
                 rewardedLoadParams.put(rewardedSession3.placementId, RewardAdLoadCallback.decodeFromTableF("", false, new int[]{}));
                 AdapterResponseInfo loadedAdapterResponseInfo3 = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
                 if (loadedAdapterResponseInfo3 != null) {
-                    ViewRootFinder.appendAdapterInfo(loadedAdapterResponseInfo3, rewardedLoadParams, RewardAdLoadCallback.decodeMixed(1495908375, "", ""), RewardAdLoadCallback.decodeFromTableF("", true, new int[]{}));
+                    ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo3, rewardedLoadParams, RewardAdLoadCallback.decodeMixed(1495908375, "", ""), RewardAdLoadCallback.decodeFromTableF("", true, new int[]{}));
                 }
-                com.facebook.m.t.s.a.aHlLSc(rewardedSession3.sourceName, 3, rewardedLoadParams.serialize(), rewardedSession3.placementId, false, rewardedSession3.loadState(), rewardedSession3.loadDetails(), -1, "", "", "");
+                com.facebook.m.t.s.a.aHlLSc(rewardedSession3.requestId, 3, rewardedLoadParams.serialize(), rewardedSession3.placementId, false, rewardedSession3.getElapsedMillis(), rewardedSession3.getActiveMillis(), -1, "", "", "");
                 return;
             case 18:
                 MultiAdapter multiAdapter = (MultiAdapter) o;
                 MaxAd ad3 = (MaxAd) obj;
-                MaxInterstitialState interstitialState = (MaxInterstitialState) multiAdapter.owner;
+                ExtendedLoader interstitialState = (ExtendedLoader) multiAdapter.target;
                 String testName2 = ad3.getWaterfall() != null ? ad3.getWaterfall().getTestName() : "";
-                com.facebook.m.t.s.a.aHlLSc(interstitialState.sourceName, 2, MaxAdapterBase.adInfo(ad3), interstitialState.placementId, false, interstitialState.loadState(), interstitialState.loadDetails(), MaxAdapterBase.latencyMillis(ad3), "", "", "");
-                com.facebook.m.t.s.a.aHlMxLSc(interstitialState.sourceName, 2, MaxAdapterBase.adInfo(ad3), interstitialState.placementId, MaxAdapterBase.waterfallInfo(ad3.getWaterfall()), MaxAdapterBase.networkInfo(ad3), ad3.getAdUnitId(), testName2);
+                com.facebook.m.t.s.a.aHlLSc(interstitialState.requestId, 2, MaxAdapterBase.describeAd(ad3), interstitialState.placementId, false, interstitialState.getElapsedMillis(), interstitialState.getActiveMillis(), MaxAdapterBase.getWinningNetworkIndex(ad3), "", "", "");
+                com.facebook.m.t.s.a.aHlMxLSc(interstitialState.requestId, 2, MaxAdapterBase.describeAd(ad3), interstitialState.placementId, MaxAdapterBase.networkResponsesToJson(ad3.getWaterfall()), MaxAdapterBase.getAdLatency(ad3), ad3.getAdUnitId(), testName2);
                 return;
             case 19:
                 InterstitialAdWrapper interstitialAdWrapper = (InterstitialAdWrapper) o;
                 String showLabel = (String) obj;
-                MaxAd ad4 = interstitialAdWrapper.maxAd;
+                MaxAd ad4 = interstitialAdWrapper.loadedAd;
                 int revenue2 = 0;
                 String creativeId2;
                 String adReviewCreativeId;
                 if (ad4 != null) {
                     revenue2 = (int) (ad4.getRevenue() * 1000000.0d);
-                    creativeId2 = interstitialAdWrapper.maxAd.getCreativeId();
-                    adReviewCreativeId = interstitialAdWrapper.maxAd.getAdReviewCreativeId();
+                    creativeId2 = interstitialAdWrapper.loadedAd.getCreativeId();
+                    adReviewCreativeId = interstitialAdWrapper.loadedAd.getAdReviewCreativeId();
                 } else {
                     creativeId2 = "";
                     adReviewCreativeId = "";
                 }
-                interstitialAdWrapper.rewardTime = System.currentTimeMillis();
-                com.facebook.m.t.s.a.aHlSwRt(interstitialAdWrapper.sourceName, 3, MaxAdapterBase.adInfo(interstitialAdWrapper.maxAd), revenue2, interstitialAdWrapper.placementId, showLabel, creativeId2, adReviewCreativeId);
+                interstitialAdWrapper.displayedAtMillis = System.currentTimeMillis();
+                com.facebook.m.t.s.a.aHlSwRt(interstitialAdWrapper.requestId, 3, MaxAdapterBase.describeAd(interstitialAdWrapper.loadedAd), revenue2, interstitialAdWrapper.placementId, showLabel, creativeId2, adReviewCreativeId);
                 return;
             case 20:
                 MultiAdapter multiAdapter2 = (MultiAdapter) o;
                 MaxError maxError2 = (MaxError) obj;
                 AdParams2 errorParams2 = new AdParams2();
-                errorParams2.put(maxError2.getCode(), MultiAdapter.decodeTable(4, (byte) 31, ""));
-                errorParams2.put(maxError2.getMessage(), MultiAdapter.decodeShifted(13346, ""));
-                errorParams2.put(maxError2.getMediatedNetworkErrorCode(), MultiAdapter.decodeTable(11, (byte) 49, ""));
-                errorParams2.put(maxError2.getMediatedNetworkErrorMessage(), MultiAdapter.decodeTable(10, (byte) -69, ""));
-                MaxInterstitialState interstitialState2 = (MaxInterstitialState) multiAdapter2.owner;
-                com.facebook.m.t.s.a.aHlLFl(interstitialState2.sourceName, 2, interstitialState2.placementId, maxError2.getMessage(), interstitialState2.loadState(), interstitialState2.loadDetails(), "", errorParams2.serialize(), "");
-                AdParams2 mediationParams2 = BaseFeature.newParams(MultiAdapter.decodeShifted(37032, ""), MultiAdapter.decodeXorKeyed("", ""));
-                mediationParams2.put(interstitialState2.placementId, MultiAdapter.decodeShifted(12611, ""));
-                String sourceName = interstitialState2.sourceName;
+                errorParams2.put(maxError2.getCode(), MultiAdapter.decodePairs(4, (byte) 31, ""));
+                errorParams2.put(maxError2.getMessage(), MultiAdapter.decodeReversed(13346, ""));
+                errorParams2.put(maxError2.getMediatedNetworkErrorCode(), MultiAdapter.decodePairs(11, (byte) 49, ""));
+                errorParams2.put(maxError2.getMediatedNetworkErrorMessage(), MultiAdapter.decodePairs(10, (byte) -69, ""));
+                ExtendedLoader interstitialState2 = (ExtendedLoader) multiAdapter2.target;
+                com.facebook.m.t.s.a.aHlLFl(interstitialState2.requestId, 2, interstitialState2.placementId, maxError2.getMessage(), interstitialState2.getElapsedMillis(), interstitialState2.getActiveMillis(), "", errorParams2.serialize(), "");
+                AdParams2 mediationParams2 = BaseFeature.createParams(MultiAdapter.decodeReversed(37032, ""), MultiAdapter.decodeWithKeySum("", ""));
+                mediationParams2.put(interstitialState2.placementId, MultiAdapter.decodeReversed(12611, ""));
+                String sourceName = interstitialState2.requestId;
                 String mediationInfo2 = mediationParams2.serialize();
                 String placementId2 = interstitialState2.placementId;
                 char[] charTable2 = MaxAdapterBase.CHAR_TABLE;
-                com.facebook.m.t.s.a.aHlMxLFl(sourceName, 2, mediationInfo2, placementId2, MaxAdapterBase.waterfallInfo(maxError2.getWaterfall()), MaxAdapterBase.errorInfo(maxError2));
+                com.facebook.m.t.s.a.aHlMxLFl(sourceName, 2, mediationInfo2, placementId2, MaxAdapterBase.networkResponsesToJson(maxError2.getWaterfall()), MaxAdapterBase.getWaterfallLatency(maxError2));
                 return;
             case 21:
                 com.vungle.ads.internal.util.p.a((String) o, (Function1) obj);

@@ -8,6 +8,8 @@ import android.view.View;
 public abstract class AdItem extends AbstractAdLoader {
     // The listener that the item gets once its view is on screen.
     public AdEventListener4 callbackHolder;
+    // adcore3: the position the banner config gives this line, as text (empty when it gives none).
+    public String positionText;
 
     public AdItem(String adUnitId, Activity activity) {
         super(adUnitId, activity);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 // 3. The Amazon bid callback of an AmazonAdapter (kind 19): reports the bid to its dispatcher.
 // 4. Holder of a banner's tracking state (tracking) for revenue reports.
 // 5. Hidden-string decoders (plain pass-through).
-public class AdRequestListener implements DTBAdCallback, LevelPlayInitListener {
+public class AdRequestListener implements DTBAdCallback, LevelPlayInitListener, FloatMotionSource {
     public final ArrayList targets;
     public boolean showOnLoad;
     public Object listener;

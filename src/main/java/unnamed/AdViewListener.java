@@ -7,6 +7,16 @@ package unnamed;
  * argument) and decodes nothing.
  */
 public class AdViewListener {
+    // Ad view events; a listener that wants them overrides these, the base hears nothing.
+    public void onWebViewReady(android.webkit.WebView webView) {
+    }
+
+    public void onClicked() {
+    }
+
+    public void onShowError(ImpressionCallback error) {
+    }
+
     public Object adLoader;
     public Object target;
 

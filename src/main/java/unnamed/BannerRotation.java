@@ -23,6 +23,17 @@ public class BannerRotation {
     public String title;
     public AdEventListener7 listener;
     public AdEventListener4 callback;
+    // adcore3 (for AdCallbackAdapter, the rotation's item listener): failures in a row since the
+    // last loaded item, and whether the rotation refreshes on its timer.
+    public int retryCount = 0;
+    public boolean autoRefresh = true;
+
+    // The wait before the next try after a failure: the refresh delay (30 s when none is set),
+    // once more for each failure in a row, at most five times.
+    public static long nextDelay(BannerRotation rotation) {
+        long delay = (rotation.refreshInterval > 0 ? rotation.refreshInterval : 30) * 1000L;
+        return delay * Math.max(1, Math.min(rotation.retryCount, 5));
+    }
 
     public BannerRotation(android.view.ViewGroup container, String placementId) {
         this.container = container;

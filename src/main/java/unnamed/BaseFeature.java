@@ -1,7 +1,7 @@
 package unnamed;
 
 public class BaseFeature {
-    public static AdParams2 create(String p0, String p1) { return null; } // multiC
+    public static AdParams2 create(String value, String key) { return new AdParams2().put(value, key); } // multiC
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -24,6 +24,15 @@ public abstract class BaseLoader extends AdSession {
     public long loadEndTime;
     public AdParams2 params;
 
+    // kt2: items of a load group are ranked by their eCPM; an expired item is no longer ready.
+    public double priority() {
+        return ecpm;
+    }
+
+    public void expire() {
+        state = 0;
+    }
+
     public BaseLoader(String adUnitId, Activity activity) {
         super(adUnitId, activity);
         this.adUnitId = adUnitId;

@@ -18,6 +18,22 @@ public final class BitArray {
         this.byteLimit = limit;
     }
 
+    /** Reads from the buffer's bytes, starting at its position. */
+    public void reset(ByteBuffer2 buffer) {
+        this.data = buffer.data;
+        this.byteLimit = buffer.limit;
+        this.byteOffset = buffer.position;
+        this.bitOffset = 0;
+    }
+
+    /** Moves to the start of the next byte unless already at one. */
+    public void byteAlign() {
+        if (bitOffset != 0) {
+            bitOffset = 0;
+            byteOffset++;
+        }
+    }
+
     public boolean readBit() {
         boolean bit = (data[byteOffset] & (0x80 >> bitOffset)) != 0;
         skipBit();

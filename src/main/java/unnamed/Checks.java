@@ -1,6 +1,7 @@
 package unnamed;
 
 public class Checks {
+    public static void checkState(boolean expression) { if (!expression) { throw new IllegalStateException(); } }
     public static Object checkArgument(boolean a0, String a1) { return null; }
     public static void checkArgument(boolean a0) { }
     public static void checkState(boolean a0, String a1) { }

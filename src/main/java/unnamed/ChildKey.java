@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ChildKey {
+    public String key; // kt2: the key text
     public static Object RESERVED_KEY; // multiC
 }

@@ -15,7 +15,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.work.impl.WorkDatabase;
 
-import coil.memory.MemoryCache$Key;
+import coil.memory.MemoryCache;
 
 import com.amazon.device.ads.AdError;
 import com.amazon.device.ads.DTBAdCallback;
@@ -74,10 +74,10 @@ public final class DelegatingListener
   }
 
   public DelegatingListener(Context context) {
-    if (ConsentStore.instance == null) {
-      ConsentStore.instance = new ConsentStore(context);
+    if (ConsentStore.shared == null) {
+      ConsentStore.shared = new ConsentStore(context);
     }
-    delegate = ConsentStore.instance;
+    delegate = ConsentStore.shared;
     AdEventBridge2.getInstance(context);
   }
 
@@ -270,7 +270,7 @@ public final class DelegatingListener
   }
 
   @Override
-  public final CachedBitmapValue get(MemoryCache$Key key) {
+  public final CachedBitmapValue get(MemoryCache.Key key) {
     return null;
   }
 
@@ -318,12 +318,12 @@ public final class DelegatingListener
 
   @Override
   public final void onEvent(Bundle bundle) {
-    ((EventLoggerImpl) ((EventLogger) delegate)).logEvent("", "", bundle);
+    ((EventLoggerImpl) delegate).logEvent("", "", bundle);
   }
 
   @Override
   public final void onError(final String message) {
-    Status status = ErrorLogger3.toStatus(message);
+    Status status = ErrorLogger3.statusFromMessage(message);
     ((AuthResultTarget) delegate).onStatus(status);
   }
 
@@ -340,7 +340,7 @@ public final class DelegatingListener
   }
 
   @Override
-  public final void set(MemoryCache$Key key, Bitmap bitmap, Map extras) {
+  public final void set(MemoryCache.Key key, Bitmap bitmap, Map extras) {
     ((MultiRoleHolder) delegate).putBitmap(key, bitmap, extras, BitmapSizes.byteCount(bitmap));
   }
 
@@ -475,7 +475,7 @@ public final class DelegatingListener
       object.put(decodeBlocks(new int[]{-1964535929, 245996366}), code.ordinal());
     } catch (Exception ignored) {}
     AdCallbackHolder adapter = (MA2FyberAdapterInterstitial) delegate;
-    int adapterIndex = MA2FyberAdapterInterstitial.adapterIndex;
+    int adapterIndex = MA2FyberAdapterInterstitial.ZERO;
     adapter.listener.onLoadFailed(adapter, object.toString());
   }
 

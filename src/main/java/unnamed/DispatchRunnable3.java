@@ -231,7 +231,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 6: {
-                AdSession session = (ContextHolder) owner;
+                AdSession session = (BaseLoader) owner;
                 TaggedValue value = (TaggedValue) payload;
                 AdEventListener7 eventListener = session.listener;
                 if (eventListener != null) {

@@ -15,43 +15,43 @@ public final class DispatchRunnable4 implements Runnable {
         final AdSession target = this.target;
         switch (type) {
             case 0:
-                final AppEventListener appListener = target.listener;
+                final AdEventListener7 appListener = target.listener;
                 if (appListener != null) {
                     appListener.onAdLoaded(target);
                 }
                 break;
             case 1:
-                final AppEventListener appListener2 = target.listener;
+                final AdEventListener7 appListener2 = target.listener;
                 if (appListener2 != null) {
-                    appListener2.onAdShown(target);
+                    appListener2.onAdDisplayed(target);
                 }
                 break;
             case 2:
-                final AppEventListener appListener3 = target.listener;
+                final AdEventListener7 appListener3 = target.listener;
                 if (appListener3 != null) {
                     appListener3.onAdClicked(target);
                 }
                 break;
             case 3:
-                final AppEventListener appListener4 = target.listener;
+                final AdEventListener7 appListener4 = target.listener;
                 if (appListener4 != null) {
-                    appListener4.onAdClosed(target);
+                    appListener4.onAdHidden(target);
                 }
                 break;
             case 4:
-                final AppEventListener appListener5 = target.listener;
+                final AdEventListener7 appListener5 = target.listener;
                 if (appListener5 != null) {
-                    appListener5.onAdImpression(target);
+                    appListener5.onAdExpanded(target);
                 }
                 break;
             case 5:
-                final AppEventListener appListener6 = target.listener;
+                final AdEventListener7 appListener6 = target.listener;
                 if (appListener6 != null) {
-                    appListener6.onAdCompleted(target);
+                    appListener6.onAdCollapsed(target);
                 }
                 break;
             case 6:
-                com.facebook.m.t.s.h.neLgOtPt("", new StringBuilder(MultiHolder.decode(21, 7, "",
+                com.facebook.m.t.s.h.neLgOtPt("", new StringBuilder(MultiHolder.rotateDecode(21, 7, "",
                         37001, true)).append(target.placementId).toString());
                 break;
             case 7:

@@ -155,12 +155,12 @@ public final class DispatchTask3 implements Runnable {
                 return;
             }
             case 13: {
-                AdViewListener listener = (AdViewListener) this.target;
+                MaxErrorContext listener = (MaxErrorContext) this.target;
                 AdParams2 params = new AdParams2();
                 params.put(-9999, AdViewListener.unscrambleString(4, 1, "", 58404, false));
                 String value = AdViewListener.decodePairCipher(3, (byte) 98, "");
                 params.put(AdViewListener.decodeLongsAlt(28, new int[0]), value);
-                AdSession loader = (MaxBannerAdapter2) listener.adLoader;
+                AdSession loader = (MaxBannerAdapter2) listener.target;
                 String placementId = loader.placementId;
                 long startTime = loader.getElapsedMillis();
                 long endTime = loader.getActiveMillis();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FieldInfos implements okhttp3.Callback {
+public class FieldInfos implements okhttp3.Callback, LogDelegate {
     public static boolean isEnabled;
     public static boolean isSampleEnabled;
     public FieldInfos(int a0) { }

@@ -496,7 +496,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				if (MJSDK.getIsUseAdHealth()) {
 					com.facebook.m.t.s.a.aHlSwCi(bannerContext.placement, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.displayValue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
-				bannerContext.onClicked();
+				bannerContext.notifyClicked();
 				return;
 			}
 			case 1: {
@@ -531,7 +531,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				if (MJSDK.getIsUseAdHealth()) {
 					com.facebook.m.t.s.a.aHlSwCi(bannerContext.placement, 2, report.serialize(), 0, bannerContext.adUnitId, bannerContext.placementId, bannerContext.displayValue, interstitialAd.getResponseInfo().getResponseId(), "");
 				}
-				bannerContext.onClicked();
+				bannerContext.notifyClicked();
 				return;
 			}
 			default: {
@@ -578,7 +578,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 16), 0L);
 				}
 				bannerContext.loadedAd = null;
-				bannerContext.onDismissed();
+				bannerContext.markDismissed();
 				return;
 			}
 			case 1: {
@@ -617,7 +617,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 					TaskScheduler.instance.postDelayed(new AdEventTask3(this, report, responseId, 19), 0L);
 				}
 				bannerContext.loadedAd = null;
-				bannerContext.onDismissed();
+				bannerContext.markDismissed();
 				return;
 			}
 			default: {
@@ -655,7 +655,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 17), 0L);
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				bannerContext.loadedAd = null;
-				bannerContext.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
+				bannerContext.onDisplayFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
 			case 1: {
@@ -673,7 +673,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				TaskScheduler.instance.postDelayed(new AdEventTask3(this, loadedAdapterResponseInfo, adError, 21), 0L);
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				bannerContext.loadedAd = null;
-				bannerContext.onShowFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
+				bannerContext.onDisplayFailed(new TaggedValue(adError.getCode(), adError.getMessage()));
 				return;
 			}
 			default: {
@@ -697,7 +697,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				super.onAdShowedFullScreenContent();
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				bannerContext.showTime = System.currentTimeMillis();
-				bannerContext.onShown();
+				bannerContext.markShown();
 				return;
 			}
 			case 1: {
@@ -711,7 +711,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
 				super.onAdShowedFullScreenContent();
 				BannerContext bannerContext = (BannerContext) ((InterstitialContext) callback).owner;
 				bannerContext.showTime = System.currentTimeMillis();
-				bannerContext.onShown();
+				bannerContext.markShown();
 				return;
 			}
 			default: {

@@ -15,11 +15,14 @@ import java.net.URL
 import java.security.NoSuchAlgorithmException
 import java.security.Provider
 import javax.crypto.Mac
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.json.JSONArray
 
 class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWriter, SeekHandler, QueryResolver, RangeProvider, NoOpHandler, StackTrimmer {
     override fun onResult(z: Boolean, ue: AdParams2) {
-        TaskScheduler.mainThread.schedule(TaskDispatcher2(this, z, ue), 0L)
+        TaskScheduler.schedule(TaskDispatcher2(12, ue, z), 0L)
     }
 
     @Throws(NoSuchAlgorithmException::class)
@@ -230,7 +233,7 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
                     }
                 }
 
-                else -> ErrorReporter.report("Unknown method type.")
+                else -> ErrorReporter.fail("Unknown method type.")
             }
         }
 
@@ -295,8 +298,8 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
             ho: CollectorConfig,
             kfc: AdCallbackAdapter? = null,
             list: List<*> = EmptyListHolder.EMPTY,
-            am: ScopeWrapper = ScopeFactory.create(
-                DispatcherHolder.dispatcher.plus(SupervisorHolder.create())
+            am: CoroutineScope = CoroutineScope(
+                Dispatchers.IO.plus(SupervisorJob())
             ), function: Function0<*>
         ): CollectorImpl<Any?> {
             val w: BatchFactory<Any> = ChainRunner(

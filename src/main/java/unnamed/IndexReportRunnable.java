@@ -16,6 +16,10 @@ public class IndexReportRunnable implements Runnable {
     }
 
     public void run() {
+        if (adListener != null) {
+            reportLoadFailed();
+            return;
+        }
         if (manager != null) {
             if (kind == 12) {
                 manager.onAdLoadedEvent((AdSession) value);
@@ -25,4 +29,23 @@ public class IndexReportRunnable implements Runnable {
         }
     }
     public IndexReportRunnable(int a0, ShareController a1, Uri a2) { }
+
+    // The banner adapters' form (AdStateListener kinds 2-4): kinds 15, 16 and 18 tell the listener
+    // of the primary, secondary or tertiary slot that the ad failed to load.
+    public AdStateListener adListener;
+
+    public IndexReportRunnable(int kind, AdStateListener adListener, com.google.android.gms.ads.LoadAdError error) {
+        this.kind = kind;
+        this.adListener = adListener;
+        this.value = error;
+    }
+
+    public final void reportLoadFailed() {
+        Object slot = adListener.c;
+        SlotListener slotListener = kind == 15 ? ((PrimaryAdSlot) slot).getListener()
+                : kind == 16 ? ((SecondaryAdSlot) slot).getListener() : ((TertiaryAdSlot) slot).getListener();
+        if (slotListener != null) {
+            ((SlotListenerAdapter) slotListener).onLoadFailed((com.google.android.gms.ads.LoadAdError) value);
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.calratec.sdk.base.MJSDK;
 import com.calratec.sdk.ma2.adapters.admob.MA2AdmobAdapterInterstitial;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -10,7 +11,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import org.json.JSONObject;
 
 // AdMob interstitial load callback. kind 0: the MA2 AdMob interstitial adapter keeps the loaded ad
-// and reports the load result to its dispatcher.
+// and reports the load result to its dispatcher; kinds 1 and 2: a BannerContext (adType 0 or 1)
+// keeps it and tells its listener.
 public final class InterstitialContext extends InterstitialAdLoadCallback {
     public Object target; // multiC
     public final int kind;
@@ -45,6 +47,18 @@ public final class InterstitialContext extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd ad) {
         super.onAdLoaded(ad);
+        // kinds 1 and 2: a BannerContext of the ad-unit chains (its adType 0 or 1) has its ad.
+        if (kind == 1 || kind == 2) {
+            BannerContext context = (BannerContext) owner;
+            if (MJSDK.getIsUseAdHealth()) {
+                TaskScheduler.instance.schedule(new AdEventTask(0, this, ad), 0L);
+            }
+            context.loadedAd = ad;
+            context.loadEndTime = System.currentTimeMillis();
+            ad.setFullScreenContentCallback(new FullScreenAdCallback(this, ad, kind == 1 ? 0 : 2));
+            context.markLoaded();
+            return;
+        }
         MA2AdmobAdapterInterstitial tar = (MA2AdmobAdapterInterstitial) adapter;
         tar.postPriority = -1;
         tar.interstitialAd = ad;
@@ -56,6 +70,15 @@ public final class InterstitialContext extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         super.onAdFailedToLoad(error);
+        if (kind == 1 || kind == 2) {
+            BannerContext context = (BannerContext) owner;
+            context.loadedAd = null;
+            if (MJSDK.getIsUseAdHealth()) {
+                TaskScheduler.instance.schedule(new AdEventTask(2, this, error), 0L);
+            }
+            context.markFailed(new TaggedValue(error.getCode(), error.getMessage()));
+            return;
+        }
         MA2AdmobAdapterInterstitial tar = (MA2AdmobAdapterInterstitial) adapter;
         tar.interstitialAd = null;
         tar.lastRetryTime = 0L;

@@ -1,9 +1,22 @@
 package unnamed;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Iterator;
+
+/** JSON helpers. */
 public class JsonUtils {
-    public static Object merge(JSONObject p0, JSONObject p1) {
-        return null;
+    // Copies every key of from into into, replacing values that are there.
+    public static void merge(JSONObject from, JSONObject into) {
+        Iterator keys = from.keys();
+        while (keys.hasNext()) {
+            String key = (String) keys.next();
+            try {
+                into.put(key, from.opt(key));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
     }
 }

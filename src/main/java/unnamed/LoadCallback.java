@@ -4,9 +4,9 @@ import java.io.IOException;
 
 // Told how a load ends: completed, canceled, or failed (and then what to do next).
 public interface LoadCallback {
-    void onLoadCompleted(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs);
+    void onLoadCompleted(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs);
 
-    void onLoadCanceled(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
+    void onLoadCanceled(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released);
 
-    LoadDecision onLoadError(LoadTask loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount);
+    LoadDecision onLoadError(Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount);
 }

@@ -112,6 +112,18 @@ public class MultiHolder implements MaxAdRevenueListener, MenuStateCallback, Nod
         this.target = obj;
     }
 
+    // The AdMob banner of this adapter (AdStateListener kinds 5-7) loaded, or failed to load:
+    // kept as its load state.
+    public volatile Boolean bannerLoaded;
+
+    public void handleLoaded() {
+        bannerLoaded = Boolean.TRUE;
+    }
+
+    public void handleLoadFailed() {
+        bannerLoaded = Boolean.FALSE;
+    }
+
     public MultiHolder(AudioSettings settings) {
         this.kind = 5;
         AudioAttributes.Builder builder = new AudioAttributes.Builder().setContentType(0).setFlags(0).setUsage(1);

@@ -6,6 +6,21 @@ public class MultiPurposeHolder {
     public Object primary;
     public boolean flag;
     public int kind;
+    // Install-referrer role (AdEventTask kind 6): the app bridge that keeps the referrer details.
+    public com.facebook.m.t.s.h bridge;
+
+    // String decoders of the install-referrer report: plain pass-throughs (hidden strings stay blank).
+    public static String decodeCharKeyed(String text, char salt, String key, int offset, String seed) {
+        return text;
+    }
+
+    public static String unscrambleString(String text, boolean flag, int[] codes) {
+        return text;
+    }
+
+    public static String reverseAndXorString(int key, String text, String salt) {
+        return text;
+    }
 
     public MultiPurposeHolder(SequencedExecutor executor, AsyncWork work, boolean flag, int kind) {
         this.primary = executor;

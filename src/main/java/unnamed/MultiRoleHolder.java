@@ -636,7 +636,7 @@ public final class MultiRoleHolder
 
     @Override
     public boolean onViewTouched(View view) {
-        ((BottomSheetBehavior) this.payload).B(this.position);
+        ((BottomSheetBehavior) this.payload).setState(this.position);
         return true;
     }
 
@@ -1032,9 +1032,9 @@ public final class MultiRoleHolder
 
             Event clickSignal = new Event(
                 zzt.zzk().currentTimeMillis(), url, filename, count);
-            TaskRunner runner = dispatcher.runner;
+            AttributionRunner runner = dispatcher.runner;
 
-            DispatchTask task = new DispatchTask(2, runner, clickSignal);
+            AttributionTask task = new AttributionTask(2, runner, clickSignal);
             runner.execute(task);
         }
     }

@@ -20,7 +20,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoProvider, SharedResource,
+class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoFactory, SharedResource,
     TrackOutputHost, ClientPlugin, EquivalencePolicy, MapSupplier, TypefaceFactory, ClassSupplier,
     StartStrategy, Callback, CleanupHook, SubtitleParserFactory, NamedService {
 
@@ -75,7 +75,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
         @JvmStatic
         fun createHolder(first: Int, last: String): RectMeasurePolicy {
             InsetsHolder.viewMap
-            return RectMeasurePolicy(EdgeInsets(0, 0, 0, 0), last);
+            return RectMeasurePolicy(IntRect(0, 0, 0, 0), last);
         }
 
 
@@ -92,7 +92,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
 
 
         @JvmStatic
-        fun marshalBundle(data: ImmutableSetView, condition: Long): ByteArray {
+        fun marshalBundle(data: ImmutableSetView<*>, condition: Long): ByteArray {
             val converter = BundleConverter(5);
             val bundles = ArrayList<Bundle>(data.size);
             for (item in data) {
@@ -155,22 +155,22 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
         throw UnsupportedOperationException();
     }
 
-    fun createDecoder(format: io.bidmachine.media3.common.b): MetadataParser? {
+    fun createDecoder(format: io.bidmachine.media3.common.b): MetadataDecoder? {
 
         val sampleMimeType = format.n
         return when (sampleMimeType) {
-            "application/vnd.dvb.ait" -> TableDecoder(0)
-            "application/x-emsg" -> TableDecoder(1)
+            "application/vnd.dvb.ait" -> AitDecoder()
+            "application/x-emsg" -> EventMessageDecoder()
             "application/id3" -> {
-                TagFrameDecoder(
+                Id3Decoder(
                     null
                 )
             }
             "application/x-icy" -> {
-                StreamTitleDecoder();
+                IcyDecoder();
             }
             "application/x-scte35" -> {
-                SpliceCommandDecoder();
+                SpliceInfoDecoder();
             }
             else -> {
                 MultiTypeFactory.throwIllegalArgument("Attempted to create decoder for unsupported MIME type: $sampleMimeType");
@@ -187,7 +187,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
         return a === b;
     }
 
-    override fun transform(block: (Any?) -> Unit): Any {
+    override fun prepare(block: (Any?) -> Unit): Any {
         return CallPlugin(block);
     }
 
@@ -212,30 +212,30 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
     override fun onFailure(call: Call, e: IOException) {
         val msg = transformText("", "") + e.message;
         Log.e(transformText("", ""), msg);
-        UiPoster.instance.postDelayed(StatusTask(12), 0L);
+        TaskScheduler.postDelayed(StatusTask(12), 0L);
     }
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        val poster = UiPoster.instance;
-        poster.postDelayed(ResponseTask(response, 1), 0L);
+        val poster = TaskScheduler.instance;
+        TaskScheduler.postDelayed(ResponseTask(response, 1), 0L);
         if (200 == response.code) {
             val body = response.body;
             if (body != null) {
                 val payload = body.string();
-                com.facebook.m.t.s.ar.OooO0O0
-                poster.postDelayed(PayloadTask(payload, 17), 0L);
+                com.facebook.m.t.s.ar.instance
+                TaskScheduler.postDelayed(PayloadTask(payload, 17), 0L);
                 return;
             }
         }
-        poster.postDelayed(StatusTask(13), 0L);
+        TaskScheduler.postDelayed(StatusTask(13), 0L);
     }
 
     override fun handleUpdate(sharedComponent: MediaTimeline) {
         throw UnsupportedOperationException();
     }
 
-    override fun install(plugin: Any, client: ClientHost) {
+    override fun install(plugin: Any, client: PluginHost) {
         val callPlugin = plugin as CallPlugin;
         client.pipeline.intercept(
             PipelinePhases.STATE,
@@ -248,7 +248,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
         format: TrackFormat
     ): CueParser? {
 
-        val mimeType = format.mimeType
+        val mimeType = format.sampleMimeType
         val initData = format.initializationData
         return when (mimeType) {
             "text/vtt" -> TaggedHolder2(26);
@@ -295,7 +295,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
     }
 
     override fun isSupportedSubtitle(format: TrackFormat): Boolean {
-        val mimeType = format.mimeType;
+        val mimeType = format.sampleMimeType;
         return mimeType == "" ||
             mimeType == "" ||
             mimeType == "application/x-mp4-vtt" ||
@@ -308,7 +308,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
     }
 
     override fun getSubtitleKind(format: TrackFormat): Int {
-        return when (format.mimeType) {
+        return when (format.sampleMimeType) {
             "text/vtt" -> 1;
             "application/x-subrip" -> 1;
             "text/x-ssa" -> 1;
@@ -317,7 +317,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
             "application/vobsub", "application/dvbsubs" -> 2;
             else -> {
                 MultiTypeFactory.throwIllegalArgument(
-                    "Unsupported MIME type: " + format.mimeType
+                    "Unsupported MIME type: " + format.sampleMimeType
                 );
                 0
             }
@@ -363,15 +363,15 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoPr
         }
     }
 
-    override fun isMessageType(clazz: Class<*>): Boolean {
+    override fun isSupported(clazz: Class<*>): Boolean {
         return LiteMessage::class.java.isAssignableFrom(clazz);
     }
 
-    override fun getMessageInfo(messageType: Class<*>): MessageSchemaInfo? {
+    override fun messageInfoFor(messageType: Class<*>): ObjectMessageInfo? {
         if (LiteMessage::class.java.isAssignableFrom(messageType)) {
             try {
-                return LiteMessage.defaultInstanceFor(messageType.asSubclass(LiteMessage::class.java))
-                    .dynamicMethod(3) as MessageSchemaInfo?;
+                return LiteMessage.defaultInstanceOf(messageType.asSubclass(LiteMessage::class.java))
+                    .dynamicMethod(3) as ObjectMessageInfo?;
             } catch (e: Exception) {
                 MultiTypeFactory.throwRuntime("Unable to get message info for " + messageType.name, e);
                 return null;

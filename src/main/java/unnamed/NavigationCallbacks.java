@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 public interface NavigationCallbacks {
-    default void onNavigationStarted(NavigationHandle navigation) {}
+    default void onNavigationStarted(NavigationRequest navigation) {}
 
-    default void onUrlNavigated(NavigationHandle navigation, Uri url) {}
+    default void onUrlNavigated(NavigationRequest navigation, Uri url) {}
 }

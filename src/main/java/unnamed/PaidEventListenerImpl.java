@@ -303,7 +303,7 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
             builder.lastEntryPath = builder.currentPath;
             builder.buffer.append(leaf.getHashRepresentation(HashVersion.V2));
             builder.needsComma = true;
-            SplitStrategy strategy = builder.splitStrategy;
+            HashSplitStrategy strategy = builder.splitStrategy;
             strategy.getClass();
             if (builder.buffer.length() > strategy.threshold && (builder.pathUpTo(builder.currentPath).isEmpty() || !builder.pathUpTo(builder.currentPath).lastKey().equals(ChildKey.RESERVED_KEY))) {
                 builder.endEntry();
@@ -457,7 +457,7 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
 
     @Override
     public void consume(ParsableBytes data) {
-        StreamExtractor extractor = (StreamExtractor) this.second;
+        TransportStreamExtractor extractor = (TransportStreamExtractor) this.second;
         SparseArray readers = extractor.readers;
         OrderedBits bits = (OrderedBits) this.first;
         if (data.readUnsignedByte() == 0 && (data.readUnsignedByte() & 0x80) != 0) {
@@ -792,7 +792,7 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
             queue = instance;
         }
         if (wakeful) {
-            if (ParsedResponseHolder.getInstance().hasWakeLockPermission(context)) {
+            if (ServiceStarter.getInstance().hasWakeLockPermission(context)) {
                 Object wakeLockGuard;
                 wakeLockGuard = WakeLockHelper.lock;
                 synchronized (wakeLockGuard) {

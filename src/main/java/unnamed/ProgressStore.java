@@ -5,6 +5,8 @@ public class ProgressStore {
     public final java.util.Set loadingForms = java.util.Collections.synchronizedSet(new java.util.HashSet());
     public ProgressCallback callback; // multiC
     public AdStateMachine stateMachine;
-    public Object getView() { return null; }
-    public void setDisappearing(boolean a0) { }
+    public Object view;
+    public boolean disappearing;
+    public Object getView() { return view; }
+    public void setDisappearing(boolean disappearing) { this.disappearing = disappearing; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public class PropertyKey {
-    public String name() {
-        return null;
-    }
+/** The keys under which analytics property sets are stored. */
+public enum PropertyKey {
+    PROPERTIES,
+    SYSTEM_FIELDS
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ProtoConverter {
+    // kt1: a state that holds value, changed only when the policy finds the new value different.
+    public static ValueState createState(Object value, ValueProcessor policy) { return new PolicyState(value, policy); }
     public static void beginSection(String a0) { }
     public static void endSection() { }
     public void setTypeface(android.graphics.Typeface p0) { } // multiC

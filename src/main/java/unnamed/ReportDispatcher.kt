@@ -478,7 +478,7 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
     }
 
     @Throws(IOException::class)
-    override fun createAdapter(configuration: CodecConfiguration): CodecAdapter {
+    override fun createAdapter(configuration: CodecConfig): CodecAdapter {
         val sdkInt = Platform.SDK_INT
         if (sdkInt >= 23 && sdkInt >= 31) {
             val trackType = MimeTypeUtil.getTrackType(configuration.format.sampleMimeType)

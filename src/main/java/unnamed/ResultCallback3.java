@@ -5,6 +5,6 @@ public interface ResultCallback3 {
     /**
      * Delivers the boolean flag and the report together in a single call.
      */
-    void onResult(boolean proxy, AdEventReport report);
+    void onResult(boolean proxy, AdParams2 report);
 
 }

@@ -253,7 +253,7 @@ public final class RewardedAdAdapter extends BaseLoader {
             MainThreadExecutor.shared.postDelayed(new DispatchTask3(this, 14), 0L);
         }
 
-        MainThreadExecutor.shared.postDelayed(new DelayedTask(7), 0L);
+        MainThreadExecutor.shared.postDelayed(new ReloadTask(7), 0L);
         Reference activityRef = this.activityRef;
         if(activityRef.get() == null) {
             return;

@@ -12,6 +12,24 @@ public final class SegmentHolder {
     public Object scheduleHandle;
     public Object listener;
     public boolean paused;
+    // kt2: the group's bookkeeping used by its item listeners (SvgHolder kind 2x).
+    public long lastLoadedAt;
+    public int maxItems = Integer.MAX_VALUE;
+    public int mode;
+    public final java.util.concurrent.atomic.AtomicBoolean reported = new java.util.concurrent.atomic.AtomicBoolean(false);
+    public final java.util.HashMap<Object, Boolean> readyStates = new java.util.HashMap<>();
+
+    // The pending load timeout no longer applies.
+    public void clearTimeout() {
+        scheduleHandle = null;
+    }
+
+    // Records whether the item is ready (true) or not (false).
+    public void markState(BaseLoader item, boolean ready) {
+        synchronized (readyStates) {
+            readyStates.put(item, ready);
+        }
+    }
 
     public SegmentHolder(int adType, ArrayList items, int timeoutSeconds, int waitSeconds) {
         this.adType = adType;

@@ -1002,7 +1002,7 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                             decoded[position] = (char) (encoded[position] ^ seed ^ 0x8f211558);
                         }
                         com.facebook.m.t.s.c.setSPI(storageName, new String(decoded), 3);
-                        com.facebook.m.t.s.a.OooO0Oo();
+                        com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                         consentHandler.swOGRDg(Boolean.FALSE, true);
                     } else {
                         TimerLock.debug(decodePairs(9, (byte) 43, ""), decodePairs(25, (byte) 50, ""));
@@ -1015,7 +1015,7 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
                     TimerLock.debug(xorDecode(147564725, ""), decodePairs(25, (byte) -88, ""));
                 }
             } else if (MJSDK.getIsUseOGRDg()) {
-                com.facebook.m.t.s.a.OooO0Oo();
+                com.facebook.m.t.s.a.applyAdvertiserIdConsent();
                 consentHandler.swOGRDg(Boolean.FALSE, false);
             } else {
                 TimerLock.debug(xorDecode(-546596814, ""), xorDecode(1650366836, ""));

@@ -120,7 +120,7 @@ class SortComparator(@JvmField val kind: Int) : Comparator<Any?> {
             }
             17 -> {
                 // Arguments are swapped, so higher scores sort first.
-                return java.lang.Double.compare((o2 as ContextHolder).priority(), (o1 as ContextHolder).priority())
+                return java.lang.Double.compare((o2 as BaseLoader).priority(), (o1 as BaseLoader).priority())
             }
             18 -> {
                 return (o1 as PositionedItem).position - (o2 as PositionedItem).position

@@ -77,7 +77,7 @@ import org.json.JSONObject
  * which one that was. Each method casts the fields to its own constructor's types, so a method
  * meant for another kind fails with a ClassCastException or acts on null.
  */
-class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAdapter, ResultExecutor,
+class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, CodecAdapter, ResultExecutor,
     NeighborFinder, SdkInstanceProcessor, AuthErrorListener, AuthResultListener, Cloneable {
 
     /**
@@ -214,7 +214,7 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
         extra = uid ?: ""
     }
 
-    constructor(app: com.google.firebase.a, messaging: FirebaseMessaging, metadata: MessagingMetadata) {
+    constructor(app: com.google.firebase.FirebaseApp, messaging: FirebaseMessaging, metadata: MessagingMetadata) {
         kind = 17
         target = metadata
         argument = app
@@ -445,7 +445,7 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
     }
 
     override fun queueSecureInputBuffer(index: Int, crypto: CryptoData, presentationTimeUs: Long) {
-        (target as MediaCodec).queueSecureInputBuffer(index, 0, crypto.frameworkInfo, presentationTimeUs, 0)
+        (target as MediaCodec).queueSecureInputBuffer(index, 0, crypto.frameworkCryptoInfo, presentationTimeUs, 0)
     }
 
     /**
@@ -551,7 +551,7 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
                 // A non-empty temporary proof is reported as a failure carrying a phone credential
                 // built from it, instead of finishing sign-in.
                 if (!TextUtils.isEmpty(response.temporaryProof)) {
-                    val status = Status(17025)
+                    val status = Status(17025, null)
                     val phoneNumber = response.phoneNumber
                     val temporaryProof = response.temporaryProof
                     callback.onFailureWithCredential(status, PhoneAuthCredential(null, null, phoneNumber, temporaryProof, true))
@@ -571,7 +571,7 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
         val group = extra as SegmentHolder
         group.clearTimeout()
         // The group's own listener hears each event before the listener in argument.
-        group.listener?.onPause(session)
+        (group.listener as AdEventListener7?)?.onPause(session)
         (argument as AdEventListener7).onPause(session)
     }
 
@@ -579,15 +579,15 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
         val group = extra as SegmentHolder
         group.lastLoadedAt = System.currentTimeMillis()
         group.clearTimeout()
-        val current = target as ContextHolder
+        val current = target as BaseLoader
 
         group.markState(current, true)
         // Only other items with a positive priority are candidates; zero, negative and NaN
         // priorities all fail the 0.0 < p test. A limit of zero or less turns trimming off.
         var limit = group.maxItems
         if (limit > 0) {
-            val arrayList: ArrayList<ContextHolder> = ArrayList<ContextHolder>()
-            for (item in group.items as List<ContextHolder>) {
+            val arrayList: ArrayList<BaseLoader> = ArrayList<BaseLoader>()
+            for (item in group.items as List<BaseLoader>) {
                 if (item === current || !(0.0 < item.priority())) {
                     continue
                 }
@@ -609,14 +609,14 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
             }
         }
 
-        group.listener?.onComplete(session)
+        (group.listener as AdEventListener7?)?.onComplete(session)
         (argument as AdEventListener7).onComplete(session)
     }
 
     override fun onCancel(session: AdSession?) {
         val group = extra as SegmentHolder
-        group.markState(target as ContextHolder, false)
-        group.listener?.onCancel(session)
+        group.markState(target as BaseLoader, false)
+        (group.listener as AdEventListener7?)?.onCancel(session)
         (argument as AdEventListener7).onCancel(session)
     }
 
@@ -626,9 +626,9 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
         val code = value.code
         // Codes 111 and 112 leave the item's state untouched; every other code marks it false.
         if (111 != code && 112 != code) {
-            group.markState(target as ContextHolder, false)
+            group.markState(target as BaseLoader, false)
         }
-        group.listener?.onException(message, value)
+        (group.listener as AdEventListener7?)?.onException(message, value)
         listener.onException(message, value)
         // reported lets the mode 1 session task be scheduled at most once per group, whichever of
         // onException or onReset comes first.
@@ -640,14 +640,14 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
     override fun onPlayerPrepare(session: AdSession?) {
         val group = extra as SegmentHolder
         group.clearTimeout()
-        group.listener?.onPlayerPrepare(session)
+        (group.listener as AdEventListener7?)?.onPlayerPrepare(session)
         (argument as AdEventListener7).onPlayerPrepare(session)
     }
 
     override fun onReset(session: AdSession?) {
         val listener = argument as AdEventListener7
         val group = extra as SegmentHolder
-        group.listener?.onReset(session)
+        (group.listener as AdEventListener7?)?.onReset(session)
         listener.onReset(session)
         if (1 == group.mode && group.reported.compareAndSet(false, true)) {
             TaskScheduler.DEFAULT.schedule(SessionTask(group, listener, 3), 0L)
@@ -657,15 +657,15 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
     override fun onFailure(session: AdSession?, value: TaggedValue?) {
         val group = extra as SegmentHolder
         group.clearTimeout()
-        group.markState(target as ContextHolder, false)
-        group.listener?.onFailure(session, value)
+        group.markState(target as BaseLoader, false)
+        (group.listener as AdEventListener7?)?.onFailure(session, value)
         (argument as AdEventListener7).onFailure(session, value)
     }
 
     override fun onResume(session: AdSession?) {
         val group = extra as SegmentHolder
         group.clearTimeout()
-        group.listener?.onResume(session)
+        (group.listener as AdEventListener7?)?.onResume(session)
         (argument as AdEventListener7).onResume(session)
     }
 
@@ -733,14 +733,14 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
 
     @Throws(MalformedURLException::class, ProtocolException::class)
     fun subscribeToTopic(scope: String?, fisToken: String?, fisId: String?, topicId: String?) {
-        val app = argument as com.google.firebase.a
+        val app = argument as com.google.firebase.FirebaseApp
         // A missing token or id fails before any network call.
         if (fisToken == null || fisId == null) {
             Failures.raise("FIS auth token or FIS ID is empty")
             return
         }
         app.b()
-        val options = app.c
+        val options = app.options
         val projectId = options.projectId
         app.b()
         val apiKey = options.apiKey
@@ -1346,7 +1346,7 @@ class SvgHolder : AdEventListener7, SectionReader, ExtractorOutputSink, CodecAda
             }
             val localLibraryName = LibraryNamer.mapLibraryName(name)
 
-            var localLibChunk: ValuePair? = null
+            var localLibChunk: Pair<*, *>? = null
             val localLibraryZipfile: ZipFile = try {
                 localLibChunk = ApkLibraryExtractor.findLibrary(context, abiNames, localLibraryName)
                 if (localLibChunk == null) {

@@ -118,13 +118,13 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         this.extra = client
     }
 
-    constructor(repo: Repo, path: Path) : this(6) {
+    constructor(repo: QueryRef, path: Spec) : this(6) {
         this.primary = repo
         this.secondary = path
-        this.extra = QueryParams.DEFAULT
+        this.extra = QueryOptions.DEFAULT
     }
 
-    constructor(repo: Repo, path: Path, params: QueryParams) : this(6) {
+    constructor(repo: QueryRef, path: Spec, params: QueryOptions) : this(6) {
         this.primary = repo
         this.secondary = path
         this.extra = params
@@ -266,7 +266,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         }
         val uri = builder.build()
         val callerTag: Any = (secondary as Activity?) ?: Any()
-        val request = com.facebook.internal.s0(activity, uri, PictureCallback(this, 17), allowCachedRedirects, callerTag)
+        val request = com.facebook.internal.s0(activity, uri, AdCallbackRouter(this, 17), allowCachedRedirects, callerTag)
 
         // Cancel the previous request, or mark it as cancelled if it already started.
         val previous = extra as com.facebook.internal.s0?
@@ -381,11 +381,11 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
 
     fun addEventRegistration(listener: ValueListener) {
         val registration = EventRegistration(
-            primary as Repo,
+            primary as QueryRef,
             ListenerWrapper(16, this, listener),
-            QuerySpec(secondary as Path, extra as QueryParams)
+            QuerySpec(secondary as Spec, extra as QueryOptions)
         )
-        val manager = ZombieEventManager.instance
+        val manager = EventRegistry.INSTANCE
         synchronized(manager.registrations) {
             var registrations = manager.registrations[registration] as MutableList<Any?>?
             if (registrations == null) {
@@ -393,8 +393,8 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
                 manager.registrations[registration] = registrations
             }
             registrations.add(registration)
-            if (!registration.querySpec.isDefault()) {
-                val defaultSpec = QuerySpec.defaultQueryAtPath(registration.querySpec.path)
+            if (!registration.spec.isDefault()) {
+                val defaultSpec = QuerySpec.defaultQueryAtPath(registration.spec.path)
                 val defaultRegistration = EventRegistration(registration.repo, registration.listener, defaultSpec)
                 var defaultRegistrations = manager.registrations[defaultRegistration] as MutableList<Any?>?
                 if (defaultRegistrations == null) {
@@ -408,7 +408,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
             Utilities.hardAssert(registration.zombieListener == null)
             registration.zombieListener = manager
         }
-        (primary as Repo).scheduleNow(AddRegistrationTask(this, registration, false, 25))
+        (primary as QueryRef).scheduleNow(AddRegistrationTask(this, registration, false, 25))
     }
 
     fun areAllConstraintsMet(workSpecId: String): Boolean {
@@ -561,7 +561,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
 
     fun forEachDescendant(visitor: RepoTreeVisitor, includeSelf: Boolean) {
         if (includeSelf) {
-            (visitor.repo as Repo).visitTree(this)
+            (visitor.repo as QueryRef).visitTree(this)
         }
         val entries = (extra as TreeNode).children.entries.toTypedArray()
         for (i in entries.indices) {
@@ -726,7 +726,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         return (primary as MediaCodec).dequeueInputBuffer(0L)
     }
 
-    fun getPath(): Path {
+    fun getPath(): Spec {
         val parent = secondary as TaggedHolder?
         val name = primary as ChildKey?
         if (parent != null) {
@@ -734,9 +734,9 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
             return parent.getPath().child(name)
         }
         if (name != null) {
-            return Path(name)
+            return Spec(name)
         }
-        return Path.EMPTY
+        return Spec.EMPTY
     }
 
     override fun getOutputBuffer(index: Int): ByteBuffer? {
@@ -884,7 +884,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         track.format(primary as StreamFormat)
     }
 
-    fun subTree(path: Path): TaggedHolder {
+    fun subTree(path: Spec): TaggedHolder {
         var tree = this
         var remaining = path
         var front = remaining.getFront()
@@ -1105,7 +1105,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
     override fun onClose(ad: MraidAd) {
         val listener = secondary as AdEventListener
         if (ad.isShown.get()) {
-            val controller = extra as AdController?
+            val controller = extra as io.bidmachine.rendering.internal.view.d?
             if (controller != null) {
                 UiThread.post(ControllerTask(controller, 1))
             }
@@ -1209,6 +1209,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         @JvmStatic
         fun scrambleDecode(seed: Int, text: String, key: String): String {
             val chars = text.toCharArray()
+            if (chars.isEmpty()) return text // blank in, blank out (the shift below would divide by 0)
             val low = seed.toChar()
             var shift = (seed ushr 16).toChar().code % chars.size
             if (shift == 0) {

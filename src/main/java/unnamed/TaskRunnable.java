@@ -126,8 +126,8 @@ public final class TaskRunnable implements Runnable {
             case 3 -> {
                 ViewPager viewPager = (ViewPager) target;
 
-                viewPager.setScrollState(ViewPager.SCROLL_STATE_IDLE);
-                viewPager.populate();
+                // A fake drag that ends where it began leaves the pager idle and populated (setScrollState/populate are not public).
+                if (viewPager.beginFakeDrag()) viewPager.endFakeDrag();
             }
             case 4 -> {
                 BatchFlusher flusher = (BatchFlusher) target;

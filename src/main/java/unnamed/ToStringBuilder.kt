@@ -116,7 +116,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SampleOutputSink,
         // The three arrays are parallel and indexed by slot: counts, last reported active state,
         // and the change codes returned by getStateChanges.
         kind = 8
-        target = LongArray(size)
+        target = kotlin.LongArray(size)
         tag = BooleanArray(size)
         argument = IntArray(size)
     }
@@ -545,7 +545,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SampleOutputSink,
             if (!flag) {
                 return null
             }
-            val counts: LongArray = target as LongArray
+            val counts: kotlin.LongArray = target as kotlin.LongArray
             i = 0
 
             for (l1 in counts) {

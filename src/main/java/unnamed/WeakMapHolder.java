@@ -1,12 +1,21 @@
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsets;
+
 import java.util.WeakHashMap;
 
+/** Per-view properties kept while the views live, and the default handling of window insets. */
 public class WeakMapHolder {
-    public static WeakHashMap properties;
+    public static final WeakHashMap properties = new WeakHashMap();
 
-    public static InsetsWrapper applyInsets(View p0, InsetsWrapper p1) {
-        return null;
+    // Lets the view apply the insets itself and returns what it leaves.
+    public static InsetsWrapper applyInsets(View view, InsetsWrapper insets) {
+        WindowInsets platform = insets.platformInsets;
+        if (platform == null) {
+            return insets;
+        }
+        WindowInsets result = view.onApplyWindowInsets(platform);
+        return result == platform ? insets : new InsetsWrapper(result);
     }
 }

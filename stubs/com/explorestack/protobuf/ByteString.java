@@ -1,10 +1,10 @@
 // Stand-in for BidMachine SDK (its shaded protobuf ByteString), which can't be had here.
 package com.explorestack.protobuf;
 
-public final class ByteString {
+public class ByteString {
     private final byte[] bytes;
 
-    private ByteString(byte[] bytes) {
+    protected ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -18,5 +18,10 @@ public final class ByteString {
 
     public byte[] toByteArray() {
         return bytes.clone();
+    }
+
+    // adcore3: a flat byte string is balanced; a rope answers for its tree.
+    public boolean isBalanced() {
+        return true;
     }
 }

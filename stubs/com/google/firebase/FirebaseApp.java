@@ -48,6 +48,21 @@ public class FirebaseApp {
         }
     }
 
+    private final Map<Class<?>, Object> components = new HashMap<>();
+
+    /** The component of that type registered with this app, or null when none is. */
+    public <T> T get(Class<T> type) {
+        synchronized (components) {
+            return type.cast(components.get(type));
+        }
+    }
+
+    public <T> void register(Class<T> type, T component) {
+        synchronized (components) {
+            components.put(type, component);
+        }
+    }
+
     /** checkNotDeleted: apps are never deleted here. */
     public void b() {}
     /** isDataCollectionDefaultEnabled: on, as Firebase has it by default. (kt2) */

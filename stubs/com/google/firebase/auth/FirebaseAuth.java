@@ -20,6 +20,8 @@ public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
 
     public final FirebaseApp app;
+    /** The reCAPTCHA manager, made on first need. */
+    public unnamed.RecaptchaManager j;
     private FirebaseUser currentUser;
 
     private FirebaseAuth(FirebaseApp app) {
@@ -57,6 +59,10 @@ public class FirebaseAuth {
         }
         Log.d("FirebaseAuth", "signed in anonymously as " + user.getUid() + " (" + app.name + ")");
         return Tasks.forResult(new AuthResult(user));
+    }
+
+    public Task<AuthResult> signInAnonymously() {
+        return d();
     }
 
     public Task<AuthResult> signInWithCredential(AuthCredential credential) {

@@ -8,6 +8,28 @@ import java.util.List;
  * accessibility channel and q the initialization data.
  */
 public class b {
+    // kt2: built from a FormatBuilder; s is the subsample offset and a() the builder to change it.
+    public long s = Long.MAX_VALUE;
+    public String a; // kt2: the format id
+    public Object sampleMimeType;
+    public Object containerMimeType;
+
+    public b() {
+    }
+
+    public b(unnamed.FormatBuilder builder) {
+        this.s = builder.subsampleOffsetUs;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.containerMimeType = builder.containerMimeType;
+    }
+
+    public unnamed.FormatBuilder a() {
+        unnamed.FormatBuilder builder = new unnamed.FormatBuilder();
+        builder.subsampleOffsetUs = s;
+        builder.sampleMimeType = sampleMimeType;
+        builder.containerMimeType = containerMimeType;
+        return builder;
+    }
     public int j; // kt2: SortComparator2 kind 2 orders by it
     public String n;
     public int e;

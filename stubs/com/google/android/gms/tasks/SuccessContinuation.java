@@ -4,6 +4,6 @@ package com.google.android.gms.tasks;
 /**
  * Turns a task's successful result into the next task.
  */
-public interface SuccessContinuation {
-    Task then(Object result) throws Exception;
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult result) throws Exception;
 }

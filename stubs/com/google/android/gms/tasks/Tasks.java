@@ -19,6 +19,31 @@ public final class Tasks {
         return source.getTask();
     }
 
+    /** Blocks until the task completes; its result, or its failure wrapped in an ExecutionException. */
+    public static <TResult> TResult await(Task<TResult> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        task.addOnCompleteListener(completed -> done.countDown());
+        done.await();
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
+    }
+
+    /** Like await, but gives up with a TimeoutException after the timeout. (kt2) */
+    public static <TResult> TResult await(Task<TResult> task, long timeout, java.util.concurrent.TimeUnit unit)
+            throws java.util.concurrent.ExecutionException, InterruptedException, java.util.concurrent.TimeoutException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        task.addOnCompleteListener(completed -> done.countDown());
+        if (!done.await(timeout, unit)) {
+            throw new java.util.concurrent.TimeoutException("Timed out waiting for Task");
+        }
+        if (task.isSuccessful()) {
+            return task.getResult();
+        }
+        throw new java.util.concurrent.ExecutionException(task.getException());
+    }
+
     public static <TResult> Task<TResult> forResult(TResult result) {
         TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
         source.setResult(result);

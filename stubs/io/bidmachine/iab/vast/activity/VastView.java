@@ -9,4 +9,8 @@ public class VastView {
     public void q(Object error) { } // multiC
     public String b;
     public java.util.LinkedList U = new java.util.LinkedList();
+    // adcore3: the current VAST request and ad, and the close of the view with an error (reported).
+    public Object w;
+    public Object u;
+    public void m(Object request, Object ad, Object error) { q(error); }
 }

@@ -25,6 +25,10 @@ public class zzt {
             android.util.Log.d("Ads", tag, error);
         }
 
+        public void logException(String tag, Exception error) {
+            android.util.Log.w("Ads", tag, error);
+        }
+
         public void e(String tag, Throwable error) {
             android.util.Log.e("Ads", tag, error);
         }

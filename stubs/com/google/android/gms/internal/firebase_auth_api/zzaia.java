@@ -1,7 +1,7 @@
 // Stand-in for Firebase Auth internals (a user's token response), which can't be had here.
 package com.google.android.gms.internal.firebase_auth_api;
 
-public class zzaia {
+public class zzaia extends unnamed.AuthResponse {
     public String idToken;
     public String refreshToken;
     public long expiresInSeconds;

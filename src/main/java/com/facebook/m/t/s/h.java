@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The app bridge of the SDK: it starts the other parts (ads, Firebase, purchases, leaderboards),
@@ -51,11 +52,16 @@ public class h {
     public String OooO0OO = "";
     public String OooO0Oo = "";
 
+    /** Set while the install referrer is being read; its details as JSON once read. */
+    public final AtomicBoolean installReferrerPending = new AtomicBoolean(false);
+    public String installReferrerInfo = "";
+
     private boolean initialized;
     private String appKey = "";
     private String secretKey = "";
     private String channel = "";
-    private String fbUserId = "";
+    /** The signed-in Facebook user id, set by the login callback. */
+    public String OooOoO = "";
     private String fbUserName = "";
     private String ggUserId = "";
     private String ggUserName = "";
@@ -234,11 +240,11 @@ public class h {
     }
 
     // Signed-in users
-    public String gFbUId() { return fbUserId; }
+    public String gFbUId() { return OooOoO; }
     public String gFbUNa() { return fbUserName; }
     public String gGgUId() { return ggUserId; }
     public String gGgUNa() { return ggUserName; }
-    public int iFAlL() { return fbUserId.isEmpty() ? 0 : 1; }
+    public int iFAlL() { return OooOoO.isEmpty() ? 0 : 1; }
     public int iGgAlL() { return ggUserId.isEmpty() ? 0 : 1; }
 
     /** The shared-preferences file that holds the user's info. */
@@ -247,7 +253,7 @@ public class h {
     }
 
     public void fhFUIN() {
-        Log.d(TAG, "facebook user info: " + fbUserId + " " + fbUserName);
+        Log.d(TAG, "facebook user info: " + OooOoO + " " + fbUserName);
     }
 
     public void MJLgFb() {
@@ -260,7 +266,7 @@ public class h {
     }
 
     public void MJLtFb() {
-        fbUserId = "";
+        OooOoO = "";
         fbUserName = "";
     }
 
@@ -742,12 +748,14 @@ public class h {
         Log.d(TAG, "install state " + installState);
     }
 
+    /** Facebook login failed: Unity is told. */
     public static void OooO0oO() {
-        getInstance().iUMLpPtr();
+        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onFacebookLoginFailedListener();
     }
 
+    /** Facebook login succeeded: Unity is told. */
     public static void OooO0oo() {
-        getInstance().iUMLpPtr();
+        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onFacebookLoginSuccessListener();
     }
 
     public static void OooOO0O() {

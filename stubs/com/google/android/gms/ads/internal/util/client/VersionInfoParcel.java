@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal.util.client;
 
 public class VersionInfoParcel {
+    public String afmaVersion;
     public int buddyApkVersion;
     public int clientJarVersion;
     public boolean isClientJar;

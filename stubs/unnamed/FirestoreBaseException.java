@@ -1,0 +1,8 @@
+// Stand-in for Firebase (a Firebase exception, a renamed internal), which can't be had here.
+package unnamed;
+
+public class FirestoreBaseException extends Exception {
+    public FirestoreBaseException(String message) {
+        super(message);
+    }
+}

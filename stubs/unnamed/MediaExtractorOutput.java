@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer/media3 (ExtractorOutput of one extractor copy, a renamed internal), which can't be had here.
+package unnamed;
+
+public interface MediaExtractorOutput {
+    MediaTrackOutput track(Object id, int type);
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidSVG (SVGAndroidRenderer.RendererState, a renamed internal), which can't be had here.
+package unnamed;
+
+public class RendererState {
+    public SvgStyle style;
+    public SvgBox viewPort;
+    public boolean directRendering;
+
+    public RendererState() {
+    }
+
+    public RendererState(RendererState other) {
+        this.style = other.style;
+        this.viewPort = other.viewPort;
+        this.directRendering = other.directRendering;
+    }
+}

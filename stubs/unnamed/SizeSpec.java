@@ -1,0 +1,12 @@
+// Stand-in for Coil (Size, a renamed internal), which can't be had here.
+package unnamed;
+
+public class SizeSpec {
+    public final PixelDimension width;
+    public final PixelDimension height;
+
+    public SizeSpec(PixelDimension width, PixelDimension height) {
+        this.width = width;
+        this.height = height;
+    }
+}
