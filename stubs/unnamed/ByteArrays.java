@@ -2,6 +2,11 @@
 package unnamed;
 
 public class ByteArrays {
+    // kt1: a copy of data[from, to).
+    public static byte[] copyOfRange(int from, int to, byte[] data) {
+        return java.util.Arrays.copyOfRange(data, from, to);
+    }
+
     public static boolean startsWith(byte[] prefix, byte[] data) {
         if (data.length < prefix.length) {
             return false;

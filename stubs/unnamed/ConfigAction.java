@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ConfigAction {
+    // Tells one listener of a listener set of this event (what AbstractBackend.notifyExecutors sends).
+    void applyConfig(Object target);
 }

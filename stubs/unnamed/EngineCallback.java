@@ -7,5 +7,5 @@ public interface EngineCallback {
 
     void zza_6();
 
-    void onSuccess(Object result);
+    void onResult(Object result);
 }

@@ -8,6 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class HexUtil {
+    // kt1: the value of a hex digit; a non-hex char is refused.
+    public static int digitValue(char c) {
+        int value = Character.digit(c, 16);
+        if (value < 0) throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        return value;
+    }
+
     public static final byte[] EMPTY = new byte[0];
 
     /** The words of the text: runs of letters or digits; keepCase false lowercases them. */

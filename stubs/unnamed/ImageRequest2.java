@@ -31,43 +31,39 @@ public class ImageRequest2 {
         int x = 0;
         int y = evenInterlace ? 0 : 1;
         int outIndex = y * width;
-        while (true) {
-            int value = 0;
-            for (int shift = 2; shift <= 8; shift += 2) {
-                value = (value << 2) | bits.readBits(2);
-                if ((value >> (shift - 2)) != 0 && shift < 8 && value >= (1 << (shift))) {
-                    break;
+        try {
+            while (true) {
+                // A code is 1 to 4 nibbles long: fewer leading zero bits mean a shorter code.
+                int value = bits.readBits(4);
+                if (value < 0x4) {
+                    value = (value << 4) | bits.readBits(4);
+                    if (value < 0x10) {
+                        value = (value << 4) | bits.readBits(4);
+                        if (value < 0x40) {
+                            value = (value << 4) | bits.readBits(4);
+                        }
+                    }
                 }
-                if (value >= 4 && shift == 2) {
-                    break;
+                int runLength = value >> 2;
+                int color = colors[value & 3];
+                // A zero run length fills the rest of the line.
+                int end = runLength == 0 ? width : Math.min(x + runLength, width);
+                for (int i = x; i < end; i++) {
+                    pixels[outIndex++] = color;
                 }
-                if (value >= 16 && shift == 4) {
-                    break;
-                }
-                if (value >= 64 && shift == 6) {
-                    break;
+                x = end;
+                if (x >= width) {
+                    y += 2;
+                    if (y >= height) {
+                        return;
+                    }
+                    x = 0;
+                    outIndex = y * width;
+                    bits.byteAlign();
                 }
             }
-            int runLength = value >> 2;
-            int color = colors[value & 3];
-            if (runLength == 0) {
-                runLength = width - x;
-            }
-            int end = Math.min(x + runLength, width);
-            for (int i = x; i < end; i++) {
-                pixels[outIndex + i - x] = color;
-            }
-            outIndex += end - x;
-            x = end;
-            if (x >= width) {
-                y += 2;
-                if (y >= height) {
-                    return;
-                }
-                x = 0;
-                outIndex = y * width;
-                bits.byteAlign();
-            }
+        } catch (RuntimeException endOfData) {
+            // The field's data ended before the bitmap was full: the rest stays transparent.
         }
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
 public class InsetsSnapshot {
     public InsetsImpl impl;
 
-    public Object bottomInset() {
-        return null;
+    /** The bottom system window inset (the system bars' bottom inset). */
+    public int bottomInset() {
+        InsetValues systemBars = impl == null ? null : impl.getInsets(7);
+        return systemBars == null ? 0 : systemBars.bottom;
     }
 }

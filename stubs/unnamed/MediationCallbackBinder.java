@@ -2,15 +2,15 @@
 package unnamed;
 
 public class MediationCallbackBinder {
-    public Object onAdFailedWithError(Object p0) {
+    public Object onAdFailedWithError(Object p0) throws android.os.RemoteException {
         return null;
     }
 
-    public Object onAdFailedWithMessage(String p0) {
+    public Object onAdFailedWithMessage(String p0) throws android.os.RemoteException {
         return null;
     }
 
-    public Object onNativeAdLoaded(NativeAdMapperWrapper p0) {
+    public Object onNativeAdLoaded(NativeAdMapperWrapper p0) throws android.os.RemoteException {
         return null;
     }
 }

@@ -20,5 +20,32 @@ public class MraidAd {
     }
 
     public final AtomicBoolean isShown = new AtomicBoolean(false);
+
+    // Who hears the interstitial's events, and where it stands.
+    public MraidListener listener;
+    public boolean loaded;
+    public boolean failed;
+    public boolean closed;
+    public boolean destroyOnClose;
+    // Runs the interstitial's timed steps; stopTimers drops the ones still waiting.
+    public final android.os.Handler timerHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public static void stopTimers(MraidAd ad) {
+        ad.timerHandler.removeCallbacksAndMessages(null);
+    }
+
+    public void notifyShowFailed(AdEvent error) {
+        if (listener != null) {
+            listener.onShowFailed(error);
+        }
+    }
+
+    public void destroy() {
+        stopTimers(this);
+        if (view != null) {
+            view.removeAllViews();
+            view = null;
+        }
+    }
     public AdView view;
 }

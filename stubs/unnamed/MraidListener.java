@@ -13,4 +13,26 @@ public interface MraidListener {
     void onOpenDeepLink(String url, ClickCallback callback);
 
     void onOpenStore(String url, ClickCallback callback);
+
+    // Events of the MRAID view that not every listener takes.
+    default void onShown() {
+    }
+
+    default void onLoadFailed(AdEvent error) {
+    }
+
+    default void onShowFailed(AdEvent error) {
+    }
+
+    default void onExpired(AdEvent error) {
+    }
+
+    default void onCalendarEvent(String url, ClickCallback callback) {
+    }
+
+    default void onCalendarEventCreated(String url, ClickCallback callback) {
+    }
+
+    default void onOpenPrivacySheet(MraidAd ad, PrivacySheetParams params) {
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 /** Resolves a name to a resolution. */
 public interface NameResolver {
     Resolution resolve(String name);
+
+    // A failed check: throws with the message.
+    static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

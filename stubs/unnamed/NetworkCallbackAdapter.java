@@ -17,6 +17,9 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
 
     @Override
     public void onAvailable(Network network) {
+        if (kind == 3) { // kt2: Coil's network observer (TaggedHolder kind 7) re-checks connectivity
+            TaggedHolder.onConnectivityChange((TaggedHolder) owner, network, true);
+        }
         if (kind == 5) {
             synchronized (AdCallbackAdapter.class) {
                 ((AdCallbackAdapter) owner).target = network;
@@ -26,6 +29,9 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
 
     @Override
     public void onLost(Network network) {
+        if (kind == 3) { // kt2
+            TaggedHolder.onConnectivityChange((TaggedHolder) owner, network, false);
+        }
         if (kind == 5) {
             synchronized (AdCallbackAdapter.class) {
                 ((AdCallbackAdapter) owner).target = null;

@@ -10,4 +10,14 @@ public class ParamSet {
     public Context context;
     public ClearcutLogger logger;
     public VersionInfoParcel versionInfo;
+
+    public ParamSet() {
+    }
+
+    // kind 25: filled from its providers (the context, the Clearcut logger, the SDK version).
+    public ParamSet(ValueProvider contextProvider, ValueProvider loggerProvider, ValueProvider versionProvider, int kind) {
+        this.context = (Context) contextProvider.get();
+        this.logger = (ClearcutLogger) loggerProvider.get();
+        this.versionInfo = (VersionInfoParcel) versionProvider.get();
+    }
 }

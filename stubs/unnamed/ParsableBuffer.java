@@ -46,6 +46,10 @@ public class ParsableBuffer {
         return data[position++] & 0xFF;
     }
 
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
     public int readUnsignedInt24() {
         return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }

@@ -6,6 +6,7 @@ import android.os.Build;
 /** The platform's API level and track type names. */
 public final class Platform {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    public static final int sdkInt = SDK_INT; // kt2: the same, as TaggedHolder names it
 
     private Platform() {
     }

@@ -54,6 +54,15 @@ public final class RealtimeConnection {
         sendAction(restoreState ? "gauth" : "auth", true, data, null);
     }
 
+    // The App Check token, sent like the auth token ("appcheck"; "unappcheck" when it is removed).
+    public String appCheckToken;
+
+    public void upgradeAppCheck(boolean restoreState) {
+        Map<String, Object> data = new java.util.HashMap<>();
+        data.put("token", appCheckToken);
+        sendAction("appcheck", true, data, null);
+    }
+
     public void sendAction(String action, boolean sensitive, Map data, Object listener) {
         outgoing.add(new OutgoingAction(action, sensitive, data, listener));
     }

@@ -1,5 +1,9 @@
 // Stand-in for ExoPlayer / media3 (Releasable, a renamed internal), which can't be had here.
 package unnamed;
 
-public class Releasable extends ReleasableHolder {
+/** Something that holds a resource that is given back when its work is done. */
+public interface Releasable {
+    /** Gives the held resource back; nothing is held unless the holder says so. */
+    default void close() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.concurrent.TimeoutException;
 
 public class RequestError {
+    public int code; // kt2: the error code (111/112 keep the request tracked)
     public RequestError() {}
     public RequestError(TimeoutException p0) {}
 }

@@ -15,8 +15,8 @@ public class RequestTask implements Runnable {
 
     @Override
     public void run() {
-        if (owner instanceof TaggedHolder && ((TaggedHolder) owner).getExtra() instanceof RequestTracker) {
-            RequestTracker tracker = (RequestTracker) ((TaggedHolder) owner).getExtra();
+        if (owner instanceof TaggedHolder && ((TaggedHolder) owner).extra instanceof RequestTracker) {
+            RequestTracker tracker = (RequestTracker) ((TaggedHolder) owner).extra;
             tracker.requestStates.remove(request);
             tracker.refresh();
         }

@@ -1,5 +1,7 @@
-// Stand-in for AndroidX lifecycle (LifecycleService owner, a renamed internal), which can't be had here.
+// Stand-in for AndroidX lifecycle (LifecycleService, the owner of a service's lifecycle, a renamed internal), which can't be had here.
 package unnamed;
 
-public class ServiceOwner {
+import androidx.lifecycle.LifecycleOwner;
+
+public abstract class ServiceOwner implements LifecycleOwner {
 }

@@ -3,12 +3,16 @@ package unnamed;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-public class VersionProvider implements ValueProvider {
-    public Object get() {
-        return null;
+/** Provides the version info of the ads SDK. */
+public interface VersionProvider extends ValueProvider {
+    @Override
+    default Object get() {
+        return provide();
     }
 
-    public VersionInfoParcel provide() {
+    /** No SDK version is known here. */
+    @Override
+    default VersionInfoParcel provide() {
         return null;
     }
 }

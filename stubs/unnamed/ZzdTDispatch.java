@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdT. */
-public final class ZzdTDispatch implements ObjectConsumer {
+public final class ZzdTDispatch implements ConfigAction {
     public static final ZzdTDispatch INSTANCE = new ZzdTDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdT();
     }
 }

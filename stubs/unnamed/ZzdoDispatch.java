@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdo. */
-public final class ZzdoDispatch implements ObjectConsumer {
+public final class ZzdoDispatch implements ConfigAction {
     public static final ZzdoDispatch INSTANCE = new ZzdoDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdo();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdp. */
-public final class ZzdpDispatch implements ObjectConsumer {
+public final class ZzdpDispatch implements ConfigAction {
     public static final ZzdpDispatch INSTANCE = new ZzdpDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdp();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdq. */
-public final class ZzdqDispatch implements ObjectConsumer {
+public final class ZzdqDispatch implements ConfigAction {
     public static final ZzdqDispatch INSTANCE = new ZzdqDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdq();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdv. */
-public final class ZzdvDispatch implements ObjectConsumer {
+public final class ZzdvDispatch implements ConfigAction {
     public static final ZzdvDispatch INSTANCE = new ZzdvDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdv();
     }
 }

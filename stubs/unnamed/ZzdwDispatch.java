@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdw. */
-public final class ZzdwDispatch implements ObjectConsumer {
+public final class ZzdwDispatch implements ConfigAction {
     public static final ZzdwDispatch INSTANCE = new ZzdwDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdw();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdx. */
-public final class ZzdxDispatch implements ObjectConsumer {
+public final class ZzdxDispatch implements ConfigAction {
     public static final ZzdxDispatch INSTANCE = new ZzdxDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdx();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdy. */
-public final class ZzdyDispatch implements ObjectConsumer {
+public final class ZzdyDispatch implements ConfigAction {
     public static final ZzdyDispatch INSTANCE = new ZzdyDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdy();
     }
 }

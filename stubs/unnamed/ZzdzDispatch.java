@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzdz. */
-public final class ZzdzDispatch implements ObjectConsumer {
+public final class ZzdzDispatch implements ConfigAction {
     public static final ZzdzDispatch INSTANCE = new ZzdzDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzdz();
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import com.google.android.gms.ads.internal.overlay.zzr;
 
 /** Tells one overlay listener (a zzr) of the event zzh. */
-public final class ZzhDispatch implements ObjectConsumer {
+public final class ZzhDispatch implements ConfigAction {
     public static final ZzhDispatch INSTANCE = new ZzhDispatch();
 
     @Override
-    public void accept(Object listener) {
+    public void applyConfig(Object listener) {
         ((zzr) listener).zzh();
     }
 }

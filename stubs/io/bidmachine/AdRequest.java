@@ -36,6 +36,13 @@ public class AdRequest {
     public void processApiRequestLoadedFail(Object request, unnamed.AdErrorInfo error) {
     }
 
+    // The auction request failed: its error is kept.
+    public unnamed.AdErrorInfo lastRequestError;
+
+    public void processApiRequestFail(unnamed.AdErrorInfo error) {
+        lastRequestError = error;
+    }
+
     public void request(Context context) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override

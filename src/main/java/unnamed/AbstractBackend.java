@@ -374,7 +374,7 @@ public abstract class AbstractBackend implements ValueContainer, NamedValues, Ba
         return list;
     }
 
-    public synchronized void notifyExecutors(EventPayload payload) {
+    public synchronized void notifyExecutors(ConfigAction payload) {
         for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.store).entrySet()) {
             ((Executor) entry.getValue()).execute(new ListenerWrapper(2, payload, entry.getKey()));
         }
@@ -459,97 +459,109 @@ public abstract class AbstractBackend implements ValueContainer, NamedValues, Ba
         loader.flush();
     }
 
-    public abstract void addHandler(HandlerNode node);
+    // The members below belong to the other roles of this merged class; a subclass of that role
+    // overrides them, and a role without them (the listener set of type 20) never calls them.
+    public void addHandler(HandlerNode node) { throw new UnsupportedOperationException(); }
 
-    public abstract void flushBuffer();
+    public void flushBuffer() { throw new UnsupportedOperationException(); }
 
-    public abstract long getDuration();
+    public long getDuration() { throw new UnsupportedOperationException(); }
 
-    public abstract MetadataInfo getMetadata();
+    public MetadataInfo getMetadata() { throw new UnsupportedOperationException(); }
 
-    public abstract int getSizeNoTag();
+    public int getSizeNoTag() { throw new UnsupportedOperationException(); }
 
-    public abstract PreferenceEntry getEntry(PreferenceKey key);
+    public PreferenceEntry getEntry(PreferenceKey key) { throw new UnsupportedOperationException(); }
 
-    public abstract long nextId();
+    public long nextId() { throw new UnsupportedOperationException(); }
 
-    public abstract void setListener(ListenerHandle listener);
+    public void setListener(ListenerHandle listener) { throw new UnsupportedOperationException(); }
 
-    public abstract void markImmutable();
+    public void markImmutable() { throw new UnsupportedOperationException(); }
 
-    public abstract ValueHolder2 createTask(Object obj, TaskContext context);
+    public ValueHolder2 createTask(Object obj, TaskContext context) { throw new UnsupportedOperationException(); }
 
-    public abstract void onNotEmpty();
+    public void onNotEmpty() { throw new UnsupportedOperationException(); }
 
-    public abstract Object createStorage();
+    public Object createStorage() { throw new UnsupportedOperationException(); }
 
-    public abstract void mergeFrom(HandlerNode node, wf1 scope);
+    public void mergeFrom(HandlerNode node, wf1 scope) { throw new UnsupportedOperationException(); }
 
-    public abstract boolean isFrozen();
+    public boolean isFrozen() { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawByte(byte b) throws IOException;
+    public void writeRawByte(byte b) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawBytes(byte[] bArr, int i, int i2) throws IOException;
+    public void writeRawBytes(byte[] bArr, int i, int i2) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBoolField(int i, boolean z) throws IOException;
+    public void writeBoolField(int i, boolean z) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeBytesField(int i, ByteStringProto byteStringProto) throws IOException;
+    public void writeBytesField(int i, ByteStringProto byteStringProto) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeFixed32Field(int i, int i2) throws IOException;
+    public void writeFixed32Field(int i, int i2) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeFixed32NoTag(int i) throws IOException;
+    public void writeFixed32NoTag(int i) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeFixed64Field(int i, long j) throws IOException;
+    public void writeFixed64Field(int i, long j) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeFixed64NoTag(long j) throws IOException;
+    public void writeFixed64NoTag(long j) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt32Field(int i, int i2) throws IOException;
+    public void writeInt32Field(int i, int i2) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt64Field(int i, long j) throws IOException;
+    public void writeInt64Field(int i, long j) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeInt64NoTag(long j) throws IOException;
+    public void writeInt64NoTag(long j) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeMessageSetItem(int i, int i2) throws IOException;
+    public void writeMessageSetItem(int i, int i2) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeRawInt32(int i) throws IOException;
+    public void writeRawInt32(int i) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeSInt32Field(int i, int i2) throws IOException;
+    public void writeSInt32Field(int i, int i2) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeSInt64Field(int i, long j);
+    public void writeSInt64Field(int i, long j) { throw new UnsupportedOperationException(); }
 
-    public abstract void writeStringField(int i, String str) throws IOException;
+    public void writeStringField(int i, String str) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void writeUInt32NoTag(int i) throws IOException;
+    public void writeUInt32NoTag(int i) throws IOException { throw new UnsupportedOperationException(); }
 
-    public abstract void initialize();
+    // A field tag: the field number and the wire type, as one varint.
+    public void writeTag(int fieldNumber, int wireType) throws IOException {
+        writeUInt32NoTag((fieldNumber << 3) | wireType);
+    }
 
-    public abstract long getTimestamp();
+    // The length of a length-delimited field, as a varint.
+    public void writeLength(int length) throws IOException {
+        writeUInt32NoTag(length);
+    }
 
-    public abstract String getName();
+    public void initialize() { throw new UnsupportedOperationException(); }
 
-    public abstract void setName(String str);
+    public long getTimestamp() { throw new UnsupportedOperationException(); }
 
-    public abstract void setEnabled(boolean z);
+    public String getName() { throw new UnsupportedOperationException(); }
 
-    public abstract boolean isActive();
+    public void setName(String str) { throw new UnsupportedOperationException(); }
 
-    public abstract void reset();
+    public void setEnabled(boolean z) { throw new UnsupportedOperationException(); }
 
-    public abstract void onEmpty();
+    public boolean isActive() { throw new UnsupportedOperationException(); }
 
-    public abstract int getCount();
+    public void reset() { throw new UnsupportedOperationException(); }
 
-    public abstract int getSize();
+    public void onEmpty() { throw new UnsupportedOperationException(); }
 
-    public abstract ExtraFields getUnknownFields();
+    public int getCount() { throw new UnsupportedOperationException(); }
 
-    public abstract int getMemoizedSize();
+    public int getSize() { throw new UnsupportedOperationException(); }
 
-    public abstract void reportError(LogPayload payload);
+    public ExtraFields getUnknownFields() { throw new UnsupportedOperationException(); }
 
-    public abstract boolean isLoggable(Level level);
+    public int getMemoizedSize() { throw new UnsupportedOperationException(); }
 
-    public abstract int getSizeOfField();
+    public void reportError(LogPayload payload) { throw new UnsupportedOperationException(); }
 
-    public abstract int getSerializedSize();
+    public boolean isLoggable(Level level) { throw new UnsupportedOperationException(); }
+
+    public int getSizeOfField() { throw new UnsupportedOperationException(); }
+
+    public int getSerializedSize() { throw new UnsupportedOperationException(); }
 }

@@ -112,7 +112,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     @Override
     public void onAdClicked(AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        dtaAdLoader.recordReady(adapter);
+        dtaAdLoader.onAdReady(adapter);
         dtaAdLoader.notifyClicked();
     }
 
@@ -145,7 +145,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onAdShown(AdCallbackHolder adapter) {
         adapter.status = 4;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        dtaAdLoader.recordError();
+        dtaAdLoader.onPrepare();
         dtaAdLoader.markShown();
     }
 
@@ -185,7 +185,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                             adEventListener.onAdFailed(str, new TaggedValue(101, reason));
                         }
                     }
-                    bannerController.show(bannerController.refreshInterval);
+                    bannerController.scheduleNext(bannerController.refreshInterval);
                 }
                 BannerRetryTask retryTask = new BannerRetryTask(this, 0);
                 long adTimeout = BannerRotation.nextDelay(bannerController);
@@ -215,7 +215,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                         AdRotationTask adRotationTask = new AdRotationTask(bannerController, 4);
                         TaskScheduler.postDelayed(adRotationTask, 0L);
                     }
-                    bannerController.show(bannerController.refreshInterval);
+                    bannerController.scheduleNext(bannerController.refreshInterval);
                 } else if (!paused) {
                     bannerController.pendingRefresh = true;
                 }
@@ -226,7 +226,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     @Override
     public void onAdClosed(AdCallbackHolder adapter) {
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        dtaAdLoader.recordDestroyed(adapter);
+        dtaAdLoader.onAdFailed(adapter);
         adapter.status = 0;
         AdCallbackHolder current = dtaAdLoader.currentAd;
         if (current != null) {
@@ -239,7 +239,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     @Override
     public void onAdExpired(AdCallbackHolder adapter) {
         adapter.status = 5;
-        ((AbstractAdLoader) target).dispatchShown();
+        ((AbstractAdLoader) target).markDismissed();
     }
 
     @Override
@@ -1099,7 +1099,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
         com.facebook.m.t.s.a.nM4CmEaLcSc(str, 2, decodeChars("", true, new int[]{}), d);
 
         StringBuilder sb = new StringBuilder(decodeChars("", false, new int[]{}));
-        if (TextUtils2.matches(sb)) {
+        if (MJSDK.getIsUseAdHealth()) {
             TaskScheduler.instance.post(new AdEventTask2(9, this, maxAd2), 0L);
         }
     }
@@ -1162,7 +1162,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
     @Override
     public void onRewarded() {
-        ((AbstractAdLoader) target).pause();
+        ((AbstractAdLoader) target).markPaused();
     }
 
     @Override
@@ -1182,7 +1182,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     public void onAdShowFailed(AdCallbackHolder adapter, String error) {
         adapter.status = 0;
         AbstractAdLoader dtaAdLoader = (AbstractAdLoader) target;
-        dtaAdLoader.recordRetry(adapter, error);
+        dtaAdLoader.onAdEvent(adapter, error);
         dtaAdLoader.onDisplayFailed(new TaggedValue(101, error));
     }
 
@@ -1296,7 +1296,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                             adEventListener.onEventProgress(event);
                         }
                     }
-                    bannerController.show(bannerController.refreshInterval);
+                    bannerController.scheduleNext(bannerController.refreshInterval);
                 }
                 BannerRetryTask retryTask = new BannerRetryTask(this, 1);
                 long adTimeout = BannerRotation.nextDelay(bannerController);
@@ -1334,6 +1334,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     public static String decodeChars(String jumbledString, boolean removeShift, int[] keySet) {
+        if (keySet.length == 0) return ""; // blank string table: blank in, blank out
         char[] charJumbledArray = jumbledString.toCharArray();
         int keyOne = keySet[0];
         int keyTwo = keySet[1];
@@ -1395,6 +1396,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
     }
 
     public static String decodeKeyed(int messageLength, int[] encryptedKeys) {
+        if (roundKeys.length == 0) return ""; // blank key table: blank out
         char[] charDecodedKeys = new char[4];
         char[] charEncryptedKeys = new char[encryptedKeys.length << 1];
         int[] subKeys = roundKeys.clone();

@@ -150,7 +150,7 @@ class AdCallbackRouter : DTBAdCallback,
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                com.facebook.m.t.s.a.OooO00o(decodeXor("", ""))
+                com.facebook.m.t.s.a.postTaskNineteen(decodeXor("", ""))
             }
             18 -> (target as AdSession).handleLoadFailure(error)
         }
@@ -167,7 +167,7 @@ class AdCallbackRouter : DTBAdCallback,
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                com.facebook.m.t.s.a.OooO0O0(decodeXor("", ""))
+                com.facebook.m.t.s.a.postTaskTwentyOne(decodeXor("", ""))
             }
             18 -> {
                 val ad = target as AdSession

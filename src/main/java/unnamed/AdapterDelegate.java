@@ -931,7 +931,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
     @Override
     public void queueSecureInputBuffer(int index, CryptoData cryptoInfo, long offset, int size) {
         MediaCodec mediaCodec = (MediaCodec) target;
-        mediaCodec.queueSecureInputBuffer(index, 0, cryptoInfo.frameworkInfo, offset, size);
+        mediaCodec.queueSecureInputBuffer(index, 0, cryptoInfo.frameworkCryptoInfo, offset, size);
     }
 
     @Override
@@ -988,7 +988,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
         }
         int result = ((Number) queue.get(0)).intValue();
         while (!queue.isEmpty() && ((Number) queue.get(0)).intValue() == result) {
-            queue.set(0, CollectionsKt.L(queue));
+            queue.set(0, CollectionsKt.last(queue));
             queue.remove(queue.size() - 1);
             int size = queue.size();
             int index = 0;
@@ -1208,13 +1208,13 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
         Long umm = (Long) ((ConfigEntry) mh.primary).node.getValue();
         int uk = com.facebook.m.t.s.h.getInstance().MJgVe();
         com.facebook.m.t.s.f firebase = (com.facebook.m.t.s.f) target;
-        firebase.OooOO0O = umm.intValue();
+        firebase.serverUpdateVersion = umm.intValue();
         int need = umm.intValue() > uk ? 1 : 0;
         if (need == 0) {
             UpdateState.clear();
         }
         TaskScheduler.INSTANCE.postDelayed(new StatusHandler(need, 7), 0);
-        com.facebook.m.t.s.f.OooO0O0(need);
+        com.facebook.m.t.s.f.postNeedDownloadResult(need);
     }
 
     @Override
@@ -1224,7 +1224,7 @@ public final class AdapterDelegate implements IUnityAdsShowListener, MaxAdRevenu
                 , 59420, true)).append(x.message()).toString();
         Log.w(decodeShifted(9, 3, "", 38150, false), msg);
         UpdateState.clear();
-        com.facebook.m.t.s.f.OooO0O0(0);
+        com.facebook.m.t.s.f.postNeedDownloadResult(0);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AdtsExtractor implements StreamExtractor {
                 break;
             }
             header.skipBytes(3);
-            int id3Size = header.readSyncSafeInt();
+            int id3Size = header.readSynchSafeInt();
             peekedBytes += id3Size + 10;
             fileInput.advancePeekPosition(id3Size, false);
         }

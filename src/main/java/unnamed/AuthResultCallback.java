@@ -16,6 +16,11 @@ public final class AuthResultCallback implements AuthCallback2 {
     android.util.Log.w("FirebaseAuth", "Token request failed: " + status);
   }
 
+  /** A sign-in that failed with a provider credential: reported like a failed token request. */
+  public void onFailure(CredentialFailure failure) {
+    onError(failure.status);
+  }
+
   public AuthResultCallback(FirebaseAuth firebaseAuth) {
     Objects.requireNonNull(firebaseAuth);
     this.auth = firebaseAuth;

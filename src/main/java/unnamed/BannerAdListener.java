@@ -55,7 +55,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisplayProvider, WebkitProviderAdapter, AdLoadListener, OnPaidEventListener, AppCheckTokenListener, AdEventListener3, AnalyticsEventListener, BreadcrumbProvider, DTBAdCallback, OnFyberMarketplaceInitializedListener, PurchasesResponseListener {
+public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisplayProvider, WebkitProviderAdapter, AdLoadListener, OnPaidEventListener, AppCheckTokenListener, AdEventListener3, AnalyticsEventListener, BreadcrumbProvider, DTBAdCallback, MraidViewCallback, OnFyberMarketplaceInitializedListener, PurchasesResponseListener {
     public static volatile BannerAdListener sInstance;
     public final int type;
     public Object delegate;
@@ -84,7 +84,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         this.delegate = expectedId;
     }
 
-    public BannerAdListener(AuthApiClient serializer) {
+    public BannerAdListener(AuthApi serializer) {
         type = 29;
         this.delegate = Preconditions.checkNotNull(serializer);
     }
@@ -94,7 +94,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         n: {
             switch (tau) {
                 default: {
-                    this.delegate = LazyFactory.create(LazyInitializers.PREFERENCES);
+                    this.delegate = kotlin.LazyKt.lazy(LazyInitializers.PREFERENCES);
                     break;
                 }
                 case 2: {
@@ -116,7 +116,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         }
     }
 
-    public BannerAdListener(AudioAttributesConfig audioAttributesCompat) {
+    public BannerAdListener(AudioSettings audioAttributesCompat) {
         type = 5;
 
         AudioAttributes.Builder audioAttributesCompat2 = new AudioAttributes.Builder()
@@ -124,12 +124,12 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
                 .setFlags(audioAttributesCompat.flags)
                 .setUsage(audioAttributesCompat.usage);
 
-        int tuple = VersionInfo.sdkInt;
+        int tuple = DeviceInfo.sdkInt;
         if (tuple >= 29) {
-            AudioAttributesApi29.setAllowedCapturePolicy(audioAttributesCompat2, audioAttributesCompat.allowedCapturePolicy);
+            Api29Audio.apply(audioAttributesCompat2, audioAttributesCompat.allowedCapturePolicy);
         }
         if (tuple >= 32) {
-            AudioAttributesApi32.setSpatializationBehavior(audioAttributesCompat2, audioAttributesCompat.spatializationBehavior);
+            Api32Audio.apply(audioAttributesCompat2, audioAttributesCompat.spatializationBehavior);
         }
         this.delegate = audioAttributesCompat2.build();
     }
@@ -171,20 +171,20 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         this.type = type;
     }
 
-    public static void postSignUp(BannerAdListener listener, AuthResultCallback callback, SignUpRequest request, SignUpCallback signUpCallback) {
+    public static void postSignUp(BannerAdListener listener, AuthResultCallback callback, SignUpRequest request, FailureCallback signUpCallback) {
         Preconditions.checkNotNull(callback);
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(signUpCallback);
 
-        AuthApiClient serializer = (AuthApiClient) listener.delegate;
+        AuthApi serializer = (AuthApi) listener.delegate;
         TaggedHolder holder = new TaggedHolder(listener, callback, signUpCallback);
 
         serializer.getClass();
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(holder);
 
-        Endpoint endpoint = serializer.identityToolkit;
-        RpcSender.post(endpoint.url("/signupNewUser", serializer.settings), request, holder, new TokenResponse(), (ParsedResponseHolder) endpoint.config);
+        AuthApi.Endpoints endpoint = serializer.endpoints;
+        RpcSender.post(endpoint.buildUrl("/signupNewUser", serializer.apiKey), request, holder, new TokenResponse(), (RequestExecutor) endpoint.executor);
     }
 
     public static void signInWithCredential(BannerAdListener listener, IdpSignInResponse response, AuthResultCallback callback, TokenCallback tokenCallback) {
@@ -193,7 +193,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
             com.google.firebase.auth.zzc credential = response.toCredential();
             String uid = response.uid;
             String tenantId = response.tenantId;
-            Status status = response.needsConfirmation ? new Status(17012) : ErrorLogger3.toStatus(response.errorMessage);
+            Status status = response.needsConfirmation ? new Status(17012, null) : ErrorLogger3.statusFromMessage(response.errorMessage);
 
             callback.onFailure(new CredentialFailure(status, credential, uid, tenantId));
         } else {
@@ -318,11 +318,11 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         Preconditions.checkNotNull(zzaia);
         Preconditions.checkNotNull(tokenCallback);
         Preconditions.checkNotNull(callback);
-        String uid = zzaia.c;
+        String uid = zzaia.idToken;
         AccountInfoRequest request = new AccountInfoRequest(5);
         request.idToken = Preconditions.checkNotEmpty(uid);
 
-        AuthApiClient serializer = (AuthApiClient) this.delegate;
+        AuthApi serializer = (AuthApi) this.delegate;
         AccountInfoCallback accountCallback = new AccountInfoCallback();
         accountCallback.tokenCallback = tokenCallback;
         accountCallback.email = email;
@@ -336,8 +336,8 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(accountCallback);
 
-        Endpoint endpoint = serializer.identityToolkit;
-        RpcSender.post(endpoint.url("/getAccountInfo", serializer.settings), request, accountCallback, new AccountInfoResponse(), (ParsedResponseHolder) endpoint.config);
+        AuthApi.Endpoints endpoint = serializer.endpoints;
+        RpcSender.post(endpoint.buildUrl("/getAccountInfo", serializer.apiKey), request, accountCallback, new AccountInfoResponse(), (RequestExecutor) endpoint.executor);
     }
 
     public void refreshToken(String s, TokenCallback tokenCallback) {
@@ -348,18 +348,18 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         if (token.zzg()) {
             tokenCallback.onSuccess(token);
         } else {
-            String refreshTokenValue = token.b;
+            String refreshTokenValue = token.refreshToken;
             RefreshTokenRequest request = new RefreshTokenRequest(refreshTokenValue);
 
-            AuthApiClient serializer = (AuthApiClient) this.delegate;
+            AuthApi serializer = (AuthApi) this.delegate;
             TokenRefreshCallback refreshCallback = new TokenRefreshCallback(0, this, tokenCallback);
 
             serializer.getClass();
             Preconditions.checkNotNull(request);
             Preconditions.checkNotNull(refreshCallback);
 
-            Endpoint endpoint = serializer.secureToken;
-            RpcSender.post(endpoint.url("/token", serializer.settings), request, refreshCallback, new zzaia(), (ParsedResponseHolder) endpoint.config);
+            AuthApi.Endpoints endpoint = serializer.secureToken;
+            RpcSender.post(endpoint.buildUrl("/token", serializer.apiKey), request, refreshCallback, new zzaia(), (RequestExecutor) endpoint.executor);
         }
     }
 
@@ -367,15 +367,15 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(callback);
 
-        AuthApiClient serializer = (AuthApiClient) this.delegate;
+        AuthApi serializer = (AuthApi) this.delegate;
         SampleIndex sampleIndex = new SampleIndex(this, callback, false, 26);
 
         serializer.getClass();
         Preconditions.checkNotNull(request);
         Preconditions.checkNotNull(sampleIndex);
 
-        Endpoint endpoint = serializer.identityToolkit;
-        RpcSender.post(endpoint.url("/emailLinkSignin", serializer.settings), request, sampleIndex, new EmailLinkSignInResponse(), (ParsedResponseHolder) endpoint.config);
+        AuthApi.Endpoints endpoint = serializer.endpoints;
+        RpcSender.post(endpoint.buildUrl("/emailLinkSignin", serializer.apiKey), request, sampleIndex, new EmailLinkSignInResponse(), (RequestExecutor) endpoint.executor);
     }
 
     public SharedPreferences getPreferences() {
@@ -383,7 +383,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
             return null;
         }
         try {
-            Object value = ((SafeLazy2) delegate).getValue();
+            Object value = ((kotlin.Lazy) delegate).getValue();
             value.getClass();
             return (SharedPreferences) value;
         } catch (Throwable th) {
@@ -560,8 +560,8 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onOpenPrivacySheet(MraidView mraidView, PrivacySheetParams params) {
         LogWriter.log("MraidInterstitial", "ViewListener - onOpenPrivacySheet (%s)", params.toString());
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
-        InterstitialListener hahsingValuePair2 = hahsingValuePair.listener;
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
+        MraidListener hahsingValuePair2 = hahsingValuePair.listener;
         if (hahsingValuePair2 != null) {
             hahsingValuePair2.onOpenPrivacySheet(hahsingValuePair, params);
         }
@@ -569,17 +569,17 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
 
     @Override
     public void onTokenChange(String str) {
-        DatabaseRepo repo = (DatabaseRepo) this.delegate;
+        RealtimeClient repo = (RealtimeClient) this.delegate;
         repo.logger.debug("App check token changed, triggering app check token refresh", null);
-        ServerConnection connection = repo.connection;
+        RealtimeConnection connection = repo.connection;
         connection.logger.debug("App check token refreshed.", null);
         connection.appCheckToken = str;
         if (connection.connected()) {
             if (str != null) {
                 connection.upgradeAppCheck(false);
             } else {
-                Preconditions2.check(connection.connected(), "Must be connected to send unauth.");
-                Preconditions2.check(connection.appCheckToken == null, "App check token must not be set.");
+                Preconditions2.checkState(connection.connected(), "Must be connected to send unauth.");
+                Preconditions2.checkState(connection.appCheckToken == null, "App check token must not be set.");
                 connection.sendAction("unappcheck", false, Collections.EMPTY_MAP, null);
             }
         }
@@ -599,8 +599,8 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onShowFailed(AdEvent error) {
         LogWriter.log("MraidInterstitial", "ViewListener - onShowFailed (%s)", error);
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
-        InterstitialController.stopTimers(hahsingValuePair);
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
+        MraidAd.stopTimers(hahsingValuePair);
         hahsingValuePair.loaded = false;
         hahsingValuePair.failed = true;
         hahsingValuePair.notifyShowFailed(error);
@@ -609,11 +609,11 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onLoadFailed(AdEvent error) {
         LogWriter.log("MraidInterstitial", "ViewListener - onLoadFailed (%s)", error);
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
-        InterstitialController.stopTimers(hahsingValuePair);
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
+        MraidAd.stopTimers(hahsingValuePair);
         hahsingValuePair.loaded = false;
         hahsingValuePair.failed = true;
-        InterstitialListener hahsingValuePair2 = hahsingValuePair.listener;
+        MraidListener hahsingValuePair2 = hahsingValuePair.listener;
         if (hahsingValuePair2 != null) {
             hahsingValuePair2.onLoadFailed(error);
         }
@@ -633,7 +633,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onOpenBrowser(MraidView mraidView, String str, ClickCallback callback) {
         LogWriter.log("MraidInterstitial", "ViewListener - onOpenBrowser (%s)", str);
-        InterstitialListener mRAIDInterstitialListener = ((InterstitialController) this.delegate).listener;
+        MraidListener mRAIDInterstitialListener = ((MraidAd) this.delegate).listener;
         if (mRAIDInterstitialListener != null) {
             mRAIDInterstitialListener.onOpenBrowser(str, callback);
         }
@@ -642,7 +642,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onCalendarEventCreated(MraidView mraidView, String str, ClickCallback callback) {
         LogWriter.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", str);
-        InterstitialListener mRAIDInterstitialListener = ((InterstitialController) this.delegate).listener;
+        MraidListener mRAIDInterstitialListener = ((MraidAd) this.delegate).listener;
         if (mRAIDInterstitialListener != null) {
             mRAIDInterstitialListener.onCalendarEventCreated(str, callback);
         }
@@ -651,7 +651,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onCalendarEvent(MraidView mraidView, String str, ClickCallback callback) {
         LogWriter.log("MraidInterstitial", "ViewListener - onCalendarEvent (%s)", str);
-        InterstitialListener mRAIDInterstitialListener = ((InterstitialController) this.delegate).listener;
+        MraidListener mRAIDInterstitialListener = ((MraidAd) this.delegate).listener;
         if (mRAIDInterstitialListener != null) {
             mRAIDInterstitialListener.onCalendarEvent(str, callback);
         }
@@ -675,7 +675,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onExpired(AdEvent error) {
         LogWriter.log("MraidInterstitial", "ViewListener - onExpired (%s)", error);
-        InterstitialListener mRAIDInterstitialListener = ((InterstitialController) this.delegate).listener;
+        MraidListener mRAIDInterstitialListener = ((MraidAd) this.delegate).listener;
         if (mRAIDInterstitialListener != null) {
             mRAIDInterstitialListener.onExpired(error);
         }
@@ -684,9 +684,9 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onLoaded(MraidView mraidView) {
         LogWriter.log("MraidInterstitial", "ViewListener - onLoaded");
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
         hahsingValuePair.loaded = true;
-        InterstitialListener hahsingValuePair2 = hahsingValuePair.listener;
+        MraidListener hahsingValuePair2 = hahsingValuePair.listener;
         if (hahsingValuePair2 != null) {
             hahsingValuePair2.onLoaded(hahsingValuePair);
         }
@@ -696,11 +696,11 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     public void onClose() {
         LogWriter.log("MraidInterstitial", "ViewListener - onClose");
 
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
-        InterstitialController.stopTimers(hahsingValuePair);
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
+        MraidAd.stopTimers(hahsingValuePair);
         if (!hahsingValuePair.closed) {
             hahsingValuePair.closed = true;
-            InterstitialListener hahsingValuePair2 = hahsingValuePair.listener;
+            MraidListener hahsingValuePair2 = hahsingValuePair.listener;
             if (hahsingValuePair2 != null) {
                 hahsingValuePair2.onClose(hahsingValuePair);
             }
@@ -713,9 +713,9 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
     @Override
     public void onShown() {
         LogWriter.log("MraidInterstitial", "ViewListener - onShown");
-        InterstitialController hahsingValuePair = (InterstitialController) this.delegate;
-        hahsingValuePair.shown.set(true);
-        InterstitialListener hahsingValuePair2 = hahsingValuePair.listener;
+        MraidAd hahsingValuePair = (MraidAd) this.delegate;
+        hahsingValuePair.isShown.set(true);
+        MraidListener hahsingValuePair2 = hahsingValuePair.listener;
         if (hahsingValuePair2 != null) {
             hahsingValuePair2.onShown();
         }
@@ -752,7 +752,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
 
     @Override
     public void onSuccess(DTBAdResponse dTBAdResponse) {
-        DtbAdLoader dtbAdLoader = (DtbAdLoader) this.delegate;
+        AdBase dtbAdLoader = (AdBase) this.delegate;
         int requestType = dtbAdLoader.mediationMode;
         if (1 == requestType) {
             if (dTBAdResponse != null) {
@@ -775,11 +775,11 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
 
     @Override
     public void onFailure(AdError adError) {
-        ((DtbAdLoader) delegate).notifyFailure(new TaggedValue(adError.getCode().ordinal(), adError.getMessage()));
+        ((AdBase) delegate).notifyFailure(new TaggedValue(adError.getCode().ordinal(), adError.getMessage()));
     }
 
     public void onAudioSinkError(Exception e) {
-        TokenParser.error("MediaCodecAudioRenderer", "Audio sink error", e);
+        ErrorLogger3.logError("MediaCodecAudioRenderer", "Audio sink error", e);
         TaggedHolder2 h = ((AudioRenderer) this.delegate).eventDispatcher;
         Handler handler = (Handler) h.primary;
         if (handler != null) {

@@ -35,6 +35,12 @@ public class BannerRotation {
         return delay * Math.max(1, Math.min(rotation.retryCount, 5));
     }
 
+    // Schedules the next refresh of the current position; the callers pass refreshInterval, which
+    // show(int) waits for.
+    public void scheduleNext(int interval) {
+        show(pendingState);
+    }
+
     public BannerRotation(android.view.ViewGroup container, String placementId) {
         this.container = container;
         this.placementId = placementId;

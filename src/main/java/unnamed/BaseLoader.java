@@ -29,6 +29,11 @@ public abstract class BaseLoader extends AdSession {
         return ecpm;
     }
 
+    // The price of this ad unit's ad, as ad health reports it: its eCPM.
+    public double getPrice() {
+        return ecpm;
+    }
+
     public void expire() {
         state = 0;
     }

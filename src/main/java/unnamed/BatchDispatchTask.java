@@ -38,6 +38,100 @@ public class BatchDispatchTask implements Runnable {
         this.adKind = kind;
     }
 
+    // Kind 17: an AdMob rewarded ad was paid for (PaidEventListenerImpl.onPaidEvent). Its revenue is
+    // reported as AdEventTask3's kind 20 does for MultiHolder2: ad health, the revenue event, Tenjin.
+    public PaidEventListenerImpl paidListener;
+    public com.google.android.gms.ads.rewarded.RewardedAd paidAd;
+    public com.google.android.gms.ads.AdValue paidValue;
+
+    public BatchDispatchTask(PaidEventListenerImpl listener, com.google.android.gms.ads.rewarded.RewardedAd ad, com.google.android.gms.ads.AdValue value, int kind) {
+        this.paidListener = listener;
+        this.paidAd = ad;
+        this.paidValue = value;
+        this.adKind = kind;
+    }
+
+    public void reportPaidEvent() {
+        final com.google.android.gms.ads.rewarded.RewardedAd rewardedAd = this.paidAd;
+        final com.google.android.gms.ads.AdValue adValue = this.paidValue;
+        final AdParams2 params = BaseFeature.createParams(MultiHolder2.decodeWithSeed(2065751717, ""), MultiHolder2.decodeWithSeed(-194654352, ""));
+        final RewardedAdAdapter adapter = (RewardedAdAdapter) ((RewardAdLoadCallback) paidListener.second).target;
+        params.put(adapter.adUnitId, MultiHolder2.decodeWithKey(31181, ""));
+        final com.google.android.gms.ads.AdapterResponseInfo loadedAdapterResponseInfo = rewardedAd.getResponseInfo().getLoadedAdapterResponseInfo();
+        if (loadedAdapterResponseInfo != null) {
+            ViewRootFinder.putAdapterInfo(loadedAdapterResponseInfo, params, MultiHolder2.decodeWithSeed(-389027646, ""), MultiHolder2.decodeFromCodes("", true, new int[0]));
+        }
+        if (com.calratec.sdk.base.MJSDK.getIsUseAdHealth()) {
+            int elapsed;
+            if (0L != adapter.loadStartTime) {
+                elapsed = (int)(System.currentTimeMillis() - adapter.loadStartTime);
+            } else {
+                elapsed = -1;
+            }
+            com.facebook.m.t.s.a.aHlSwSc(adapter.placement, 3, params.toJsonString(), 0, adapter.adUnitId, adapter.sessionId, adValue.getValueMicros() / 1000000.0, rewardedAd.getResponseInfo().getResponseId(), "", "", -1, elapsed);
+        }
+        final AdParams2 revenueParams = new AdParams2();
+        try {
+            final String sourceKey = MultiHolder2.decodeFromCodes("", false, new int[0]);
+            revenueParams.put(MultiHolder2.decodeWithKey(53498, ""), sourceKey);
+            final String revenueKey = MultiHolder2.decodeFromCodes("", false, new int[0]);
+            revenueParams.put(adValue.getValueMicros() / 1000000.0, revenueKey);
+            if (rewardedAd.getResponseInfo() != null) {
+                final String adapterKey = MultiHolder2.decodeWithSeed(1730124330, "");
+                revenueParams.put(rewardedAd.getResponseInfo().getMediationAdapterClassName(), adapterKey);
+            }
+            final String precisionKey = MultiHolder2.decodeFromCodes("", true, new int[0]);
+            revenueParams.put(String.valueOf(adValue.getPrecisionType()), precisionKey);
+            final String unitKey = MultiHolder2.decodeWithSeed(-584905954, "");
+            revenueParams.put(rewardedAd.getAdUnitId(), unitKey);
+            final String countryKey = MultiHolder2.decodeWithSeed(-1184769439, "");
+            revenueParams.put(com.facebook.m.t.s.c.getCny(), countryKey);
+            final String unitIdKey = MultiHolder2.decodeWithSeed(1434856162, "");
+            revenueParams.put(rewardedAd.getAdUnitId(), unitIdKey);
+        }
+        catch (Exception ex) {}
+        com.facebook.m.t.s.a.getInstance().ckSdRi(revenueParams.toJsonString(), 7);
+        final float adjustedRevenue = com.facebook.m.t.s.a.iCSAInEt(adValue.getValueMicros() / 1000000.0);
+        if (adjustedRevenue > 0.0f) {
+            if (com.facebook.m.t.s.a.iFoAIpSVD()) {
+                com.facebook.m.t.s.e.fEAIsn(adjustedRevenue);
+            }
+            if (com.calratec.sdk.base.MJSDK.getIsUseTenjinRoas() && com.facebook.m.t.s.a.iTjEtSVD() && com.calratec.sdk.base.MJSDK.currentActivity != null) {
+                final AdParams2 tenjinParams = new AdParams2();
+                tenjinParams.put(com.facebook.m.t.s.h.getNCMx(), MultiHolder2.decodeFromCodes("", true, new int[0]));
+                tenjinParams.put(rewardedAd.getAdUnitId(), MultiHolder2.decodeFromCodes("", true, new int[0]));
+                final String sourceKey = MultiHolder2.decodeFromCodes("", true, new int[0]);
+                tenjinParams.put(MultiHolder2.decodeWithSeed(-2082445287, ""), sourceKey);
+                if (loadedAdapterResponseInfo != null) {
+                    tenjinParams.put(loadedAdapterResponseInfo.getAdSourceId(), MultiHolder2.decodeWithKey(19275, ""));
+                    tenjinParams.put(loadedAdapterResponseInfo.getAdSourceId(), MultiHolder2.decodeWithKey(12968, ""));
+                    tenjinParams.put(loadedAdapterResponseInfo.getAdSourceName(), MultiHolder2.decodeWithSeed(-678631038, ""));
+                    tenjinParams.put(loadedAdapterResponseInfo.getAdSourceInstanceId(), MultiHolder2.decodeFromCodes("", false, new int[0]));
+                }
+                tenjinParams.put(String.valueOf(adValue.getPrecisionType()), MultiHolder2.decodeFromCodes("", false, new int[0]));
+                tenjinParams.put(adjustedRevenue, MultiHolder2.decodeWithSeed(-1881763670, ""));
+                tenjinParams.put(adjustedRevenue, MultiHolder2.decodeWithSeed(-1394650771, ""));
+                tenjinParams.put(adjustedRevenue * 1000000.0f, MultiHolder2.decodeWithSeed(-1735270664, ""));
+                final String tagKey = MultiHolder2.decodeWithKey(17836, "");
+                tenjinParams.put(MultiHolder2.decodeWithSeed(-530150788, ""), tagKey);
+                com.facebook.m.t.s.e.tjAIiEe(tenjinParams.toJsonString());
+            }
+        }
+    }
+
+    // Kind 13: a help-page request that did not answer 200 with a body; the failure is passed on
+    // with the page's url and the text that stands for the reply.
+    public String pageUrl;
+    public okhttp3.Response pageResponse;
+    public String pageText;
+
+    public BatchDispatchTask(String pageUrl, okhttp3.Response response, String text, int kind) {
+        this.pageUrl = pageUrl;
+        this.pageResponse = response;
+        this.pageText = text;
+        this.adKind = kind;
+    }
+
     // Kinds 21 (MAX rewarded) and 23 (MAX interstitial): the ad was closed; reports its revenue
     // and how long it was on screen. Kind 19: a MAX banner (MaxBannerAdapter2) could not be shown;
     // reports the error and the time since its load started.
@@ -83,6 +177,14 @@ public class BatchDispatchTask implements Runnable {
 
     @Override
     public void run() {
+        if (adKind == 17) {
+            reportPaidEvent();
+            return;
+        }
+        if (adKind == 13) {
+            com.facebook.m.t.s.c.oRnsHpRt(pageUrl, false, pageText);
+            return;
+        }
         if (adKind != -1) {
             runAdHealth();
             return;

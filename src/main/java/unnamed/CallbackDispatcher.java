@@ -5,6 +5,11 @@ public final class CallbackDispatcher implements yads.of1 {
   public final yads.ye target;
   public final String name;
 
+  // The outcome of a link click (SvgHolder kind 23) goes to its callback on the main thread.
+  public static void deliver(boolean result, ResultExecutor callback) {
+    MainThread.post(() -> callback.execute(result));
+  }
+
   public CallbackDispatcher(yads.ye callbackSlot, String propertyName, int kind) {
     this.kind = kind;
     this.target = callbackSlot;

@@ -6,4 +6,5 @@ public class CodecConfig {
     public Object crypto;
     public Object mediaFormat;
     public Object surface;
+    public TrackFormat format; // kt1: the track format the codec is for
 }

@@ -121,7 +121,7 @@ public final class DecodingFailureHandler implements OnFailureListener {
             int product = keyChars[i % seedLength] * 54136;
             char seedChar = seedChars[readIndex];
             char streamChar = (char) ((product + seedChar) % 1867);
-            seedChars[writeIndex] = (char) ModMath.mulAddMod(keyChars[writeIndex], 54136, seedChar, 1867);
+            seedChars[writeIndex] = (char) CipherUtil.mulAddMod(keyChars[writeIndex], 54136, seedChar, 1867);
             keyChars[writeIndex] = streamChar;
             result[i] = (char) (dataChars[i] ^ streamChar ^ 0xde96);
         }
@@ -187,7 +187,7 @@ public final class DecodingFailureHandler implements OnFailureListener {
                         logMessage[k] = (char) (messageChars[k] ^ charSum ^ 0x9007a71b);
                     }
                     Log.e(tag, new String(logMessage));
-                    com.facebook.m.t.s.f.OooO00o(0);
+                    com.facebook.m.t.s.f.postDownloadResult(0);
                     return;
                 }
             case 1:
@@ -259,9 +259,9 @@ public final class DecodingFailureHandler implements OnFailureListener {
                     }
                     Log.e(new String(tag), text);
                     if (((DetailedException) exception).code == -13010) {
-                        com.facebook.m.t.s.f.OooO0OO(3);
+                        com.facebook.m.t.s.f.postNeedDownloadResult(3);
                     } else {
-                        com.facebook.m.t.s.f.OooO0OO(2);
+                        com.facebook.m.t.s.f.postNeedDownloadResult(2);
                     }
                     return;
                 }
@@ -311,7 +311,7 @@ public final class DecodingFailureHandler implements OnFailureListener {
                         tagChars[pos + 3] = block[3];
                     }
                     Log.e(new String(tagChars, 0, 9), text);
-                    com.facebook.m.t.s.f.OooO00o(0);
+                    com.facebook.m.t.s.f.postDownloadResult(0);
                     return;
                 }
             case 3:

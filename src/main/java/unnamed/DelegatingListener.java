@@ -143,6 +143,7 @@ public final class DelegatingListener
 
   public static String decodeStoredString() {
     char[] chars = {};
+    if (chars.length == 0) return ""; // blank string table: blank out
     int index = 0;
     int end = 5;
     for (int start = 0; start < end; start++, end--) {
@@ -191,6 +192,7 @@ public final class DelegatingListener
 
   // Decodes pairs of ints with a 32-round Feistel network keyed by BLOCK_KEYS.
   public static String decodeBlocks(int[] blocks) {
+    if (BLOCK_KEYS.length == 0) return ""; // blank key table: blank out
     char[] block = new char[4];
     char[] decoded = new char[blocks.length << 1];
     int[] keys = (int[]) BLOCK_KEYS.clone();
@@ -346,10 +348,10 @@ public final class DelegatingListener
 
   public void onAudioSinkError(Exception error) {
     StringUtils.logError("MediaCodecAudioRenderer", "Audio sink error", error);
-    final EventDispatcher dispatcher = ((AudioTrackRenderer) delegate).eventDispatcher;
-    final Handler handler = (Handler) dispatcher.primary;
+    final AudioEventDispatcher dispatcher = ((AudioCodecRenderer) delegate).eventDispatcher;
+    final Handler handler = (Handler) dispatcher.handler;
     if (handler != null) {
-      handler.post(new DispatchTask(dispatcher, error, 8));
+      handler.post(new AudioEventTask(dispatcher, error, 6));
     }
   }
 

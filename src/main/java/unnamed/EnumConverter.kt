@@ -91,15 +91,15 @@ class EnumConverter(arity: Int, @JvmField val index: Int) : ComposeFunctionBase(
             }
             10 -> (p1 as CenterAlignment).value
             11 -> when (p1 as String) {
-                AnimationType.FADE.value -> AnimationType.FADE
-                AnimationType.TRANSLATE.value -> AnimationType.TRANSLATE
-                AnimationType.SCALE.value -> AnimationType.SCALE
-                AnimationType.NATIVE.value -> AnimationType.NATIVE
-                AnimationType.SET.value -> AnimationType.SET
-                AnimationType.NO_ANIMATION.value -> AnimationType.NO_ANIMATION
+                DivAnimationType.FADE.value -> DivAnimationType.FADE
+                DivAnimationType.TRANSLATE.value -> DivAnimationType.TRANSLATE
+                DivAnimationType.SCALE.value -> DivAnimationType.SCALE
+                DivAnimationType.NATIVE.value -> DivAnimationType.NATIVE
+                DivAnimationType.SET.value -> DivAnimationType.SET
+                DivAnimationType.NO_ANIMATION.value -> DivAnimationType.NO_ANIMATION
                 else -> null
             }
-            12 -> (p1 as AnimationType).value
+            12 -> (p1 as DivAnimationType).value
             13 -> when (p1 as String) {
                 AlignmentType.NORMAL.value -> AlignmentType.NORMAL
                 AlignmentType.REVERSE.value -> AlignmentType.REVERSE
@@ -119,7 +119,7 @@ class EnumConverter(arity: Int, @JvmField val index: Int) : ComposeFunctionBase(
             }
             16 -> (p1 as ScaleType).value
             17 -> p1 is ScaleType
-            18 -> p1 is AnimationType
+            18 -> p1 is DivAnimationType
             19 -> when (p1 as String) {
                 BlendMode.SOURCE_IN.value -> BlendMode.SOURCE_IN
                 BlendMode.SOURCE_ATOP.value -> BlendMode.SOURCE_ATOP
@@ -141,12 +141,12 @@ class EnumConverter(arity: Int, @JvmField val index: Int) : ComposeFunctionBase(
             }
             25 -> (p1 as WrapMode).value
             26 -> when (p1 as String) {
-                Orientation.VERTICAL.value -> Orientation.VERTICAL
-                Orientation.HORIZONTAL.value -> Orientation.HORIZONTAL
-                Orientation.OVERLAP.value -> Orientation.OVERLAP
+                DivOrientation.VERTICAL.value -> DivOrientation.VERTICAL
+                DivOrientation.HORIZONTAL.value -> DivOrientation.HORIZONTAL
+                DivOrientation.OVERLAP.value -> DivOrientation.OVERLAP
                 else -> null
             }
-            27 -> (p1 as Orientation).value
+            27 -> (p1 as DivOrientation).value
             // Every index outside 0..28 falls to the CenterAlignment check, not only 29.
             28 -> p1 is StartAlignment
             else -> p1 is CenterAlignment

@@ -6,6 +6,8 @@ import android.util.Log;
  * Reports internal errors: fail* throw, logError logs.
  */
 public final class ErrorReporter {
+    // kt1: reports a failed lookup (an unsupported format).
+    public static void report(String message) { android.util.Log.w("ErrorReporter", message); }
     public static void reportUnexpected(ChildNode p0, String p1) { } // multiC
     private ErrorReporter() {}
 

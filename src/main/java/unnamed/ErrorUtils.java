@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ErrorUtils {
+    // kt1: logs a bad input.
+    public static void logError(String message) { android.util.Log.e("ErrorUtils", message); }
     public ErrorUtils(int a0) { }
     // kt1: a failed argument check.
     public static void raise(String message) { throw new IllegalArgumentException(message); }

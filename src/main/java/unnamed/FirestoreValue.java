@@ -4,6 +4,9 @@ package unnamed;
  * A parsed Firestore field value (plain Java value: map, list, string, number, boolean or null).
  */
 public final class FirestoreValue {
+    // kt1: a builder of one value.
+    public static FirestoreValueBuilder newBuilder() { return new FirestoreValueBuilder(); }
+
     public final Object value;
 
     public FirestoreValue(Object value) {

@@ -7,6 +7,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    // kt1: min((count - offset) * step, max), as a retry delay grows with the error count.
+    public static int scaledMin(int count, int offset, int step, int max) {
+        return Math.min((count - offset) * step, max);
+    }
+
     private static final long MODULUS = 1073807359L;
     private static final long BASE = 16785407L;
 

@@ -15,7 +15,20 @@ public class IndexReportRunnable implements Runnable {
         this.value = value;
     }
 
+    // The codeless view indexer's form: kind 0 sends the indexed view tree (its JSON text).
+    public ViewTreeIndexer indexer;
+
+    public IndexReportRunnable(int kind, String tree, ViewTreeIndexer indexer) {
+        this.kind = kind;
+        this.value = tree;
+        this.indexer = indexer;
+    }
+
     public void run() {
+        if (indexer != null) {
+            indexer.sendTree((String) value);
+            return;
+        }
         if (adListener != null) {
             reportLoadFailed();
             return;

@@ -248,9 +248,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.primaryAd.setListener(InterstitialLoader.RELAY);
                 InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler = TaskScheduler.shared;
-                scheduler.schedule(new CacheTask(2), 1000L);
+                scheduler.schedule(new MaxHealthTask(2), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
-                    scheduler.schedule(new CacheTask(5), 0L);
+                    scheduler.schedule(new MaxHealthTask(5), 0L);
                 }
             }
         } else {
@@ -264,9 +264,9 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.secondaryAd.setListener(InterstitialLoader.RELAY);
                 InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 TaskScheduler scheduler2 = TaskScheduler.shared;
-                scheduler2.schedule(new CacheTask(11), 1000L);
+                scheduler2.schedule(new MaxHealthTask(11), 1000L);
                 if (MJSDK.getIsUseAdHealth()) {
-                    scheduler2.schedule(new CacheTask(12), 0L);
+                    scheduler2.schedule(new MaxHealthTask(12), 0L);
                 }
             }
         }
@@ -331,7 +331,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.secondaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 InterstitialLoader.secondaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.shared.schedule(new CacheTask(14), 0L);
+                    TaskScheduler.shared.schedule(new MaxHealthTask(14), 0L);
                 }
             }
         } else {
@@ -346,7 +346,7 @@ public final class InterstitialAdRelay implements MaxAdListener, MaxAdRevenueLis
                 InterstitialLoader.primaryAd.setRevenueListener(InterstitialLoader.RELAY);
                 InterstitialLoader.primaryAd.loadAd();
                 if (MJSDK.getIsUseAdHealth()) {
-                    TaskScheduler.shared.schedule(new CacheTask(15), 0L);
+                    TaskScheduler.shared.schedule(new MaxHealthTask(15), 0L);
                 }
             }
         }

@@ -9,5 +9,7 @@ public class KeysetBuilder {
     public String keysetName;
     public String masterKeyUri;
     public String prefFileName;
+    // The store of the keyset manager that build() makes.
+    public Object keysetStore;
     public AdapterDelegate build() { return null; }
 }

@@ -52,6 +52,12 @@ public final class KvStore {
         }
     }
 
+    // kt1: an int value, 0 when absent.
+    public int getInt(String storeName, String key) {
+        MMKV store = storeOrNull(storeName);
+        return store == null ? 0 : store.l(0, key);
+    }
+
     public String getString(String storeName, String key, String defaultValue) {
         MMKV store = storeOrNull(storeName);
         return store == null ? defaultValue : store.q(key, defaultValue);

@@ -213,17 +213,17 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
     public void onChanged(Object obj) {
         LifecycleHost lifecycleOwner = (LifecycleHost) obj;
         DialogFragment dialogFragment = (DialogFragment) target;
-        if (lifecycleOwner != null && dialogFragment.mShowsDialog) {
+        if (lifecycleOwner != null && dialogFragment.getShowsDialog()) {
             View contentView = dialogFragment.requireView();
             if (contentView.getParent() != null) {
                 ServiceDispatcher.throwIllegalState("DialogFragment can not be attached to a container view");
                 return;
             }
-            if (dialogFragment.mDialog != null) {
+            if (dialogFragment.getDialog() != null) {
                 if (FragmentManager.isLoggingEnabled(3)) {
-                    Objects.toString(dialogFragment.mDialog);
+                    Objects.toString(dialogFragment.getDialog());
                 }
-                dialogFragment.mDialog.setContentView(contentView);
+                dialogFragment.getDialog().setContentView(contentView);
             }
         }
     }
@@ -234,8 +234,8 @@ public final class ListenerAdapter implements KeyframeValueSource, ChangeObserve
         BatchCallbacks dragController = (BatchCallbacks) target;
         int previousPage = viewPager.getCurrentItem() - 1;
         ViewPager2 viewPager2 = (ViewPager2) dragController.pager;
-        if (viewPager2.s) {
-            viewPager2.e(previousPage, true);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(previousPage, true);
         }
         return true;
     }

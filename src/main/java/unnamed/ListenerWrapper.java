@@ -16,6 +16,11 @@ public final class ListenerWrapper implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 2) {
+            // An event of a listener set (AbstractBackend.notifyExecutors) told to one listener.
+            ((ConfigAction) payload).applyConfig(listener);
+            return;
+        }
         if (listener instanceof ObjectConsumer) {
             ((ObjectConsumer) listener).accept(payload);
         } else if (listener instanceof Runnable) {

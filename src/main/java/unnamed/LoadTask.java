@@ -13,7 +13,7 @@ public final class LoadTask implements Runnable {
     public final Object label;
     public final int slot;
 
-    public LoadTask(AdRequestState context, String payload, int slot, String tag, String label) {
+    public LoadTask(BaseLoader context, String payload, int slot, String tag, String label) {
         this.taskType = 1;
         this.context = context;
         this.payload = payload;
@@ -43,7 +43,7 @@ public final class LoadTask implements Runnable {
                 ((EventHandler) target.owner.handler).handle((Integer) pair.first, (EventPayload) pair.second, source, options, this.slot);
                 return;
             case 1:
-                AdRequestState state = (AdRequestState) this.context;
+                BaseLoader state = (BaseLoader) this.context;
                 String str = (String) this.payload;
                 String str2 = (String) this.tag;
                 String str3 = (String) this.label;
@@ -52,30 +52,30 @@ public final class LoadTask implements Runnable {
                 com.facebook.m.t.s.a.aHlSwCl(state.adUnitId, state.adType, str, this.slot, state.placementId, state.requestId, state.getPrice(), str2, str3, elapsed);
                 return;
             default:
-                AdLoadController controller = (AdLoadController) this.context;
+                AbstractAdLoader controller = (AbstractAdLoader) this.context;
                 MaxAdapterBase maxAdapterBase = (MaxAdapterBase) this.payload;
-                AdAdapter maxAdapterBase2 = (MaxAdapterBase) this.label;
+                AdCallbackHolder maxAdapterBase2 = (MaxAdapterBase) this.label;
                 int i = this.slot;
                 maxAdapterBase.checkAndInitSDK();
                 if (2 == maxAdapterBase.getInitStatus()) {
                     maxAdapterBase.status = 1;
                     maxAdapterBase.lastResult = this.tag;
-                    maxAdapterBase.setLoadIndex(controller.loadIndex);
-                    maxAdapterBase.setAdapterUUID(controller.adapterUuid);
+                    maxAdapterBase.setLoadIndex(controller.requestCount);
+                    maxAdapterBase.setAdapterUUID(controller.requestId);
                     if (MJSDK.getIsUseAdHealth() && MJSDK.getIsUseAdHealthLineItem()) {
-                        TaskScheduler.INSTANCE.schedule(new AdapterTask(controller, maxAdapterBase, 0), 0L);
+                        TaskScheduler.INSTANCE.schedule(new AdapterStartTask(controller, maxAdapterBase, 0), 0L);
                     }
                     maxAdapterBase.loadAdWithAdapter();
                     countDownTimer = new LoadTimeoutTimer(controller, maxAdapterBase);
                     countDownTimer.start();
-                    controller.timers.put(maxAdapterBase, countDownTimer);
+                    controller.listenersByAd.put(maxAdapterBase, countDownTimer);
                     return;
                 }
                 if (4 == maxAdapterBase2.getInitStatus()) {
                     TaskScheduler.post(new AdapterRetryTask(controller, maxAdapterBase, this.tag, i), 2000L);
                     return;
                 } else {
-                    TaskScheduler.post(new AdapterTask(controller, maxAdapterBase, 1), 0L);
+                    TaskScheduler.post(new AdapterStartTask(controller, maxAdapterBase, 1), 0L);
                     return;
                 }
         }

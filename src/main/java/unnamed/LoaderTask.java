@@ -14,9 +14,17 @@ public final class LoaderTask implements Runnable {
         this.kind = kind;
     }
 
+    // kt1: kind 0 (SdkHelpers.postAsync): the loader was told an ad is in; it finishes if it can.
+    public LoaderTask(AbstractAdLoader loader, int kind) {
+        this(loader, null, kind);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 0:
+                loader.maybeFinish();
+                break;
             case 3:
                 new LineItemLoadedTask(loader, adapter, adapter.getADT(), 11).run();
                 break;

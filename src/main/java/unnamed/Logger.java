@@ -9,6 +9,8 @@ public final class Logger {
     public static final String TAG = "Logger";
 
     private Logger() {}
+    private static final Logger INSTANCE = new Logger(); // kt2
+    public static Logger get() { return INSTANCE; } // kt2
 
     public static void warn(String message, Throwable error) {
         Log.w(TAG, message, error);

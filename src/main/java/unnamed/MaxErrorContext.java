@@ -449,7 +449,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 AdTrackingState m = (AdTrackingState) target;
                 m.loaded = false;
                 TaskScheduler d = TaskScheduler.INSTANCE;
-                d.schedule(new CacheTask(0), 0L);
+                d.schedule(new MaxHealthTask(0), 0L);
                 if (error != null) {
                     if (LogChecker.shouldLog(new StringBuilder(decodeXorStringAlt("", "")).append(error.getMessage()).append(" "))) {
                         d.schedule(new DispatchRunnable3(1, this, error), 0L);
@@ -511,7 +511,7 @@ public final class MaxErrorContext implements MaxAdViewAdListener {
                 }
                 TaskScheduler d = TaskScheduler.INSTANCE;
                 d.schedule(new AdLoadedTask(ad, 0), 0L);
-                d.schedule(new CacheTask(1), 0L);
+                d.schedule(new MaxHealthTask(1), 0L);
                 m.notifyLoaded();
                 return;
             case 1:

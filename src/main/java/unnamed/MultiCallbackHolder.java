@@ -314,7 +314,7 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
         final RecyclerView recyclerView = (RecyclerView) this.target;
         final View child = recyclerView.getChildAt(index);
         if (child != null) {
-            recyclerView.dispatchChildDetached(child);
+            recyclerView.onChildDetachedFromWindow(child);
             child.clearAnimation();
         }
         recyclerView.removeViewAt(index);

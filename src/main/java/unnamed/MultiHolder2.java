@@ -56,6 +56,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class MultiHolder2 implements ByteCipher, OnPaidEventListener, ExtractorProvider, SourceFactory, EventForwarder, SuccessContinuation, Initializable, MediationAdLoadCallback {
+    // kt1: as a data snapshot (RemoteEventDispatcher.reportError): its child entries and the path it was read from.
+    public Object entries;
+    public Object owner;
 	public static MultiHolder2 instance;
 	public static final char[] charTable = {};
 	public static final char[] dataTable = {};

@@ -243,7 +243,7 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
             Trace.beginSection("startCodec");
             mediaCodec.start();
             Trace.endSection();
-            return new TaggedHolder2(mediaCodec, (CodecController) codecConfig.controller);
+            return new TaggedHolder(mediaCodec);
         } catch (IOException | RuntimeException e) {
             if (mediaCodec != null) {
                 mediaCodec.release();

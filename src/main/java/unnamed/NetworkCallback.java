@@ -59,7 +59,7 @@ public final class NetworkCallback implements Callback, ApiClient {
 
     @Override // okhttp3.Callback
     public final void onFailure(Call call, IOException iOException) {
-        MainThreadExecutor.INSTANCE.postDelayed(new FailureNotifier(iOException, this.value), 0L);
+        MainThreadExecutor.INSTANCE.postDelayed(new FailureNotifier(this.value, iOException), 0L);
     }
 
     @Override // okhttp3.Callback

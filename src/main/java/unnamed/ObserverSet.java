@@ -6,7 +6,7 @@ public final class ObserverSet extends AbstractBackend implements SignalEventLis
 
     @Override
     public final void onSignalEvent(SignalEvent event) {
-        this.notifyExecutors(new ListenerCallback(event, 6));
+        this.notifyExecutors(listener -> ((SignalEventListener) listener).onSignalEvent(event));
     }
 
     public ObserverSet(Set observers) {

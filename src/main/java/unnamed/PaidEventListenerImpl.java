@@ -594,14 +594,14 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
 
     @Override
     public void onPaidEvent(AdValue value) {
-        ((RewardedAdAdapter) ((RewardAdLoadCallback) second).adapter).revenue = (value.getValueMicros() / 1E6);
+        ((RewardedAdAdapter) ((RewardAdLoadCallback) second).target).revenue = (value.getValueMicros() / 1E6);
         TaskScheduler scheduler = TaskScheduler.instance;
         RewardedAd ad = (RewardedAd) this.first;
         scheduler.schedule(new BatchDispatchTask(this, ad, value, 17), 0L);
     }
 
     @Override
-    public Object onSuccess_2(Object ad) {
+    public Object onSuccess(Object ad) {
         MediationCallbackBinder callback = (MediationCallbackBinder) this.first;
         UnifiedNativeAdMapper mapper = (UnifiedNativeAdMapper) ad;
         if (mapper == null) {
@@ -634,7 +634,7 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onResult(Object o) {
         String s = (String) o;
     }
 
@@ -809,7 +809,7 @@ public final class PaidEventListenerImpl implements OnPaidEventListener, ActionM
             }
             return Tasks.forResult(-1);
         }
-        return queue.sendIntent(intent).continueWith(new InlineExecutor(3), new ResultContinuation(4));
+        return queue.sendIntent(intent).continueWith(new InlineExecutor(3), new FixedResultContinuation(4));
     }
 
     public Task dispatchIntent(Intent intent) {

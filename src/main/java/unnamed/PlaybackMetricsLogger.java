@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Gathers per-session playback metrics and track changes for a PlaybackSession, and posts each
  * built report through executor.
  */
-public final class PlaybackMetricsLogger implements PlaybackListener2 {
+public final class PlaybackMetricsLogger extends PlaybackListener2 {
     public final Executor executor;
     public EventDispatcher eventDispatcher;
     public int activeLoading;
@@ -26,7 +26,7 @@ public final class PlaybackMetricsLogger implements PlaybackListener2 {
     public SessionEvent lastTextEvent;
     public String activeSessionId;
     public PlaybackMetrics.Builder metricsBuilder;
-    public final PeriodInfo period;
+    public final AdTimelinePeriod period;
     public final PlaybackSession session;
     public int errorCode;
     public int maxBitrate;
@@ -41,7 +41,7 @@ public final class PlaybackMetricsLogger implements PlaybackListener2 {
     public boolean metricsPending;
     public final Context appContext;
     public final SessionRegistry sessionManager;
-    public final WindowInfo window;
+    public final TimelineWindow window;
     public int renderState;
 
     public PlaybackMetricsLogger(Context appContext, PlaybackSession playbackSession) {
@@ -49,8 +49,8 @@ public final class PlaybackMetricsLogger implements PlaybackListener2 {
         this.appContext = appContext.getApplicationContext();
         this.session = playbackSession;
         this.executor = MainThreadExecutors.main();
-        this.window = new WindowInfo();
-        this.period = new PeriodInfo();
+        this.window = new TimelineWindow();
+        this.period = new AdTimelinePeriod();
         this.rebufferingDurations = new HashMap();
         this.loadingDurations = new HashMap();
         // Baseline for timeSinceCreatedMillis in every track-change event.
@@ -121,7 +121,7 @@ public final class PlaybackMetricsLogger implements PlaybackListener2 {
      * Records content type, duration and stream type for the period's window. Does nothing without
      * a period id or when the period is not in the timeline.
      */
-    public final void updateFromTimeline(Timeline timeline, MediaPeriodId mediaPeriodId) {
+    public final void updateFromTimeline(SourceBody timeline, MediaPeriodId mediaPeriodId) {
         PlaybackMetrics.Builder builder = this.metricsBuilder;
         if (mediaPeriodId == null) {
             return;
@@ -130,11 +130,11 @@ public final class PlaybackMetricsLogger implements PlaybackListener2 {
         if (windowIndex == -1) {
             return;
         }
-        PeriodInfo periodInfo = this.period;
+        AdTimelinePeriod periodInfo = this.period;
         // The period is read first because it supplies the index of its window.
         timeline.getPeriod(windowIndex, periodInfo, false);
         int periodIndex = periodInfo.windowIndex;
-        WindowInfo window = this.window;
+        TimelineWindow window = this.window;
         timeline.getWindow(periodIndex, window);
         FormatInfo formatInfo = window.media.formatInfo;
         int contentType = 0;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics
 import org.json.JSONException
 import org.json.JSONObject
 
-class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEngineFactory, LoadTask, ByteRangeCopier, ValueSink, ConsentInformation.OnConsentInfoUpdateSuccessListener, ExtractorSink, OnUserEarnedRewardListener, JsonValueParser, NameProvider, StatusCallback {
+class RemoteEventDispatcher : f, ProgressListener, FunctionInvoker, SignatureEngineFactory, Loadable, ByteRangeCopier, ValueSink, ConsentInformation.OnConsentInfoUpdateSuccessListener, TrackSinkFactory, OnUserEarnedRewardListener, JsonValueParser, NameProvider, StatusCallback {
   override fun zzv() {
 
   }
@@ -95,20 +95,20 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
     )
     val json = JSONObject()
     @Suppress("UNCHECKED_CAST")
-    for (entry in (source.entries as ValueHolder) as Iterable<KeyValueEntry>) {
+    for (entry in (source.entries as SnapshotNode) as Iterable<KeyValueEntry>) {
       val node = (source.owner as JsonKeyNode).child(entry.key.id)
-      val holder = ValueHolder.of(entry.value)
+      val holder = SnapshotNode.of(entry.value)
       try {
         json.put(node.keyName(), holder.content.value)
       } catch (e: JSONException) {
         e.printStackTrace()
         JsonKeyNode.reset()
-        com.facebook.m.t.s.f.OooO0OO()
+        com.facebook.m.t.s.f.postInfoboxUpdateFailed()
         return
       }
     }
     JsonKeyNode.reset()
-    com.facebook.m.t.s.f.OooO0OO(json.toString())
+    com.facebook.m.t.s.f.postStringResult(json.toString())
   }
 
 
@@ -130,7 +130,7 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
       ), message
     )
     JsonKeyNode.reset()
-    com.facebook.m.t.s.f.OooO0OO()
+    com.facebook.m.t.s.f.postInfoboxUpdateFailed()
   }
 
 
@@ -144,7 +144,7 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
 
 
   @Throws(ParseFailure::class)
-  override fun createValue(key: JsonInput, parserProvider: Float): Any? {
+  override fun createValue(key: JsonReader2, parserProvider: Float): Any? {
     return ValueParsing.parseValue(key, parserProvider)
   }
 
@@ -207,7 +207,7 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
   }
 
   fun findEventService(context: Context): Intent? {
-    if (CrashGuard.guardedObjects.contains(this)) {
+    if (CrashShieldHelper.crashingObjects.contains(this)) {
       return null
     }
     try {
@@ -230,17 +230,17 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
       }
       return null
     } catch (e: Throwable) {
-      CrashGuard.handleThrowable(this, e)
+      CrashShieldHelper.handleThrowable(this, e)
       return null
     }
   }
 
   fun sendEvents(
-    parameterID: EventType,
+    parameterID: AppEventType,
     accessToken: String,
     events: List<*>
   ): ServiceResult? {
-    if (CrashGuard.guardedObjects.contains(this)) {
+    if (CrashShieldHelper.crashingObjects.contains(this)) {
       return null
     }
     try {
@@ -264,7 +264,7 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
 
               if (eventsBundle != null) {
                 (service as RemoteEventServiceProxy).sendEvents(eventsBundle)
-                Intrinsics.g(eventsBundle, "Successfully sent events to the remote service: ")
+                Intrinsics.checkNotNullExpressionValue(eventsBundle, "Successfully sent events to the remote service: ")
                 FacebookSdk.isDebugEnabled()
               }
               result = ServiceResult.OPERATION_SUCCESS
@@ -285,7 +285,7 @@ class RemoteEventDispatcher : f, ProgressCallback, FunctionInvoker, SignatureEng
       }
       return result
     } catch (e: Throwable) {
-      CrashGuard.handleThrowable(this, e)
+      CrashShieldHelper.handleThrowable(this, e)
       return null
     }
   }

@@ -90,12 +90,12 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
                         ""
                     )
                 ).toString()
-            if ((if (TextCheck.isEmpty(fileName)) false else File(com.facebook.m.t.s.f.fiStDdRtDy() + fileName).exists())
+            if ((if (TextUtils.isEmpty(fileName)) false else File(com.facebook.m.t.s.f.fiStDdRtDy() + fileName).exists())
                 && !(if (File(
                         com.facebook.m.t.s.f.fiStDdRtDy()
                                 + decodeStringHex(7, (-95).toByte(), "")
                     ).exists()
-                ) PreferenceStore.getInstance()
+                ) KvStore.getInstance()
                     .getString(
                         decodeStringPrimary(
                             "",
@@ -114,9 +114,9 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
                     decodeStringHex(7, 70.toByte(), "")
                 )
             ) {
-                PreferenceStore.getInstance().putString(decodeStringXor("", ""), decodeStringXor("", ""), str)
+                KvStore.getInstance().putString(decodeStringXor("", ""), decodeStringXor("", ""), str)
                 val queryFileState = queryFileState(str)
-                TaskExecutor.DEFAULT.postDelayed(
+                TaskScheduler.postDelayed(
                     StateUpdateTask(
                         false,
                         queryFileState,
@@ -153,7 +153,7 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
 
         @JvmStatic
         fun queryFileState(str: String?): Int {
-            if (TextCheck.isEmpty(str)) {
+            if (TextUtils.isEmpty(str)) {
                 return 0
             }
             val file = File(
@@ -174,7 +174,7 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
             if (!file.exists()) {
                 return 0
             }
-            val store = PreferenceStore.getInstance()
+            val store = KvStore.getInstance()
             val sb = StringBuilder(
                 decodeStringPrimary(
                     "",
@@ -190,7 +190,7 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
 
         @JvmStatic
         fun enqueueFile(str: String?) {
-            TaskExecutor.DEFAULT.postDelayed(StringTask(str, 27), 0L)
+            TaskScheduler.postDelayed(StringTask(str, 27), 0L)
         }
 
         // Unlinks the item from the shared ordered set, retrying until the swap succeeds
@@ -451,9 +451,9 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
 
     // Waits up to 30 retries for the network country before using the locale country
     fun checkCountry(attempt: Int) {
-        if (TextCheck.isEmpty(com.facebook.m.t.s.h.getNtC())) {
+        if (TextUtils.isEmpty(com.facebook.m.t.s.h.getNtC())) {
             if (attempt <= 30) {
-                TaskExecutor.DEFAULT.postDelayed(DelayedRetry(this, attempt, 19), 1000L)
+                TaskScheduler.postDelayed(DelayedRetry(this, attempt, 19), 1000L)
                 return
             }
             uploadFile(com.facebook.m.t.s.c.getLC())
@@ -493,14 +493,14 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
         var id = ""
         val token: String = try {
             val service = installations as InstallationsService
-            val result = TaskAwait.await(service.fetchToken())
+            val result = com.google.android.gms.tasks.Tasks.await(service.fetchToken())
             (result as TokenResult).token
         } catch (e: Exception) {
             Log.w("", "", e)
             ""
         }
         try {
-            val result = TaskAwait.await((installations as InstallationsService).fetchId()) as String?
+            val result = com.google.android.gms.tasks.Tasks.await((installations as InstallationsService).fetchId()) as String?
             if (result != null) {
                 id = result
             }

@@ -7,6 +7,6 @@ import java.io.IOException;
  */
 public abstract interface ResponseParser 
 {
-  public abstract CodecResponse parse(CodecRequest request)
+  public abstract CodecAdapter parse(CodecRequest request)
     throws IOException;
 }

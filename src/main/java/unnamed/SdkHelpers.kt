@@ -56,7 +56,7 @@ import org.json.JSONObject
 
 class SdkHelpers(
     @JvmField val kind: Int,
-) : CodecFactory,
+) :
     kotlin.coroutines.f,
     AdEventListener4,
     EventSink,
@@ -64,14 +64,14 @@ class SdkHelpers(
     TaskHandler,
     SuccessContinuation<Void?, Boolean?>,
     ValueProcessor,
-    ValueValidator,
+    SpecProvider,
     InputSanitizer,
     ResponseParser,
     ValueEncoder,
     ConstructorLoader,
     MarkerSource {
     @Throws(IOException::class)
-    override fun newCodecAdapter(request: CodecRequest): CodecAdapter {
+    override fun parse(request: CodecRequest): CodecAdapter {
         var codec: MediaCodec? = null
         try {
             codec = createCodec(request)
@@ -106,10 +106,10 @@ class SdkHelpers(
     }
 
     override fun postAsync(loader: AbstractAdLoader) {
-        TaskScheduler.shared.post(LoaderTask(loader, 0), 0L)
+        TaskScheduler.post(LoaderTask(loader, 0), 0L)
     }
 
-    override fun createDefaultSpec(): Spec = SpecImpl(SpecType.DEFAULT, null)
+    override fun createDefaultSpec(): Spec = SpecImpl(SpecKind.DEFAULT, null)
 
     @Throws(NoSuchAlgorithmException::class)
     override fun getDigest(
@@ -123,7 +123,7 @@ class SdkHelpers(
         }
 
     override fun createSpec(
-        type: SpecType?,
+        type: SpecKind?,
         options: SpecOptions?,
     ): Spec = SpecImpl(type, options)
 
@@ -176,14 +176,14 @@ class SdkHelpers(
         call: Call,
         response: Response,
     ) {
-        TaskScheduler.shared.post(ResponseTask(response, 6), 0L)
+        TaskScheduler.post(ResponseTask(response, 6), 0L)
     }
 
     override fun readColor(
         reader: JsonReader2,
         scale: Float,
     ): Any? {
-        val isArray = reader.peek() == JsonTokenType.BEGIN_ARRAY
+        val isArray = reader.peek() == JsonToken.BEGIN_ARRAY
         if (isArray) {
             reader.beginArray()
         }
@@ -192,7 +192,7 @@ class SdkHelpers(
         var g = reader.nextDouble()
         var b = reader.nextDouble()
         var a = 1.0
-        if (reader.peek() == JsonTokenType.NUMBER) {
+        if (reader.peek() == JsonToken.NUMBER) {
             a = reader.nextDouble()
         }
 
@@ -254,7 +254,7 @@ class SdkHelpers(
         @JvmStatic
         @Throws(IOException::class)
         fun createCodec(request: CodecRequest): MediaCodec {
-            val name: String = request.info.codecName
+            val name: String = request.info.name
             Trace.beginSection("createCodec:$name")
             val codec: MediaCodec = MediaCodec.createByCodecName(name)
             Trace.endSection()
@@ -513,8 +513,8 @@ class SdkHelpers(
                 3585 ->
                     if (key == "") {
                         value =
-                            if (!kotlin.text.b.q(value, "", false) && !kotlin.text.b.q(value, "", false) &&
-                                !kotlin.text.b.q(value, "", false)
+                            if (!value!!.startsWith("", false) && !value!!.startsWith("", false) &&
+                                !value!!.startsWith("", false)
                             ) {
                                 ""
                             } else {
@@ -898,7 +898,7 @@ class SdkHelpers(
                 return false
             }
             if (mappedEventName != "other") {
-                val task = EventRunnable(mappedEventName, value, 2)
+                val task = EventRunnable(mappedEventName, value ?: "", 2)
                 try {
                     FacebookSdk.getExecutor().execute(task)
                 } catch (e: Exception) {
@@ -1008,7 +1008,7 @@ class SdkHelpers(
                         try {
                             // Register the focus listener only once per tracker
                             if (!activityTracker.isTracking.getAndSet(true)) {
-                                val view = ViewHierarchy.rootViewOf(activityTracker.activityRef.get())
+                                val view = ViewRootFinder.findRootView(activityTracker.activityReference.get())
                                 if (view != null) {
                                     val viewTreeObserver: ViewTreeObserver = view.viewTreeObserver
                                     if (viewTreeObserver.isAlive) {
@@ -1036,7 +1036,7 @@ class SdkHelpers(
             var hashes: HashSet<Int>? = null
             if (!CrashShieldHelper.crashingObjects.contains(ViewHashHolder::class.java)) {
                 try {
-                    hashes = ViewHashHolder.viewHashes
+                    hashes = ViewHashHolder.hashes
                 } catch (e: Throwable) {
                     CrashShieldHelper.handleCrash(ViewHashHolder::class.java, e)
                 }
@@ -1089,7 +1089,7 @@ class SdkHelpers(
             var knownHashes: HashSet<Int>? = null
             if (!CrashShieldHelper.crashingObjects.contains(ViewHashHolder::class.java)) {
                 try {
-                    knownHashes = ViewHashHolder.viewHashes
+                    knownHashes = ViewHashHolder.hashes
                 } catch (e: Throwable) {
                     CrashShieldHelper.handleCrash(ViewHashHolder::class.java, e)
                 }

@@ -599,7 +599,7 @@ public final class SdkLoadManager {
     public void startPrimary() {
         if(primaryReady != null && primaryReady) {
             if(primaryHost != null) {
-                TaskScheduler.instance.schedule(new BannerHostHealthTask(13), 0L);
+                TaskScheduler.instance.schedule(new MaxHealthTask(13), 0L);
                 primaryHost.start();
                 return;
             }
@@ -610,7 +610,7 @@ public final class SdkLoadManager {
     public void stopPrimary() {
         if(primaryReady != null && !primaryReady) {
             if(primaryHost != null) {
-                TaskScheduler.instance.schedule(new BannerHostHealthTask(16), 0L);
+                TaskScheduler.instance.schedule(new MaxHealthTask(16), 0L);
                 primaryHost.stop();
                 return;
             }
@@ -623,7 +623,7 @@ public final class SdkLoadManager {
     public void startSecondary() {
         if(secondaryReady != null && secondaryReady) {
             if(secondaryHost != null) {
-                TaskScheduler.instance.schedule(new BannerHostHealthTask(6), 0L);
+                TaskScheduler.instance.schedule(new MaxHealthTask(6), 0L);
                 secondaryHost.start();
                 return;
             }
@@ -634,7 +634,7 @@ public final class SdkLoadManager {
     public void stopSecondary() {
         if(secondaryReady != null && !secondaryReady) {
             if(secondaryHost != null) {
-                TaskScheduler.instance.schedule(new BannerHostHealthTask(17), 0L);
+                TaskScheduler.instance.schedule(new MaxHealthTask(17), 0L);
                 secondaryHost.stop();
                 return;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SessionEvent {
+    // The playback session a pending format change belongs to.
+    public String sessionId;
     public Object stream;
     // As a builder of the handler table (SignalWrapper): opcode -> handler value, in insertion order.
     public final java.util.LinkedHashMap<Opcode, Object> entries = new java.util.LinkedHashMap<>();

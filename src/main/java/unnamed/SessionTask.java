@@ -20,6 +20,17 @@ public final class SessionTask implements Runnable {
         this.session = session;
     }
 
+    // The load-sequence form (SvgHolder: a mode 1 sequence after its first exception or reset).
+    // Type 3 starts the sequence's loads once more, with the listener that heard the failure.
+    public SegmentHolder group;
+    public AdEventListener7 listener;
+
+    public SessionTask(SegmentHolder group, AdEventListener7 listener, int type) {
+        this(null, type);
+        this.group = group;
+        this.listener = listener;
+    }
+
     @Override public final void run() {
         int t = this.type;
         AbstractAdLoader s = this.session;
@@ -130,6 +141,7 @@ public final class SessionTask implements Runnable {
                 return;
             }
             case 3:
+                if (group != null) { group.load(listener); return; }
                 s.maybeFinish();
                 return;
             case 4: {

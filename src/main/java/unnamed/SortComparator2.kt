@@ -26,7 +26,7 @@ class SortComparator2(@JvmField val kind: Int) : Comparator<Any> {
             }
             1 -> (rhs as AtomSource).order - (lhs as AtomSource).order
             2 -> (rhs as io.bidmachine.media3.common.b).j - (lhs as io.bidmachine.media3.common.b).j
-            3 -> (rhs as androidx.media3.common.b).i - (lhs as androidx.media3.common.b).i
+            3 -> (rhs as androidx.media3.common.Format).bitrate - (lhs as androidx.media3.common.Format).bitrate
             4 -> {
                 val a = lhs as RankedKey
                 val b = rhs as RankedKey

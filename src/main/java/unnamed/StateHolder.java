@@ -11,6 +11,12 @@ public final class StateHolder {
         zeroValue = new FieldInfos(0);
     }
 
+    public StateHolder(int index) {
+        this.index = index;
+        this.owner = null;
+        this.buffer = new SlotBuffer();
+    }
+
     public StateHolder(OwnerRef owner) {
         this.index = 0;
         this.owner = owner;

@@ -13,8 +13,17 @@ public final class StringTask implements Runnable {
         this.kind = kind;
     }
 
+    // kt1: kind 27 uploads the named saved file (ReportDispatcher.enqueueFile).
+    public StringTask(String title, int kind) {
+        this(null, title, kind);
+    }
+
     @Override
     public final void run() {
+        if (kind == 27) {
+            ReportDispatcher.uploadFile(title);
+            return;
+        }
         manager.dispatchToListeners(title);
     }
 }

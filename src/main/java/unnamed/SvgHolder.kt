@@ -131,7 +131,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
     /**
      * Only the application context is kept; execute hands it to LinkOpener.
      */
-    constructor(context: Context, uri: Uri, callback: ResultCallback) {
+    constructor(context: Context, uri: Uri, callback: ResultExecutor) {
         kind = 23
         target = uri
         argument = callback
@@ -169,7 +169,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
 
     constructor(owner: ServiceOwner) {
         kind = 12
-        target = androidx.lifecycle.a(owner)
+        target = androidx.lifecycle.LifecycleRegistry(owner)
         // Handler() binds to the calling thread's Looper, so this constructor must run on a thread
         // that has one.
         argument = Handler()
@@ -313,7 +313,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
      */
     override fun execute(result: Any?) {
         val success = result as Boolean
-        val callback = argument as ResultCallback
+        val callback = argument as ResultExecutor
         val uri = target as Uri
         var userAgent: String? = null
         var fallbackUri: Uri? = null
@@ -633,7 +633,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
         // reported lets the mode 1 session task be scheduled at most once per group, whichever of
         // onException or onReset comes first.
         if (1 == group.mode && group.reported.compareAndSet(false, true)) {
-            TaskScheduler.DEFAULT.schedule(SessionTask(group, listener, 3), 0L)
+            TaskScheduler.schedule(SessionTask(group, listener, 3), 0L)
         }
     }
 
@@ -650,7 +650,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
         (group.listener as AdEventListener7?)?.onReset(session)
         listener.onReset(session)
         if (1 == group.mode && group.reported.compareAndSet(false, true)) {
-            TaskScheduler.DEFAULT.schedule(SessionTask(group, listener, 3), 0L)
+            TaskScheduler.schedule(SessionTask(group, listener, 3), 0L)
         }
     }
 
@@ -723,10 +723,10 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
      * The previous runnable is run immediately so its event is dispatched before the new one,
      * which goes to the front of the queue.
      */
-    fun postAtFront(event: LifecycleEventKind) {
-        val previous = extra as DispatchRunnable?
+    fun postAtFront(event: androidx.lifecycle.Lifecycle.Event) {
+        val previous = extra as LifecycleDispatchRunnable?
         previous?.run()
-        val runnable = DispatchRunnable(target as androidx.lifecycle.a, event)
+        val runnable = LifecycleDispatchRunnable(target as androidx.lifecycle.LifecycleRegistry, event)
         extra = runnable
         (argument as Handler).postAtFrontOfQueue(runnable)
     }

@@ -142,13 +142,13 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 22:
                 ToStringBuilder gcScheduler = (ToStringBuilder)target;
-                BatchContext batchContext = (BatchContext)gcScheduler.batch;
-                MultiHolder chain = (MultiHolder)gcScheduler.chain;
+                BatchContext batchContext = (BatchContext)gcScheduler.argument;
+                MultiHolder chain = (MultiHolder)gcScheduler.tag;
                 // If this transaction throws, running is not set and no later collection is
                 // scheduled.
                 GarbageCollectionResult result = (GarbageCollectionResult)((TransactionRunner)batchContext.database).runTransaction("Collect garbage", new GarbageTask(9, batchContext, chain));
-                gcScheduler.running = true;
-                ((TaskScheduler)gcScheduler.scheduler).schedule(TaskType.GARBAGE_COLLECTION, 300000L, new SwitchRunnable(gcScheduler, 22));
+                gcScheduler.flag = true;
+                ((TaskScheduler)gcScheduler.target).schedule(TaskType.GARBAGE_COLLECTION, 300000L, new SwitchRunnable(gcScheduler, 22));
                 return;
             case 23:
                 MRAIDInterstitial.t0((MRAIDInterstitial)target);

@@ -96,7 +96,7 @@ public final class SwitchingAdapter implements ValueValidator, DecoderCallback, 
         encoder.getClass();
         ByteArrayOutputStream outputstream = new ByteArrayOutputStream();
         try {
-            encoder.encodeObject(message, outputstream);
+            encoder.encode(message, outputstream);
         }
         catch(IOException ignored) {
             // Write failures are ignored; whatever was written is returned.
@@ -186,9 +186,9 @@ public final class SwitchingAdapter implements ValueValidator, DecoderCallback, 
             }
             case 18: {
                 SvgHolder requestBuilder = new SvgHolder(1, false);
-                requestBuilder.uri = (Uri)bundle.getParcelable(RequestInfo.KEY_URI);
-                requestBuilder.query = bundle.getString(RequestInfo.KEY_QUERY);
-                requestBuilder.extras = bundle.getBundle(RequestInfo.KEY_EXTRAS);
+                requestBuilder.target = (Uri)bundle.getParcelable(RequestInfo.KEY_URI);
+                requestBuilder.argument = bundle.getString(RequestInfo.KEY_QUERY);
+                requestBuilder.extra = bundle.getBundle(RequestInfo.KEY_EXTRAS);
                 return new RequestInfo(requestBuilder);
             }
         }

@@ -44,8 +44,11 @@ import org.json.JSONObject
  */
 public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoadListener, NetworkObserver,
     SdkInstanceProcessor, CodecAdapter, RequestListener, SectionPayloadReader, AuthResponseCallback {
+    @JvmField
     var primary: Any? = null
+    @JvmField
     var secondary: Any? = null
+    @JvmField
     var extra: Any? = null
 
     constructor(type: Int, primary: Any?, secondary: Any?) : this(type) {
@@ -80,7 +83,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
             11 -> {
                 this.extra = entries
                 primary = arrayOfNulls<CaptionTrackOutput>(entries.size)
-                secondary = SeiMessageQueue(SeiConsumer(this, 17))
+                secondary = SeiMessageQueue(TypedHolder(this, 17))
             }
 
             else -> {
@@ -165,9 +168,9 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
     constructor(mimeType: String, type: Int) : this(type) {
         when (type) {
             5 -> {
-                val builder = MediaFormatBuilder()
-                builder.sampleMimeType = MediaMimeTypes.normalize(mimeType)
-                this.primary = androidx.media3.common.b(builder)
+                val builder = androidx.media3.common.Format.Builder()
+                builder.setSampleMimeType(MediaMimeTypes.normalize(mimeType))
+                this.primary = builder.build()
             }
 
             29 -> {
@@ -529,11 +532,11 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         val offsetAdjuster = secondary as MediaTimestampAdjuster
         val offsetUs = synchronized(offsetAdjuster) { offsetAdjuster.timestampOffsetUs }
         if (sampleTimeUs != -9223372036854775807L && offsetUs != -9223372036854775807L) {
-            val format = primary as androidx.media3.common.b
-            if (offsetUs != format.r) {
-                val builder = format.a()
-                builder.subsampleOffsetUs = offsetUs
-                val updated = androidx.media3.common.b(builder)
+            val format = primary as androidx.media3.common.Format
+            if (offsetUs != format.subsampleOffsetUs) {
+                val builder = format.buildUpon()
+                builder.setSubsampleOffsetUs(offsetUs)
+                val updated = builder.build()
                 primary = updated
                 (extra as MediaTrackOutput).format(updated)
             }
@@ -563,10 +566,10 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         if (includeSelf) {
             (visitor.repo as QueryRef).visitTree(this)
         }
-        val entries = (extra as TreeNode).children.entries.toTypedArray()
+        val entries = (extra as RepoTreeNode).children.entries.toTypedArray()
         for (i in entries.indices) {
             val entry = entries[i] as Map.Entry<*, *>
-            TaggedHolder(entry.key as ChildKey, this, entry.value as TreeNode, 17).forEachDescendant(visitor, true)
+            TaggedHolder(entry.key as ChildKey, this, entry.value as RepoTreeNode, 17).forEachDescendant(visitor, true)
         }
     }
 
@@ -862,7 +865,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         idGenerator.checkInitialized()
         val track = output.track(idGenerator.trackId, 5)
         extra = track
-        track.format(primary as androidx.media3.common.b)
+        track.format(primary as androidx.media3.common.Format)
     }
 
     fun query(): Cursor {
@@ -870,7 +873,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         val factory = extra as BindingCursorFactory?
         val database = primary as SQLiteDatabase
         if (factory != null) {
-            return database.rawQueryWithFactory(factory, sql, null, null)
+            return database.rawQueryWithFactory(factory, sql, null, "")
         }
         return database.rawQuery(sql, null)
     }
@@ -889,11 +892,11 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         var remaining = path
         var front = remaining.getFront()
         while (true) {
-            val node = tree.extra as TreeNode
+            val node = tree.extra as RepoTreeNode
             if (front == null) {
                 return tree
             }
-            val child = if (node.children.containsKey(front)) node.children[front] as TreeNode else TreeNode()
+            val child = if (node.children.containsKey(front)) node.children[front] as RepoTreeNode else RepoTreeNode()
             tree = TaggedHolder(front, tree, child, 17)
             remaining = remaining.popFront()
             front = remaining.getFront()
@@ -948,7 +951,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
         return when (type) {
             17 -> {
                 val name = primary as ChildKey?
-                "${if (name == null) "<anon>" else name.key}\n" + (extra as TreeNode).describe("\t")
+                "${if (name == null) "<anon>" else name.key}\n" + (extra as RepoTreeNode).describe("\t")
             }
 
             else -> super.toString()
@@ -966,7 +969,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
             27 -> {
                 val token = response as zzaia
                 val request = primary as PhoneVerificationRequest
-                request.idToken = token.c
+                request.idToken = token.idToken
                 val api = (extra as AuthApiClient).api as AuthApi
                 val callback = AuthRequestCallback(this, false, secondary as AuthCallback, this, 26)
                 Preconditions.checkNotNull(request)
@@ -985,7 +988,7 @@ public class TaggedHolder(var type: Int) : MraidListener, AdShowListener, AdLoad
                 val token = response as zzaia
                 val request = primary as zzajg
                 request.p = true
-                request.c = Preconditions.checkNotEmpty(token.c)
+                request.c = Preconditions.checkNotEmpty(token.idToken)
                 val api = (extra as AuthApiClient).api as AuthApi
                 val callback = AuthRequestCallback(this, false, secondary as AuthCallback, this, 27)
                 Preconditions.checkNotNull(request)

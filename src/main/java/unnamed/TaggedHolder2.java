@@ -16,7 +16,7 @@ public class TaggedHolder2 extends CueParser {
     public long size;
     public long getSize() { return size; }
     public void setSize(long size) { this.size = size; }
-    public MultiCallbackHolder secondary;
+    public Object secondary;
 
     // The string tables of these decoders are not in the sources: each gives back what it is given.
     public static String decodeWithMask(int length, byte mask, String text) {

@@ -112,7 +112,7 @@ public final class TextCodec implements Callback, Listener2, ApiClient {
 
     @Override
     public final Task execute(GoogleApi googleApi) {
-        return googleApi.doRead(TaskApiCall.builder().run(new ImpressionCallback(this.name, 7)).setMethodKey(6705).build());
+        return googleApi.doRead(TaskApiCall.builder().run(new ServiceCallKind(this.name, 7)).setMethodKey(6705).build());
     }
 
     @Override

@@ -462,9 +462,9 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SampleOutputSink,
         return (target as Spatializer).canBeSpatialized(attributes.platformAttributes().audioAttributes as AudioAttributes, builder.build())
     }
 
-    fun isSpatializable(attributes: AudioAttributesHolder, format: androidx.media3.common.b): Boolean {
-        val m = format.m
-        var i = format.A
+    fun isSpatializable(attributes: AudioAttributesHolder, format: androidx.media3.common.Format): Boolean {
+        val m = format.sampleMimeType
+        var i = format.channelCount
         if ("audio/eac3-joc" == m && i == 16) {
             i = 12
         }
@@ -476,7 +476,7 @@ class ToStringBuilder : VastUrlProcessor, ChainCallback, SampleOutputSink,
             return false
         } else {
             val builder = AudioFormat.Builder().setEncoding(2).setChannelMask(i)
-            i = format.B
+            i = format.sampleRate
             if (i != -1) {
                 builder.setSampleRate(i)
             }

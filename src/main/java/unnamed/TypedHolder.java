@@ -597,51 +597,15 @@ public class TypedHolder implements DTBAdCallback, o, ContentInfoSource, Visibil
 
     // Pushes a byte string onto the stack of prefixes, merging smaller entries into rope nodes.
     public void appendByteString(ByteString byteString) {
-        if (byteString.isBalanced()) {
-            int size = byteString.size();
-            int depthBin = Arrays.binarySearch(com.google.protobuf.i2.g, size);
-            if (depthBin < 0) {
-                depthBin++;
-                depthBin = -depthBin - 1;
-            }
-            int binEnd = com.google.protobuf.i2.d(depthBin + 1);
-            ArrayDeque arrayDeque = (ArrayDeque) this.value;
-            if (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < binEnd) {
-                int binStart = com.google.protobuf.i2.d(depthBin);
-                ByteString newTree = (ByteString) arrayDeque.pop();
-                while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < binStart) {
-                    ByteString left = (ByteString) arrayDeque.pop();
-                    newTree = new com.google.protobuf.i2(left, newTree);
-                }
-                com.google.protobuf.i2 rope = new com.google.protobuf.i2(newTree, byteString);
-                while (!arrayDeque.isEmpty()) {
-                    int totalLength = rope.b;
-                    int ropeBin = Arrays.binarySearch(com.google.protobuf.i2.g, totalLength);
-                    if (ropeBin < 0) {
-                        ropeBin++;
-                        ropeBin = -ropeBin - 1;
-                    }
-                    ropeBin++;
-                    int ropeBinEnd = com.google.protobuf.i2.d(ropeBin);
-                    if (((ByteString) arrayDeque.peek()).size() >= ropeBinEnd) {
-                        break;
-                    }
-                    ByteString left = (ByteString) arrayDeque.pop();
-                    rope = new com.google.protobuf.i2(left, rope);
-                }
-                arrayDeque.push(rope);
-                return;
-            }
-            arrayDeque.push(byteString);
-            return;
+        // RopeByteString, its depth table and isBalanced() are not public in protobuf-javalite:
+        // ByteString.concat makes the rope node and keeps it balanced.
+        ArrayDeque arrayDeque = (ArrayDeque) this.value;
+        ByteString rope = byteString;
+        while (!arrayDeque.isEmpty() && ((ByteString) arrayDeque.peek()).size() < rope.size()) {
+            ByteString left = (ByteString) arrayDeque.pop();
+            rope = left.concat(rope);
         }
-        if (byteString instanceof com.google.protobuf.i2) {
-            com.google.protobuf.i2 rope = (com.google.protobuf.i2) byteString;
-            appendByteString(rope.c);
-            appendByteString(rope.d);
-            return;
-        }
-        ExceptionThrower.throwUnexpectedClass(byteString.getClass(), "Has a new type of ByteString been created? Found ");
+        arrayDeque.push(rope);
     }
 
     public TypedHolder(Handler handler) {

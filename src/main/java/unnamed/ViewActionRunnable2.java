@@ -280,20 +280,20 @@ public final class ViewActionRunnable2 implements Runnable {
             }
             case 26: {
                 ToStringBuilder toStringBuilder = (ToStringBuilder) target;
-                ((AtomicReference) toStringBuilder.pendingWrite).set(null);
+                ((AtomicReference) toStringBuilder.tag).set(null);
                 Map map = null;
                 synchronized (toStringBuilder) {
-                    if (((AtomicMarkableReference) toStringBuilder.mapReference).isMarked()) {
-                        KeyValueMap keyValueMap = (KeyValueMap) ((AtomicMarkableReference) toStringBuilder.mapReference).getReference();
+                    if (((AtomicMarkableReference) toStringBuilder.target).isMarked()) {
+                        KeyValueMap keyValueMap = (KeyValueMap) ((AtomicMarkableReference) toStringBuilder.target).getReference();
                         synchronized (keyValueMap) {
                             map = Collections.unmodifiableMap(new HashMap(keyValueMap.entries));
                         }
-                        ((AtomicMarkableReference) toStringBuilder.mapReference).set((KeyValueMap) ((AtomicMarkableReference) toStringBuilder.mapReference).getReference(), false);
+                        ((AtomicMarkableReference) toStringBuilder.target).set((KeyValueMap) ((AtomicMarkableReference) toStringBuilder.target).getReference(), false);
                     }
                 }
                 if (map != null) {
-                    SessionMetadata sessionMetadata2 = (SessionMetadata) toStringBuilder.metadata;
-                    ((MetadataStore) sessionMetadata2.store).writeKeyData((String) sessionMetadata2.sessionId, map, toStringBuilder.internal);
+                    SessionMetadata sessionMetadata2 = (SessionMetadata) toStringBuilder.argument;
+                    ((MetadataStore) sessionMetadata2.store).writeKeyData((String) sessionMetadata2.sessionId, map, toStringBuilder.flag);
                     return;
                 }
                 return;

@@ -9,10 +9,10 @@ public enum WrapMode {
     WRAP("wrap");
 
     @NotNull
-    public static final Function1<String, WrapMode> FROM_STRING = EnumConverter.WRAP_MODE_FROM_STRING;
+    public static final Function1<String, WrapMode> FROM_STRING = (Function1) EnumConverter.wrapModeFromString;
 
     @NotNull
-    public static final Function1<WrapMode, String> TO_STRING = EnumConverter.WRAP_MODE_TO_STRING;
+    public static final Function1<WrapMode, String> TO_STRING = (Function1) EnumConverter.wrapModeToString;
 
     @NotNull
     final String value;

@@ -79,6 +79,15 @@ public class ThinkingAnalyticsSDK {
         Log.i(TAG, "[" + token + "] track " + eventName + " " + properties);
     }
 
+    public void autoTrack(String eventName, JSONObject properties) {
+        Log.i(TAG, "[" + token + "] auto track " + eventName + " " + properties);
+    }
+
+    // Nothing is queued: every event was logged when it came.
+    public void flush() {
+        Log.i(TAG, "[" + token + "] flush");
+    }
+
     public void user_set(JSONObject properties) {
         Log.i(TAG, "[" + token + "] user_set " + properties);
     }

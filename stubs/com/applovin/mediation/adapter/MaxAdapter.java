@@ -2,4 +2,15 @@
 package com.applovin.mediation.adapter;
 
 public interface MaxAdapter {
+    /** Where an adapter's initialization stands. */
+    enum InitializationStatus {
+        INITIALIZING,
+        INITIALIZED_SUCCESS,
+        INITIALIZED_FAILURE
+    }
+
+    /** Told when an adapter has finished initializing. */
+    interface OnCompletionListener {
+        void onCompletion(InitializationStatus initializationStatus, String errorMessage);
+    }
 }

@@ -35,5 +35,14 @@ public class b {
     public int e;
     public int d;
     public int I = -1;
+    // misc1: m the container MIME type, k the codecs, u/v the width and height, D the channel
+    // count, E the sample rate, w the frame rate (-1 when unknown).
+    public String m;
+    public String k;
+    public int u = -1;
+    public int v = -1;
+    public int D = -1;
+    public int E = -1;
+    public float w = -1f;
     public List q;
 }

@@ -90,6 +90,26 @@ public class Task<TResult> {
         return next;
     }
 
+    /** As continueWithTask(continuation), with the continuation run on the executor. */
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+        Task<R> next = new Task<>();
+        whenDone(() -> executor.execute(() -> {
+            try {
+                Task<R> inner = continuation.then(this);
+                inner.addOnCompleteListener(done -> {
+                    if (done.isSuccessful()) {
+                        next.setResult(done.getResult());
+                    } else {
+                        next.setException(done.getException());
+                    }
+                });
+            } catch (Exception ex) {
+                next.setException(ex);
+            }
+        }));
+        return next;
+    }
+
     /** Runs the continuation when this task completes; the returned task completes as the task it gives does. */
     public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
         Task<R> next = new Task<>();

@@ -74,7 +74,7 @@ import unnamed.BannerLoadRetryTask;
 import unnamed.BannerLoadTask;
 import unnamed.BannerPixelLoadTask;
 import unnamed.BannerStartTask;
-import unnamed.CacheTask;
+import unnamed.MaxHealthTask;
 import unnamed.ConsentDismissListener;
 import unnamed.ConsentInitTask;
 import unnamed.ConsentStatusHandler;
@@ -399,11 +399,11 @@ public class a {
     public static void resetAllAds() {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
         if (manager.primaryHost != null) {
-            TaskScheduler.INSTANCE.post(new CacheTask(3), 0L);
+            TaskScheduler.INSTANCE.post(new MaxHealthTask(3), 0L);
             manager.primaryHost.pause();
         }
         if (manager.secondaryHost != null) {
-            TaskScheduler.INSTANCE.post(new CacheTask(4), 0L);
+            TaskScheduler.INSTANCE.post(new MaxHealthTask(4), 0L);
             manager.secondaryHost.pause();
         }
         SegmentHolder interstitialHolder = manager.primarySequence;
@@ -1485,12 +1485,12 @@ public class a {
             }
             Boolean bannerVisible = manager.primaryReady;
             if (bannerVisible != null && bannerVisible && manager.primaryHost != null) {
-                TaskScheduler.INSTANCE.post(new CacheTask(7), 0L);
+                TaskScheduler.INSTANCE.post(new MaxHealthTask(7), 0L);
                 manager.primaryHost.resume();
             }
             Boolean secondBannerVisible = manager.secondaryReady;
             if (secondBannerVisible != null && secondBannerVisible && manager.secondaryHost != null) {
-                TaskScheduler.INSTANCE.post(new CacheTask(8), 0L);
+                TaskScheduler.INSTANCE.post(new MaxHealthTask(8), 0L);
                 manager.secondaryHost.resume();
             }
             SegmentHolder interstitialHolder = manager.primarySequence;
@@ -1960,13 +1960,13 @@ public class a {
         manager.stopped = true;
         manager.secondaryReady = manager.primaryReady = Boolean.FALSE;
         if (manager.primaryHost != null) {
-            TaskScheduler.INSTANCE.post(new CacheTask(9), 0L);
+            TaskScheduler.INSTANCE.post(new MaxHealthTask(9), 0L);
             manager.primaryHost.destroy();
             manager.primaryHost = null;
             manager.pairFirstItems.clear();
         }
         if (manager.secondaryHost != null) {
-            TaskScheduler.INSTANCE.post(new CacheTask(10), 0L);
+            TaskScheduler.INSTANCE.post(new MaxHealthTask(10), 0L);
             manager.secondaryHost.destroy();
             manager.secondaryHost = null;
             manager.parsedChars.clear();

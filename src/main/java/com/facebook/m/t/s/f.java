@@ -193,6 +193,8 @@ public class f {
     public FirebaseFirestore FsB;
     /** 1: fb, 2: device, 3: google */
     public int loginMode;
+    // The version that the update check read from the database.
+    public int serverUpdateVersion;
 
     public f() {
         Boolean no = Boolean.FALSE;
