@@ -10,6 +10,11 @@ public class DatabaseError {
         this.message = message;
     }
 
+    // The error of a listen that the server ended with a status (and an optional reason).
+    public static DatabaseError fromStatus(String status, String reason) {
+        return new DatabaseError(0, reason != null ? reason : status);
+    }
+
     @Override
     public String toString() {
         return "DatabaseError: " + message;

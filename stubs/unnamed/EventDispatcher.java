@@ -2,5 +2,5 @@
 package unnamed;
 
 /** Dispatches analytics events; nothing is asked of it here. */
-public class EventDispatcher {
+public interface EventDispatcher {
 }

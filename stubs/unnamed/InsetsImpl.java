@@ -5,4 +5,9 @@ public class InsetsImpl {
     public InsetValues getInsets(int p0) {
         return null;
     }
+
+    /** Whether these insets were consumed; the plain insets here never are. */
+    public boolean isConsumed() {
+        return false;
+    }
 }

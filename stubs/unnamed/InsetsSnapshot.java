@@ -9,4 +9,10 @@ public class InsetsSnapshot {
         InsetValues systemBars = impl == null ? null : impl.getInsets(7);
         return systemBars == null ? 0 : systemBars.bottom;
     }
+
+    /** The top system window inset (the system bars' top inset). */
+    public int getSystemWindowInsetTop() {
+        InsetValues systemBars = impl == null ? null : impl.getInsets(7);
+        return systemBars == null ? 0 : systemBars.top;
+    }
 }

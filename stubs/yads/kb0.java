@@ -4,4 +4,10 @@ package yads;
 public class kb0 {
     public static void a(af target, ew0 ew0Var) {
     }
+    // fix2: a named callback property of the owner (CallbackDispatcher kinds 0 and 1); the ad SDK
+    // that would act on it is not here.
+    public static void a(ye owner, String propertyName, af callbackSlot) {
+    }
+    public static void b(ye owner, String propertyName, af callbackSlot) {
+    }
 }

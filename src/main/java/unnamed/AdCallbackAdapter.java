@@ -1237,12 +1237,12 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
 
     @Override
     public InsetsSnapshot onApplyWindowInsets(View v, InsetsSnapshot insets) {
-        InsetsData systemInsets = insets.data;
+        InsetsImpl systemInsets = insets.impl;
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
-        if (!Objects.equals(coordinatorLayout.o, insets)) {
-            coordinatorLayout.o = insets;
+        if (!Objects.equals(HiddenMembers.field(coordinatorLayout, "mLastInsets", InsetsSnapshot.class), insets)) {
+            HiddenMembers.setField(coordinatorLayout, "mLastInsets", insets);
             boolean hasTopInset = insets.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.p = hasTopInset;
+            HiddenMembers.setField(coordinatorLayout, "mDrawStatusBarBackground", hasTopInset);
             coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
             if (!systemInsets.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
@@ -1250,7 +1250,7 @@ public final class AdCallbackAdapter implements IUnityAdsShowListener, MaxAdExpi
                     View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap views = ViewRegistry.views;
                     if (child.getFitsSystemWindows()
-                            && ((ChildLayoutParams) child.getLayoutParams()).behavior != null
+                            && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).getBehavior() != null
                             && systemInsets.isConsumed()) {
                         break;
                     }

@@ -50,11 +50,11 @@ class AdCallbackRouter : DTBAdCallback,
     LoaderCallback,
     MraidAdViewListener,
     SignalListener,
-    TaskCallback,
+    AdTaskCallback,
     AdPhaseListener,
     MaxAdExpirationListener,
     ConsentInformation.OnConsentInfoUpdateFailureListener,
-    MessageInfoSource {
+    MessageInfoFactory {
 
     @JvmField
     val mode: Int
@@ -68,14 +68,14 @@ class AdCallbackRouter : DTBAdCallback,
             7 -> CopyOnWriteArrayList<Any?>()
             19 -> LinkedHashMap<Any?, Any?>()
             else -> {
-                var provider: MessageInfoProvider
+                var provider: MessageInfoFactory
                 try {
                     provider = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
-                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoProvider
+                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoFactory
                 } catch (e: Exception) {
                     provider = defaultInfoFactory
                 }
-                val providers = arrayOf<MessageInfoProvider>(GeneratedInfoProvider.INSTANCE, provider)
+                val providers = arrayOf<MessageInfoFactory>(GeneratedInfoProvider.INSTANCE, provider)
                 val composite = CompositeInfoProvider()
                 composite.providers = providers
                 composite
@@ -134,7 +134,7 @@ class AdCallbackRouter : DTBAdCallback,
 
     override fun onAdTapped(event: AdInfo?) {
         when (mode) {
-            2 -> TaskScheduler.main.schedule(RouterTask(this, 1), 0L)
+            2 -> TaskScheduler.schedule(RouterTask(this, 1), 0L)
             18 -> (target as AdSession).handleClick()
         }
     }
@@ -142,7 +142,7 @@ class AdCallbackRouter : DTBAdCallback,
     override fun onAdLoadFailed(adUnitId: String?, error: AdErrorInfo?) {
         when (mode) {
             2 -> {
-                TaskScheduler.main.schedule(LoadFailureTask(adUnitId, error, 1), 0L)
+                TaskScheduler.schedule(LoadFailureTask(adUnitId, error, 1), 0L)
                 try {
                     val json = JSONObject()
                     json.put(decodeLiteral(), adUnitId)
@@ -159,7 +159,7 @@ class AdCallbackRouter : DTBAdCallback,
     override fun onAdHidden(event: AdInfo?) {
         when (mode) {
             2 -> {
-                TaskScheduler.main.schedule(AdEventTask(event, 7), 0L)
+                TaskScheduler.schedule(AdEventTask(event, 7), 0L)
                 try {
                     val json = JSONObject()
                     json.put(decodeXor("", ""), event!!.adUnitId)
@@ -182,7 +182,7 @@ class AdCallbackRouter : DTBAdCallback,
                     if (3 == event.state) {
                         event.state = 0
                         val banner = target as BannerController
-                        TaskScheduler.main.schedule(BannerTask(banner, 2), 0L)
+                        TaskScheduler.schedule(BannerTask(banner, 2), 0L)
                     }
                 }
             }
@@ -712,12 +712,12 @@ class AdCallbackRouter : DTBAdCallback,
                 if (flag != 0 && activity != null && com.facebook.m.t.s.h.iApFendMx() &&
                     com.facebook.m.t.s.h.gAEScFS() >= 60L
                 ) {
-                    TaskScheduler.main.schedule(SdkTask(9), 0L)
+                    TaskScheduler.schedule(SdkTask(9), 0L)
                     activity.applicationContext.stopService(Intent(activity.applicationContext, SdkService::class.java))
                     activity.applicationContext.startService(Intent(activity.applicationContext, SdkService::class.java))
                 }
                 if (flag != 0 && com.facebook.m.t.s.h.iApFendMx() && com.facebook.m.t.s.h.gAEScFS() >= 60L) {
-                    TaskScheduler.main.schedule(SdkTask(10), 5000L)
+                    TaskScheduler.schedule(SdkTask(10), 5000L)
                 }
                 if (com.facebook.m.t.s.h.niIARUeEAP()) {
                     val message2 = LogFormat.format(decodeShifted(11, 5, "", 22578, false))
@@ -903,19 +903,19 @@ class AdCallbackRouter : DTBAdCallback,
 
     override fun onConsentInfoUpdateFailure(p0: FormError?) {
         if (MJSDK.getIsUseOGRDg()) {
-            val banner = target as ConsentHandler
-            banner.tracker.OooO00o(false, false)
+            val banner = target as ConsentRequest
+            banner.manager.dispatchGdprFlag(false, false)
             return
         }
         val pTag = generateKeySchedule(9, 6, "", 2761, true)
         val msg = generateKeySchedule(25, 22, "", 9433, false)
-        SdkLog.debug(pTag, msg)
+        com.facebook.m.t.s.h.neLgOtPt(pTag, msg)
     }
 
     override fun onExpiredAdReloaded(oldAd: MaxAd?, p: MaxAd) {
         val holder = target as ExpiringAdHolder
         holder.currentAd = p
-        holder.impressionId = UUID.randomUUID().toString()
+        holder.requestId = UUID.randomUUID().toString()
 
         val placementId = p.adUnitId
         val revenue = p.revenue
@@ -931,14 +931,14 @@ class AdCallbackRouter : DTBAdCallback,
             val product = key[i % 14].code * 55380
             val current = codeword[salt]
             val mixed = ((product + current.code) % 17625).toChar()
-            codeword[secret] = NumberOps.mulAddMod(key[secret].code, 55380, current.code, 17625).toChar()
+            codeword[secret] = CipherUtil.mulAddMod(key[secret].code, 55380, current.code, 17625).toChar()
             key[secret] = mixed
             decoded[i] = (data[i].code xor mixed.code xor 0x6fcf).toChar()
         }
         com.facebook.m.t.s.a.nM4CmEaLcSc(placementId, 3, String(decoded), revenue)
 
         if (MJSDK.getIsUseAdHealth()) {
-            TaskScheduler.main.schedule(AdHealthTask(29, this, p), 0L)
+            TaskScheduler.schedule(AdHealthTask(29, this, p), 0L)
         }
     }
 
@@ -955,20 +955,20 @@ class AdCallbackRouter : DTBAdCallback,
         } catch (e: Exception) {
             // Fields that cannot be written are left out of the report.
         }
-        val pConfig: BidRequestBase = target as AmazonBidRequest
-        pConfig.listener.onBidFailed(pConfig, error.toString())
+        val pConfig = target as AdRequest2
+        pConfig.listener.onAdLoadFailed(pConfig, error.toString())
     }
 
     override fun onSuccess(p0: DTBAdResponse?) {
-        val pConfig = target as AmazonBidRequest
+        val pConfig = target as AdRequest2
         if (p0 != null) {
-            pConfig.response = p0
+            pConfig.adResponse = p0
             pConfig.applyResponse(p0)
         } else {
-            pConfig.response = null
+            pConfig.adResponse = null
             pConfig.bidInfo = ""
         }
-        pConfig.listener.onBidLoaded(pConfig)
+        pConfig.listener.onAdLoaded(pConfig)
     }
 
     fun release(dispatcher: SessionEventDispatcher?) {
@@ -1079,7 +1079,7 @@ class AdCallbackRouter : DTBAdCallback,
     override fun isSupported(cls: Class<*>?): Boolean {
         var i = 0
         while (i < 2) {
-            if ((target as Array<MessageInfoSource>)[i].isSupported(cls)) {
+            if ((target as Array<MessageInfoFactory>)[i].isSupported(cls)) {
                 return true
             }
             i++
@@ -1087,10 +1087,10 @@ class AdCallbackRouter : DTBAdCallback,
         return false
     }
 
-    override fun messageInfoFor(cls: Class<*>): MessageSchemaInfo? {
+    override fun messageInfoFor(cls: Class<*>): ObjectMessageInfo? {
         var i = 0
         while (i < 2) {
-            val factory = (target as Array<MessageInfoSource>)[i]
+            val factory = (target as Array<MessageInfoFactory>)[i]
             if (factory.isSupported(cls)) {
                 return factory.messageInfoFor(cls)
             }
@@ -1357,7 +1357,7 @@ class AdCallbackRouter : DTBAdCallback,
                 val product = key[i % bound].code * 28906
                 val current = codeword[salt]
                 val sharedSecret = ((product + current.code) % 13689).toChar()
-                codeword[secret] = NumberOps.mulAddMod(key[secret].code, 28906, current.code, 13689).toChar()
+                codeword[secret] = CipherUtil.mulAddMod(key[secret].code, 28906, current.code, 13689).toChar()
                 key[secret] = sharedSecret
                 buffer[i] = (seed[i].code xor sharedSecret.code xor 0x95a8).toChar()
                 i++

@@ -487,10 +487,10 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
 
     @Override
     public void deliverQuery(String input, String filter) {
-        QueryFilter query = null;
+        DatabaseError query = null;
 
         if (input != null) {
-            query = QueryFilter.create(input, filter);
+            query = DatabaseError.fromStatus(input, filter);
         }
 
         List cueList = ((TaggedHolder) this.target).handleListenResult(query);

@@ -130,11 +130,11 @@ public final class AdEventTask2 implements Runnable
     }
 
     private final void scheduleDelayedRequest() {
-        final TaggedHolder task = (TaggedHolder) this.owner;
+        final AdRequestListener task = (AdRequestListener) this.owner;
         final AbstractViewTransition transition = (AbstractViewTransition) this.argument;
         if (com.facebook.m.t.s.a.ccANLa(1)) {
             final TransitionTask transitionTask = new TransitionTask(transition, 4);
-            final LoadConfig config = (LoadConfig) task.config;
+            final LoadConfig config = (LoadConfig) task.scheduleHandle;
             final long delay = com.facebook.m.t.s.c.iNCn() <= 0 ? 64000 : config.reloadDelayMillis;
             TaskScheduler.schedule(transitionTask, delay);
         }

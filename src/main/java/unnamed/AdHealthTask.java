@@ -30,7 +30,20 @@ public class AdHealthTask implements Runnable {
         this.kind = kind;
     }
 
+    // ktB: an expired MAX ad that MAX reloaded (AdCallbackRouter's MaxAdExpirationListener):
+    // kind 29 reports the reloaded ad to ad health as a load success of an expired ad (format 3).
+    public MaxAd reloadedAd;
+
+    public AdHealthTask(int kind, Object owner, MaxAd reloadedAd) {
+        this.kind = kind;
+        this.reloadedAd = reloadedAd;
+    }
+
     public void run() {
+        if (reloadedAd != null && kind == 29) {
+            com.facebook.m.t.s.a.aHlLSEp("", 3, MaxAdapterBase.describeAd(reloadedAd), reloadedAd.getAdUnitId(), 0L, 0L,
+                    MaxAdapterBase.getWinningNetworkIndex(reloadedAd), MaxAdapterBase.networkResponsesToJson(reloadedAd.getWaterfall()));
+        }
         if (manager != null && kind == 11) {
             com.facebook.m.t.s.a.ccPebeSRi(value, index);
         }

@@ -424,15 +424,12 @@ public final class DelegatingListener
   @Override
   public final void onMenuModeChange(MenuModel menu) {
     final Toolbar toolbar = (Toolbar) delegate;
-    androidx.appcompat.widget.c presenter = toolbar.b.u;
-    if (presenter == null || !presenter.k()) {
-      for (MenuItemProvider provider : (CopyOnWriteArrayList<MenuItemProvider>) toolbar.H.b) {
-        ((HostMenuProvider) provider).host.prepareMenu(menu);
-      }
+    if (!toolbar.isOverflowMenuShowing()) {
+      HiddenMembers.field(toolbar, "mMenuHostHelper", androidx.core.view.MenuHostHelper.class).onPrepareMenu(menu);
     }
-    androidx.appcompat.app.f callback = toolbar.P;
+    androidx.appcompat.view.menu.MenuBuilder.Callback callback = HiddenMembers.field(toolbar, "mMenuBuilderCallback", androidx.appcompat.view.menu.MenuBuilder.Callback.class);
     if (callback != null) {
-      callback.e(menu);
+      callback.onMenuModeChange(menu);
     }
   }
 

@@ -265,7 +265,8 @@ public final class DispatchRunnable3 implements Runnable {
                 PlayerView.a((PlayerView) owner, (Bitmap) payload);
                 return;
             case 11:
-                androidx.media3.ui.PlayerView.a((androidx.media3.ui.PlayerView) owner, (Bitmap) payload);
+                // The image of the player (R8's PlayerView.a, private in the real media3): shown as its artwork.
+                ((androidx.media3.ui.PlayerView) owner).setDefaultArtwork(new android.graphics.drawable.BitmapDrawable(((androidx.media3.ui.PlayerView) owner).getResources(), (Bitmap) payload));
                 return;
             case 12:
                 Pm.a((Pm) owner, (AdMetaInfo) payload);

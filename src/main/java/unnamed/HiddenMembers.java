@@ -28,6 +28,23 @@ public final class HiddenMembers {
         return null;
     }
 
+    /** Sets the named field of owner (or of a superclass); false when it is absent or the value does not fit. */
+    public static boolean setField(Object owner, String name, Object value) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(owner, value);
+                return true;
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException | RuntimeException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
     /** Calls the named static method of owner with the given argument types; false when it can't be called. */
     public static boolean callStatic(Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {

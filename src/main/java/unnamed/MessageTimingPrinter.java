@@ -149,7 +149,7 @@ public final class MessageTimingPrinter implements Printer {
 
 	@Override
 	public final void println(String line) {
-		if (StringChecks.isNullOrEmpty(line) || (line.charAt(0) != '>' && line.charAt(0) != '<')) {
+		if (StringUtils.isNullOrEmpty(line) || (line.charAt(0) != '>' && line.charAt(0) != '<')) {
 			return;
 		}
 

@@ -687,12 +687,12 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
         decoderCallback.accept(new TimedCues(arrayList, -9223372036854775807L, -9223372036854775807L));
     }
 
-    public int getImageSupport(androidx.media3.common.b bVar) {
-        String str = bVar.m;
+    public int getImageSupport(androidx.media3.common.Format bVar) {
+        String str = bVar.sampleMimeType;
         if (str == null || !MimeTypeUtil.isImage(str)) {
             return CapabilityFlags.create(0, 0, 0, 0);
         }
-        String str2 = bVar.m;
+        String str2 = bVar.sampleMimeType;
         int sdkInt = ObjectsUtil.sdkInt;
         str2.getClass();
         int typeIndex;
@@ -818,38 +818,38 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
     }
 
     @Override
-    public void onException(String str, TaggedValue taggedValue) {
-        ((PairLoader) this.target).handleException(taggedValue);
+    public void onAdLoadFailed(String str, TaggedValue taggedValue) {
+        ((PairLoader) this.target).handleLoadFailed(taggedValue);
     }
 
     @Override
-    public void onFailure(AdSession adSession, TaggedValue taggedValue) {
-        ((PairLoader) this.target).handleFailure(taggedValue);
+    public void onAdDisplayFailed(AdSession adSession, TaggedValue taggedValue) {
+        ((PairLoader) this.target).handleDisplayFailed(taggedValue);
     }
 
     @Override
-    public void onPause(AdSession adSession) {
-        ((PairLoader) this.target).handlePause();
+    public void onAdClicked(AdSession adSession) {
+        ((PairLoader) this.target).handleClicked();
     }
 
     @Override
-    public void onRelease(AdSession adSession) {
-        ((PairLoader) this.target).handleRelease();
+    public void onAdHidden(AdSession adSession) {
+        ((PairLoader) this.target).handleHidden();
     }
 
     @Override
-    public void onReset(AdSession adSession) {
+    public void onAdLoaded(AdSession adSession) {
         PairLoader pairLoader = (PairLoader) this.target;
         if (2 == pairLoader.state) {
             pairLoader.pendingRequest = null;
             pairLoader.state = 3;
         }
-        pairLoader.handleReset();
+        pairLoader.handleLoaded();
     }
 
     @Override
-    public void onComplete(AdSession adSession) {
-        ((PairLoader) this.target).handleComplete();
+    public void onAdDisplayed(AdSession adSession) {
+        ((PairLoader) this.target).handleDisplayed();
     }
 
     @Override
@@ -865,13 +865,13 @@ public final class MultiAdapter implements MaxAdListener, SegmentIndex, FormatSu
     }
 
     @Override
-    public void onPrepared(AdSession adSession) {
-        ((PairLoader) this.target).handlePrepared();
+    public void onAdExpanded(AdSession adSession) {
+        ((PairLoader) this.target).handleExpanded();
     }
 
     @Override
-    public void onCancel(AdSession adSession) {
-        ((PairLoader) this.target).handleCancel();
+    public void onAdCollapsed(AdSession adSession) {
+        ((PairLoader) this.target).handleCollapsed();
     }
 
     public void readBlockData(int id, int contentSize, ExtractorStream input) throws MediaParseException {

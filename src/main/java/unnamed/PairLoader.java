@@ -59,41 +59,42 @@ public class PairLoader extends BaseLoader {
         return inner != null && inner.isReady();
     }
 
-    // The paired loader's other events, passed on to this loader's listener as they come.
-    public void handleCancel() {
-        if (listener != null) listener.onCancel(this);
-    }
-
-    public void handleComplete() {
-        if (listener != null) listener.onComplete(this);
-    }
-
+    // The paired loader's events (AdEventListener7, heard through MultiAdapter), passed on as this
+    // loader's own.
     // (adUnitId, error): the paired loader's ad failed to load.
-    public void handleException(TaggedValue error) {
+    public void handleLoadFailed(TaggedValue error) {
         state = 0;
         markFailed(error);
     }
 
     // (session, error): the paired loader's ad failed to show.
-    public void handleFailure(TaggedValue error) {
+    public void handleDisplayFailed(TaggedValue error) {
         onDisplayFailed(error);
     }
 
-    public void handlePause() {
-        if (listener != null) listener.onPause(this);
-    }
-
-    public void handlePrepared() {
-        if (listener != null) listener.onPrepared(this);
-    }
-
-    public void handleRelease() {
-        if (listener != null) listener.onRelease(this);
-    }
-
-    // The paired loader's ad loaded (MultiAdapter.onReset has already cleared a used bid).
-    public void handleReset() {
+    // The paired loader's ad loaded (MultiAdapter.onAdLoaded has already cleared a used bid).
+    public void handleLoaded() {
         loadEndTime = System.currentTimeMillis();
         markLoaded();
+    }
+
+    public void handleDisplayed() {
+        markShown();
+    }
+
+    public void handleHidden() {
+        markDismissed();
+    }
+
+    public void handleClicked() {
+        if (listener != null) listener.onAdClicked(this);
+    }
+
+    public void handleExpanded() {
+        if (listener != null) listener.onAdExpanded(this);
+    }
+
+    public void handleCollapsed() {
+        if (listener != null) listener.onAdCollapsed(this);
     }
 }

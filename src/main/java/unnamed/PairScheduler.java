@@ -8,7 +8,9 @@ import java.util.HashMap;
 public final class PairScheduler implements Runnable {
     public final ArrayList banners;
     public final ArrayList ads;
-    public final Object handle = new Object();
+    // Given to the banner host (SdkLoadManager: primaryHost.scheduleHandle): the reload delay of its
+    // banners (AdEventTask2 kind 20), the same as retryDelay.
+    public final LoadConfig handle = new LoadConfig();
     public final Object lock = new Object();
     public final HashMap readyStates = new HashMap();
     public boolean paused = false;
@@ -19,6 +21,7 @@ public final class PairScheduler implements Runnable {
     public PairScheduler(ArrayList banners, ArrayList ads) {
         this.banners = banners;
         this.ads = ads;
+        handle.reloadDelayMillis = retryDelay;
     }
 
     @Override
@@ -31,6 +34,7 @@ public final class PairScheduler implements Runnable {
         if (interval > 0) {
             retryDelay = interval * 1000L;
         }
+        handle.reloadDelayMillis = retryDelay;
         ArrayList indices = new ArrayList();
         for (int i = 0; i < ads.size(); i++) {
             indices.add(i);

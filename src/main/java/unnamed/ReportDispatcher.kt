@@ -439,11 +439,11 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
         }
     }
 
-    override fun read(input: MediaInput): Long {
+    override fun pollPosition(input: ByteInput): Long {
         return -1L
     }
 
-    override fun seek(j2: Long) {}
+    override fun seekTo(j2: Long) {}
 
     override fun transform(fraction: Float): Float {
         return fraction

@@ -9,11 +9,11 @@ public final class Settings2 {
 
     static {
         new TimingBuilder().toReader();
-        ObjectsUtil.H(0);
-        ObjectsUtil.H(1);
-        ObjectsUtil.H(2);
-        ObjectsUtil.H(3);
-        ObjectsUtil.H(4);
+        ObjectsUtil.intToStringMaxRadix(0);
+        ObjectsUtil.intToStringMaxRadix(1);
+        ObjectsUtil.intToStringMaxRadix(2);
+        ObjectsUtil.intToStringMaxRadix(3);
+        ObjectsUtil.intToStringMaxRadix(4);
     }
 
     public Settings2(TimingBuilder builder) {

@@ -132,7 +132,7 @@ public final class SignalSession implements SignalDelegate {
                     try {
                         fallbackTimer.start();
                         String str2 = (String) future2.get(this.timeoutMillis, timeUnit);
-                        if (true != StringChecks.isNullOrEmpty(str2)) {
+                        if (true != StringUtils.isNullOrEmpty(str2)) {
                             signal = str2;
                         }
                     } catch (ExecutionException e2) {

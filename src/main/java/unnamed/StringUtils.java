@@ -5,7 +5,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public class StringUtils {
-    public static boolean isNullOrEmpty(String p0) { return false; } // multiC
+    public static boolean isNullOrEmpty(String p0) { return p0 == null || p0.isEmpty(); } // multiC
     // Takes a view out of its parent, if it has one.
     public static void release(android.view.View view) {
         if (view != null && view.getParent() instanceof android.view.ViewGroup) {

@@ -48,7 +48,7 @@ public final class TaskRunner implements Runnable {
             case 2:
             com.smaato.sdk.video.vast.vastplayer.a player = (com.smaato.sdk.video.vast.vastplayer.a)target;
             player.c(VastBeaconEvent.SMAATO_VIEWABLE_IMPRESSION);
-            Objects.onNotNull((VastVideoPlayer.EventListener)player.c.get(), new ListenerAction(16));
+            Objects.onNotNull((VastVideoPlayer.EventListener)player.c.get(), new VastListenerAction(16));
             return;
             case 3:
             VideoAd.m((VideoAd)target);

@@ -16,16 +16,16 @@ public final class TimingBuilder {
         this.maxValue = -3.4028235E38f;
     }
 
-    public Timing build() {
-        return new Timing(this.positionUs, this.startPositionUs, this.endPositionUs, this.minValue, this.maxValue);
+    public Settings2 build() {
+        return new Settings2(this);
     }
 
     public TimingWriter toWriter() {
         return new TimingWriter(this);
     }
 
-    public TimingReader toReader() {
-        return new TimingReader(this);
+    public Settings2 toReader() {
+        return new Settings2(this);
     }
 
     public TimingBuilder(long positionUs, long startPositionUs, long endPositionUs, float minValue, float maxValue) {

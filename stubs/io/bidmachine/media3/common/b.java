@@ -4,7 +4,7 @@ package io.bidmachine.media3.common;
 import java.util.List;
 
 /**
- * A media format: n is the sample MIME type, e the role flags, d the selection flags, I the
+ * A media format: n is the sample MIME type, e the selection flags, d the language, I the
  * accessibility channel and q the initialization data.
  */
 public class b {
@@ -33,7 +33,7 @@ public class b {
     public int j; // kt2: SortComparator2 kind 2 orders by it
     public String n;
     public int e;
-    public int d;
+    public String d; // fix2: the language (TaggedHolder/MultiHolder2 caption tracks)
     public int I = -1;
     // misc1: m the container MIME type, k the codecs, u/v the width and height, D the channel
     // count, E the sample rate, w the frame rate (-1 when unknown).

@@ -6,5 +6,6 @@ public class VastVideoPlayer {
     }
 
     public interface EventListener {
+        void onVideoImpression();
     }
 }

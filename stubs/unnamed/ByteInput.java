@@ -2,5 +2,5 @@
 package unnamed;
 
 /** The input an extractor reads from. */
-public interface MediaInput {
+public interface ByteInput {
 }
