@@ -13,6 +13,12 @@ public final class MapValueBuilder {
         return this;
     }
 
+    // ktB: one field (value first, then its name, as the data reader calls it).
+    public MapValueBuilder putField(ProtoValue value, String key) {
+        map.fields.put(key, value);
+        return this;
+    }
+
     public MapValueProto build() {
         return map;
     }

@@ -11,6 +11,10 @@ public final class ProtoValue extends GeneratedMessageLite {
     public String referenceValue = "";
     public long integerValue;
     public MapValueProto mapValue = new MapValueProto();
+    // ktB: the other kinds of content (a boolean, a double, an array).
+    public boolean booleanValue;
+    public double doubleValue;
+    public ArrayValueProto arrayValue;
 
     public static ValueBuilder newBuilder() {
         return new ValueBuilder();
@@ -30,6 +34,11 @@ public final class ProtoValue extends GeneratedMessageLite {
 
     public long integerValue() {
         return integerValue;
+    }
+
+    // ktA: whether the value holds a map.
+    public boolean hasMapValue() {
+        return valueType == ValueTypeCase.MAP_VALUE;
     }
 
     public MapValueProto mapValue() {

@@ -9,4 +9,12 @@ public class SizeSpec {
         this.width = width;
         this.height = height;
     }
+
+    // ktA: the image's own size (no target size).
+    public static final SizeSpec ORIGINAL = new SizeSpec(PixelDimension.UNDEFINED, PixelDimension.UNDEFINED);
+
+    @Override
+    public String toString() {
+        return "Size(" + width.px + ", " + height.px + ")";
+    }
 }

@@ -13,4 +13,9 @@ public final class TextJoin {
         }
         return builder.toString();
     }
+
+    // ktB: a builder that starts with the parts joined, for more to be appended.
+    public static StringBuilder builder(String... parts) {
+        return new StringBuilder(concat(parts));
+    }
 }

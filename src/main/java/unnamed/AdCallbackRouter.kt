@@ -19,7 +19,7 @@ import com.amazon.device.ads.DTBAdResponse
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdExpirationListener
 import com.calratec.sdk.base.MJSDK
-import com.calratec.sdk.other.SdkService
+import com.calratec.sdk.other.ToastStartService
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
 import com.google.protobuf.NullValue
@@ -47,9 +47,9 @@ class AdCallbackRouter : DTBAdCallback,
     AdEventListener7,
     AdEventCallback,
     ChangeListener,
-    LoaderCallback,
+    LoadCallback,
     MraidAdViewListener,
-    SignalListener,
+    ValueSignalListener,
     AdTaskCallback,
     AdPhaseListener,
     MaxAdExpirationListener,
@@ -95,7 +95,7 @@ class AdCallbackRouter : DTBAdCallback,
 
     constructor(context: Context) {
         mode = 13
-        target = Lazies.of(LazyMode.NONE, ContextInitializer(context, 2))
+        target = lazy(LazyThreadSafetyMode.NONE, ContextInitializer(context, 2))
     }
 
     private fun onEventM(event: AdInfo?, error: AdErrorInfo?) {
@@ -132,17 +132,17 @@ class AdCallbackRouter : DTBAdCallback,
         }
     }
 
-    override fun onAdTapped(event: AdInfo?) {
+    override fun onAdClicked(event: AdSession?) {
         when (mode) {
             2 -> TaskScheduler.schedule(RouterTask(this, 1), 0L)
-            18 -> (target as AdSession).handleClick()
+            18 -> (target as AdSession).notifyClicked()
         }
     }
 
-    override fun onAdLoadFailed(adUnitId: String?, error: AdErrorInfo?) {
+    override fun onAdLoadFailed(adUnitId: String?, error: TaggedValue?) {
         when (mode) {
             2 -> {
-                TaskScheduler.schedule(LoadFailureTask(adUnitId, error, 1), 0L)
+                TaskScheduler.schedule(AdErrorTask(adUnitId, error, 1), 0L)
                 try {
                     val json = JSONObject()
                     json.put(decodeLiteral(), adUnitId)
@@ -152,14 +152,14 @@ class AdCallbackRouter : DTBAdCallback,
                 }
                 com.facebook.m.t.s.a.postTaskNineteen(decodeXor("", ""))
             }
-            18 -> (target as AdSession).handleLoadFailure(error)
+            18 -> (target as AdSession).markFailed(error)
         }
     }
 
-    override fun onAdHidden(event: AdInfo?) {
+    override fun onAdHidden(event: AdSession?) {
         when (mode) {
             2 -> {
-                TaskScheduler.schedule(AdEventTask(event, 7), 0L)
+                TaskScheduler.schedule(DispatchRunnable4(event, 7), 0L)
                 try {
                     val json = JSONObject()
                     json.put(decodeXor("", ""), event!!.adUnitId)
@@ -170,15 +170,15 @@ class AdCallbackRouter : DTBAdCallback,
                 com.facebook.m.t.s.a.postTaskTwentyOne(decodeXor("", ""))
             }
             18 -> {
-                val ad = target as AdSession
+                val ad = target as AbstractViewTransition
                 if (2 == ad.state) {
-                    ad.pendingAd = null
+                    ad.result = null
                     ad.state = 3
                 }
-                ad.handleHidden()
+                ad.markDismissed()
             }
             else -> {
-                if (event is StatefulAdInfo) {
+                if (event is AdSession) {
                     if (3 == event.state) {
                         event.state = 0
                         val banner = target as BannerController
@@ -223,7 +223,7 @@ class AdCallbackRouter : DTBAdCallback,
 
     override fun onVideoStarted(event: AdInfo?) {
         when (mode) {
-            18 -> (target as AdSession).handleVideoStart()
+            18 -> (target as AdSession).markShown()
         }
     }
 
@@ -246,40 +246,40 @@ class AdCallbackRouter : DTBAdCallback,
             mraidView.k.setCloseClickListener(mraidView)
             container.addView(mraidView.k)
         }
-        ViewUtils.detachFromParent(mraidWebView)
+        ViewUtils.detach(mraidWebView)
         mraidView.k.addView(mraidWebView)
         mraidView.f(mraidView.k, options)
         mraidView.e(closeButtonAvailable)
         return true
     }
 
-    override fun onAdDisplayFailed(event: AdInfo?, error: AdErrorInfo?) {
+    override fun onAdDisplayFailed(event: AdSession?, error: TaggedValue?) {
         when (mode) {
             2 -> {
                 val err = error!!.toString()
                 val message = LogFormat.format(decodeXor("", "") + err)
                 Log.e(decodeWithKeysB(9, intArrayOf()), message)
             }
-            18 -> (target as AdSession).handleDisplayFailure(error)
+            18 -> (target as AdSession).onDisplayFailed(error)
         }
     }
 
     fun acquire(dispatcher: SessionEventDispatcher?) {
     }
 
-    fun parseObjectData(input: Any, context: InputContext): ParsedData? {
+    fun parseObjectData(input: Any, context: FsParseContext): ParsedData? {
         if (!input.javaClass.isArray) {
             val value = parseData(ClassMapper.serialize(input, MapperPath.EMPTY), context)
             if (value!!.hasMapValue()) {
                 return ParsedData(value)
             }
-            Checks.failArgument(
+            Checks.throwIllegalArgument(
                 "Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: "
                         + input.javaClass.name
             )
             return null
         }
-        Checks.failArgument("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was an array")
+        Checks.throwIllegalArgument("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was an array")
         return null
     }
 
@@ -353,7 +353,7 @@ class AdCallbackRouter : DTBAdCallback,
         return result
     }
 
-    fun getCachedValue(em: ImageLoadRequest, key: MemoryCache.Key, upTo: TargetSize, limit: ScaleMode?): CachedImage? {
+    fun getCachedValue(em: ImageLoadRequest, key: MemoryCache.Key, upTo: SizeSpec, limit: ScaleMode?): CachedImage? {
         if (em.memoryCachePolicy.readEnabled) {
             val memoryCache = (target as ImageLoaderCore).memoryCacheLazy.value as MemoryCacheImpl?
             var cached: CachedImage? = null
@@ -396,10 +396,10 @@ class AdCallbackRouter : DTBAdCallback,
                         return@check false
                     }
                     val isSampled = value.extras[""] as? Boolean ?: false
-                    if (upTo == TargetSize.ORIGINAL) {
+                    if (upTo == SizeSpec.ORIGINAL) {
                         return@check !isSampled
                     }
-                    val sizeKey = key.c[""] as String?
+                    val sizeKey = key.extras[""] as String?
                     if (sizeKey != null) {
                         return@check sizeKey == upTo.toString()
                     }
@@ -446,7 +446,7 @@ class AdCallbackRouter : DTBAdCallback,
         phase.attach(wrapper, wrapper)
         phase.completionCallback = PhaseCallback(wrapper, 27)
         RuntimeSupport.logEvent(logger, "notifyPlaceholderLoaded", false)
-        UiThread.post(ViewTask(wrapper, 1))
+        UiThread.post(PhaseCallback(wrapper, 1))
     }
 
     fun getError(): SessionError {
@@ -474,38 +474,38 @@ class AdCallbackRouter : DTBAdCallback,
     }
 
     override fun onLoadError(
-        loadable: LoadableTask,
+        loadable: Loadable,
         elapsedRealtimeMs: Long,
         loadDurationMs: Long,
         error: IOException?,
         errorCount: Int,
-    ): RetryDecision {
-        val task = loadable as ParsingTask
-        val source = target as DashSource
-        val loadEvent = LoadEvent(loadDurationMs)
+    ): LoadDecision {
+        val task = loadable as ParsingLoadTask
+        val source = target as TimerTask2
+        val loadEvent = LoadInfo(loadDurationMs)
         val dataType = task.type
 
         // Retry with a capped backoff unless the error cannot be recovered from.
         var retryDelayMs = -9223372036854775807L
-        if (error !is MalformedDataException && error !is FileNotFoundException &&
-            error !is BlockedRequestException && error !is LoaderFailureException
+        if (error !is ParserError && error !is FileNotFoundException &&
+            error !is CleartextNotPermittedError && error !is UnexpectedLoaderError
         ) {
             var throwable: Throwable? = error
             while (true) {
                 if (throwable == null) {
-                    retryDelayMs = RetryMath.backoffMs(errorCount, 1, 1000, 5000).toLong()
+                    retryDelayMs = HashUtils.scaledMin(errorCount, 1, 1000, 5000).toLong()
                     break
                 }
-                if (throwable is SourceAccessException && throwable.reason == 2008) {
+                if (throwable is DataSourceError && throwable.reason == 2008) {
                     break
                 }
                 throwable = throwable.cause
             }
         }
-        val action: RetryDecision = if (retryDelayMs == -9223372036854775807L) {
-            LoaderActions.NO_RETRY
+        val action: LoadDecision = if (retryDelayMs == -9223372036854775807L) {
+            LoadDecisions.DONT_RETRY
         } else {
-            RetryDecision(0, 4, retryDelayMs, false)
+            LoadDecision(0, retryDelayMs)
         }
         val wasCanceled = !action.isRetry()
         source.eventDispatcher.loadError(loadEvent, dataType, error, wasCanceled)
@@ -538,7 +538,7 @@ class AdCallbackRouter : DTBAdCallback,
         val parameterEntries = request.parameters.entryMap
         val extras: Map<*, *>
         if (parameterEntries.isEmpty()) {
-            extras = EmptyMapHolder.INSTANCE
+            extras = emptyMap<Any?, Any?>()
         } else {
             extras = LinkedHashMap<Any?, Any?>()
             val iterator = parameterEntries.entries.iterator()
@@ -548,7 +548,7 @@ class AdCallbackRouter : DTBAdCallback,
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return MemoryCache.Key(base, EmptyMapHolder.INSTANCE as Map<String, String>)
+            return MemoryCache.Key(base, emptyMap<String, String>())
         }
         val map = LinkedHashMap<Any?, Any?>(extras)
         if (!transformations.isEmpty()) {
@@ -561,14 +561,14 @@ class AdCallbackRouter : DTBAdCallback,
         return MemoryCache.Key(base, map as Map<String, String>)
     }
 
-    override fun onLoadStarted(loadable: LoadableTask, elapsedRealtimeMs: Long, loadDurationMs: Long, retryCount: Int) {
-        val task = loadable as ParsingTask
-        val source = target as DashSource
-        val loadEvent: LoadEvent
+    override fun onLoadStarted(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long, retryCount: Int) {
+        val task = loadable as ParsingLoadTask
+        val source = target as TimerTask2
+        val loadEvent: LoadInfo
         if (retryCount == 0) {
-            loadEvent = LoadEvent(task.dataSpec)
+            loadEvent = LoadInfo(task.loadTaskId, elapsedRealtimeMs, 0L)
         } else {
-            loadEvent = LoadEvent(loadDurationMs)
+            loadEvent = LoadInfo(loadDurationMs)
         }
         source.eventDispatcher.loadStarted(
             loadEvent, task.type, -1, null, 0, null,
@@ -584,10 +584,10 @@ class AdCallbackRouter : DTBAdCallback,
         return false
     }
 
-    override fun onLoadCompleted(loadable: LoadableTask, elapsedRealtimeMs: Long, loadDurationMs: Long) {
-        val task = loadable as ParsingTask
-        val source = target as DashSource
-        val loadEvent = LoadEvent(loadDurationMs)
+    override fun onLoadCompleted(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long) {
+        val task = loadable as ParsingLoadTask
+        val source = target as TimerTask2
+        val loadEvent = LoadInfo(loadDurationMs)
         source.eventDispatcher.loadCompleted(
             loadEvent, task.type, -1, null, 0, null,
             -9223372036854775807L, -9223372036854775807L
@@ -619,8 +619,8 @@ class AdCallbackRouter : DTBAdCallback,
                 }
             }
             if (!accepted) {
-                if (source.staleManifestReloadAttempt++ < source.loadErrorPolicy.minimumRetryCount(task.type)) {
-                    val delayMs = RetryMath.backoffMs(source.staleManifestReloadAttempt, 1, 1000, 5000).toLong()
+                if (source.staleManifestReloadAttempt++ < source.loadErrorPolicy.getMaxAttempts(task.type)) {
+                    val delayMs = HashUtils.scaledMin(source.staleManifestReloadAttempt, 1, 1000, 5000).toLong()
                     source.handler.postDelayed(source.refreshManifestRunnable, delayMs)
                     return
                 }
@@ -635,21 +635,21 @@ class AdCallbackRouter : DTBAdCallback,
         source.manifestLoadEndTimestampMs = elapsedRealtimeMs
         source.firstPeriodId += removedPeriodCount
         synchronized(source.manifestUriLock) {
-            if (task.dataSpec.uri === source.manifestUri) {
+            if (task.uri === source.manifestUri) {
                 val location = source.manifest.location
-                source.manifestUri = location ?: task.dataSource.lastUri
+                source.manifestUri = location ?: task.dataSource.lastOpenedUri
             }
         }
         val manifest = source.manifest
-        if (manifest.dynamic && source.elapsedRealtimeOffsetMs == -9223372036854775807L) {
+        if (manifest.dynamic && source.timeOffsetMs == -9223372036854775807L) {
             val timing = manifest.utcTiming
             if (timing != null) {
                 val scheme = timing.schemeIdUri
                 if (scheme == "urn:mpeg:dash:utc:direct:2014" || scheme == "urn:mpeg:dash:utc:direct:2012") {
                     try {
-                        source.elapsedRealtimeOffsetMs = TimeParser.parseXsDateTime(timing.value) - source.manifestLoadEndTimestampMs
-                        source.processManifest(true)
-                    } catch (e: MalformedDataException) {
+                        source.timeOffsetMs = TimeParser.parseXsDateTime(timing.value) - source.manifestLoadEndTimestampMs
+                        source.update(true)
+                    } catch (e: ParserError) {
                         source.onUtcTimingError(e)
                     }
                     return
@@ -672,7 +672,7 @@ class AdCallbackRouter : DTBAdCallback,
             source.loadNtpTimeOffset()
             return
         }
-        source.processManifest(true)
+        source.update(true)
     }
 
     override fun onViewShown(view: MraidAdView?) {
@@ -712,12 +712,12 @@ class AdCallbackRouter : DTBAdCallback,
                 if (flag != 0 && activity != null && com.facebook.m.t.s.h.iApFendMx() &&
                     com.facebook.m.t.s.h.gAEScFS() >= 60L
                 ) {
-                    TaskScheduler.schedule(SdkTask(9), 0L)
-                    activity.applicationContext.stopService(Intent(activity.applicationContext, SdkService::class.java))
-                    activity.applicationContext.startService(Intent(activity.applicationContext, SdkService::class.java))
+                    TaskScheduler.schedule(DelayedTask(9), 0L)
+                    activity.applicationContext.stopService(Intent(activity.applicationContext, ToastStartService::class.java))
+                    activity.applicationContext.startService(Intent(activity.applicationContext, ToastStartService::class.java))
                 }
                 if (flag != 0 && com.facebook.m.t.s.h.iApFendMx() && com.facebook.m.t.s.h.gAEScFS() >= 60L) {
-                    TaskScheduler.schedule(SdkTask(10), 5000L)
+                    TaskScheduler.schedule(DelayedTask(10), 5000L)
                 }
                 if (com.facebook.m.t.s.h.niIARUeEAP()) {
                     val message2 = LogFormat.format(decodeShifted(11, 5, "", 22578, false))
@@ -743,13 +743,13 @@ class AdCallbackRouter : DTBAdCallback,
         listener?.handleLoadError(properties)
     }
 
-    fun parseData(input: Any?, context: InputContext): ProtoValue? {
-        val path = context.path as FieldPathRef?
-        val accumulator = context.accumulator as DataAccumulator
+    fun parseData(input: Any?, context: FsParseContext): ProtoValue? {
+        val path = context.path
+        val accumulator = context.accumulator
         if (input is Map<*, *>) {
             if (input.isEmpty()) {
                 if (path != null && !path.isEmpty()) {
-                    (accumulator.fieldMask as HashSet<Any?>).add(path)
+                    (accumulator.params as HashSet<Any?>).add(path)
                 }
                 val builder = ProtoValue.newBuilder()
                 builder.setMapValue(MapValueProto.getDefaultInstance())
@@ -762,8 +762,8 @@ class AdCallbackRouter : DTBAdCallback,
                 }
                 val key = entry.key as String
                 val value = entry.value
-                val childPath = if (path == null) null else path.append(key) as FieldPathRef
-                val childContext = InputContext(accumulator, childPath, false, 8)
+                val childPath = if (path == null) null else path.append(key)
+                val childContext = FsParseContext(accumulator, childPath, false, 8)
                 childContext.validatePathSegment(key)
                 val parsed = parseData(value, childContext)
                 if (parsed != null) {
@@ -771,7 +771,7 @@ class AdCallbackRouter : DTBAdCallback,
                 }
             }
             val builder = ProtoValue.newBuilder()
-            builder.setMapValueBuilder(fields)
+            builder.setMapValue(fields)
             return builder.build() as ProtoValue
         }
         if (input is FieldValueSentinel) {
@@ -782,12 +782,12 @@ class AdCallbackRouter : DTBAdCallback,
                 throw context.createError(input.methodName() + "() is not currently supported inside arrays")
             }
             if (input is DeleteSentinel) {
-                val source = accumulator.dataSource as UserDataSource
-                if (source == UserDataSource.MergeSet) {
-                    (accumulator.fieldMask as HashSet<Any?>).add(path)
+                val source = accumulator.path as ParseSource
+                if (source == ParseSource.MergeSet) {
+                    (accumulator.params as HashSet<Any?>).add(path)
                     return null
                 }
-                if (source == UserDataSource.Update) {
+                if (source == ParseSource.Update) {
                     Asserts.hardAssert(
                         path.segments.size > 0,
                         "FieldValue.delete() at the top level should have already been handled."
@@ -800,19 +800,19 @@ class AdCallbackRouter : DTBAdCallback,
                 Asserts.fail("Unknown FieldValue type: %s", input.javaClass.name)
                 throw NullPointerException()
             }
-            (accumulator.fieldTransforms as ArrayList<Any?>).add(FieldTransformEntry(path, ServerTimestampOp.INSTANCE))
+            (accumulator.repo as ArrayList<Any?>).add(FieldTransformEntry(path, ServerTimestampOp.INSTANCE))
             return null
         }
         if (path != null) {
-            (accumulator.fieldMask as HashSet<Any?>).add(path)
+            (accumulator.params as HashSet<Any?>).add(path)
         }
         if (input is List<*>) {
-            if (context.arrayElement && (accumulator.dataSource as UserDataSource) != UserDataSource.ArrayArgument) {
+            if (context.arrayElement && (accumulator.path as ParseSource) != ParseSource.ArrayArgument) {
                 throw context.createError("Nested arrays are not supported")
             }
             val values = ArrayValueProto.newBuilder()
             for (element in input) {
-                var parsed = parseData(element, InputContext(accumulator, null, true, 8))
+                var parsed = parseData(element, FsParseContext(accumulator, null, true, 8))
                 if (parsed == null) {
                     val builder = ProtoValue.newBuilder()
                     builder.setNullValue(NullValue.NULL_VALUE)
@@ -830,7 +830,7 @@ class AdCallbackRouter : DTBAdCallback,
         if (input.javaClass.isArray) {
             throw context.createError("Arrays are not supported; use a List instead")
         }
-        if (input is DocumentRef) {
+        if (input is DocRef) {
             val databaseId = input.firestore.databaseId
             val expected = target as DatabaseIdentity
             if (databaseId == expected) {
@@ -856,16 +856,16 @@ class AdCallbackRouter : DTBAdCallback,
     }
 
     override fun onLoadCanceled(
-        loadable: LoadableTask,
+        loadable: Loadable,
         elapsedRealtimeMs: Long,
         loadDurationMs: Long,
         released: Boolean,
     ) {
-        val task = loadable as ParsingTask
-        (target as DashSource).onManifestLoadCanceled(task, loadDurationMs)
+        val task = loadable as ParsingLoadTask
+        (target as TimerTask2).handleLoadCanceled(task, loadDurationMs)
     }
 
-    fun produce(event: PointerInputEventData, view: AndroidComposeView): InputContext {
+    fun produce(event: PointerInputEventData, view: AndroidComposeView): InternalPointerEvent {
         val previous = target as LinkedHashMap<Any?, Any?>
         val pointers = event.pointers as List<*>
         val changes = LinkedHashMap<Any?, Any?>(pointers.size)
@@ -898,7 +898,7 @@ class AdCallbackRouter : DTBAdCallback,
                 previous.remove(PointerKey(id))
             }
         }
-        return InputContext(changes, event)
+        return InternalPointerEvent(changes, event)
     }
 
     override fun onConsentInfoUpdateFailure(p0: FormError?) {
@@ -971,7 +971,7 @@ class AdCallbackRouter : DTBAdCallback,
         pConfig.listener.onAdLoaded(pConfig)
     }
 
-    fun release(dispatcher: SessionEventDispatcher?) {
+    fun release(dispatcher: androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher?) {
     }
 
     override fun onPlayVideoUrl(view: MraidAdView?, properties: String?) {
@@ -987,19 +987,19 @@ class AdCallbackRouter : DTBAdCallback,
 
     fun subscribe(observer: CompletableEmitterTask) {
         val downstream = observer.downstream
-        val disposable: DisposableHandle = ActionDisposable(RuntimeSupport.EMPTY_ACTION)
-        if (DisposableSlots.setOnce(observer, disposable)) {
+        val disposable = ActionDisposable(ActionDisposable.EMPTY_ACTION)
+        if (DisposableHelper.setOnce(observer, disposable)) {
             downstream.onSubscribe(observer)
         }
         try {
             (target as CallableTask).call()
         } catch (e: Throwable) {
-            FatalErrors.rethrowIfFatal(e)
+            ErrorHandler.throwIfFatal(e)
             if (!disposable.isDisposed()) {
                 downstream.onError(e)
                 return
             }
-            RuntimeSupport.reportUndeliverable(e)
+            ErrorHandler.report(e)
             return
         }
         if (!disposable.isDisposed()) {
@@ -1040,10 +1040,9 @@ class AdCallbackRouter : DTBAdCallback,
     override fun onAdLoaded(event: AdInfo?) {
         when (mode) {
             2 -> {
-                val pAp = target as AdWrapper
-                pAp.tracker.OooOOOO(event!!.adUnitId)
+                com.facebook.m.t.s.e.OooOOOO(event!!.adUnitId)
             }
-            18 -> (target as AdSession).handleLoaded()
+            18 -> (target as AdSession).reset()
         }
     }
 
@@ -1063,16 +1062,15 @@ class AdCallbackRouter : DTBAdCallback,
     override fun onAdDisplayed(event: AdInfo?) {
         when (mode) {
             2 -> {
-                val pAp = target as AdWrapper
-                pAp.tracker.OooOOO(event!!.adUnitId)
+                com.facebook.m.t.s.e.OooOOO(event!!.adUnitId)
             }
-            18 -> (target as AdSession).handleDisplayed()
+            18 -> (target as AdSession).markShown()
         }
     }
 
     override fun onVideoCompleted(event: AdInfo?) {
         when (mode) {
-            18 -> (target as AdSession).handleVideoComplete()
+            18 -> (target as AdSession).let { it.listener?.onComplete(it) }
         }
     }
 
@@ -1169,7 +1167,7 @@ class AdCallbackRouter : DTBAdCallback,
         @JvmStatic
         fun createSuccessResult(
             chain: InterceptorChain?,
-            request: ImageLoadRequest,
+            request: ImageRequestData,
             key: MemoryCache.Key,
             cached: CachedImage,
         ): ImageSuccessResult {

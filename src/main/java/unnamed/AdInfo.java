@@ -4,6 +4,8 @@ public class AdInfo {
     // A banner's info as its adapter saw it: the waterfall's estimated price and the response info text.
     public io.bidmachine.protobuf.Waterfall.Result.EstimatedPrice estimatedPrice;
     public String responseInfo;
+    // ktB: the ad unit the event is about (AdCallbackRouter's ad event callbacks report it).
+    public String adUnitId;
 
     public AdInfo() {
     }

@@ -157,6 +157,9 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
 
     companion object {
         @JvmField
+        val DEFAULT = HttpStack()
+
+        @JvmField
         val INSTANCE_B = HttpStack()
 
         @JvmField

@@ -9,4 +9,9 @@ public final class LoadDecision {
         this.type = type;
         this.retryDelayMillis = retryDelayMillis;
     }
+
+    // kt1: types 0 and 1 retry (1 also resets the error count); 2 and 3 do not.
+    public boolean isRetry() {
+        return type == 0 || type == 1;
+    }
 }

@@ -14,6 +14,15 @@ public class AndroidComposeView extends ViewGroup {
         super(context);
     }
 
+    // ktB: screenToLocal: a packed offset (x, y floats) on the screen, made relative to this view.
+    public long r(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     // Children are laid out by the composition, which this stand-in does not run.
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {

@@ -27,11 +27,14 @@ public class FirebaseFirestore {
     /** client provider */
     public final ClientProvider i;
     public final Map<String, Map<String, Object>> documents = Collections.synchronizedMap(new LinkedHashMap<>());
+    /** ktB: the database id (the app's project, the default database) */
+    public final unnamed.DatabaseIdentity databaseId;
 
     private FirebaseFirestore(FirebaseApp app) {
         this.app = app;
         this.g = new DataReader();
         this.i = new ClientProvider(this);
+        this.databaseId = new unnamed.DatabaseIdentity(app.options != null ? app.options.projectId : "", unnamed.DatabaseIdentity.DEFAULT_DATABASE_ID);
     }
 
     public static FirebaseFirestore getInstance() {

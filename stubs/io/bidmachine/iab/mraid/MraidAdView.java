@@ -2,4 +2,10 @@
 package io.bidmachine.iab.mraid;
 
 public class MraidAdView {
+    // ktA: whether the ad shows as soon as it has loaded (a banner), not on a later show call.
+    public boolean showOnLoad;
+
+    public boolean g() {
+        return showOnLoad;
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for BidMachine SDK (MRAID MraidWebView), which can't be had here.
 package io.bidmachine.iab.mraid;
 
-public class MraidWebView {
+public class MraidWebView extends android.webkit.WebView {
+    // ktA: the creative's web view (callers add it to layouts).
+    public MraidWebView(android.content.Context context) {
+        super(context);
+    }
 }
