@@ -493,7 +493,7 @@ public class AdEventBridge implements OnPaidEventListener, ConsentInformation.On
             query = DatabaseError.fromStatus(input, filter);
         }
 
-        List cueList = ((TaggedHolder) this.target).handleListenResult(query);
+        List cueList = ((TaggedHolder) this.target).onListenComplete(query);
         ((ListConsumer) ((MultiHolder) this.secondary).target).accept(cueList);
     }
 

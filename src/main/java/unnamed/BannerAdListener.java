@@ -177,7 +177,7 @@ public final class BannerAdListener implements MaxAdRevenueListener, DefaultDisp
         Preconditions.checkNotNull(signUpCallback);
 
         AuthApi serializer = (AuthApi) listener.delegate;
-        TaggedHolder holder = new TaggedHolder(listener, callback, signUpCallback);
+        TaggedHolder holder = new TaggedHolder(callback, signUpCallback, listener, 26);
 
         serializer.getClass();
         Preconditions.checkNotNull(request);

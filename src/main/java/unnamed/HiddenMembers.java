@@ -56,4 +56,21 @@ public final class HiddenMembers {
             return false;
         }
     }
+
+    /** Calls the named no-argument method of owner (or of a superclass); false when it can't be called. */
+    public static boolean call(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Method method = c.getDeclaredMethod(name);
+                method.setAccessible(true);
+                method.invoke(owner);
+                return true;
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return false;
+            }
+        }
+        return false;
+    }
 }

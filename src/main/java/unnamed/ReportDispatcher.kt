@@ -535,6 +535,12 @@ class ReportDispatcher : InstanceFactory, FractionTransform, kotlin.coroutines.f
         ThinkingAnalyticsSDK.allInstances(CrashFileTask(decodeCrashData, file, false, 25))
     }
 
+    // Sends the crash reports stored for the session (all when null) on the worker; the Crashlytics
+    // transport can't be had here, so nothing is stored to send and the request is only logged.
+    fun sendReports(sessionId: String?, worker: BackgroundWorker?) {
+        Log.d("FirebaseCrashlytics", "Sending cached crash reports: " + (sessionId ?: "all"))
+    }
+
     override fun then(result: Any?): Task<Bundle?> {
         val bundle = result as Bundle?
         val level = ServiceState.level

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SynchronizedIntCounter extends BufferedFlow implements ValueHolder {
+public final class SynchronizedIntCounter extends BufferedFlow implements StateValue {
     public SynchronizedIntCounter(int i, int i2, OverflowStrategy strategy) {
         super(i, i2, strategy);
     }
 
-    @Override // unnamed.ValueHolder
+    @Override // unnamed.StateValue
     public final Object getValue() {
         int iIntValue;
         synchronized (this) {

@@ -250,8 +250,8 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             default:
                 androidx.media3.ui.PlayerControlView playerControlView2 = (androidx.media3.ui.PlayerControlView) target;
-                float[] staticValues2 = androidx.media3.ui.PlayerControlView.B0;
-                playerControlView2.o();
+                float[] staticValues2 = (float[]) Media3Access.get(androidx.media3.ui.PlayerControlView.class, null, "PLAYBACK_SPEEDS");
+                Media3Access.call(androidx.media3.ui.PlayerControlView.class, playerControlView2, "updateProgress");
                 return;
         }
     }

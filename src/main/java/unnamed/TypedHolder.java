@@ -494,8 +494,7 @@ public class TypedHolder implements DTBAdCallback, o, ContentInfoSource, Visibil
                 com.facebook.m.t.s.h.OooO0oO();
                 break;
             default:
-                androidx.fragment.app.v vVar = (androidx.fragment.app.v) this.value;
-                vVar.a();
+                HiddenMembers.call(this.value, "cancel");
                 break;
         }
     }

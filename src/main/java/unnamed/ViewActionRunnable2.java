@@ -199,22 +199,22 @@ public final class ViewActionRunnable2 implements Runnable {
             }
             case 18: {
                 androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView sphericalGLSurfaceView2 = (androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView) target;
-                Surface surface2 = sphericalGLSurfaceView2.i;
+                Surface surface2 = sphericalGLSurfaceView2.getVideoSurface();
                 if (surface2 != null) {
-                    Iterator iterator = sphericalGLSurfaceView2.b.iterator();
+                    Iterator iterator = ((Iterable) Media3Access.get(androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.class, sphericalGLSurfaceView2, "videoSurfaceListeners")).iterator();
                     while (iterator.hasNext()) {
-                        ((Media3SurfaceListener) iterator.next()).player.setVideoOutput(null);
+                        ((androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.VideoSurfaceListener) iterator.next()).onVideoSurfaceDestroyed(surface2);
                     }
                 }
-                SurfaceTexture surfaceTexture2 = sphericalGLSurfaceView2.h;
+                SurfaceTexture surfaceTexture2 = (SurfaceTexture) Media3Access.get(androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.class, sphericalGLSurfaceView2, "surfaceTexture");
                 if (surfaceTexture2 != null) {
                     surfaceTexture2.release();
                 }
                 if (surface2 != null) {
                     surface2.release();
                 }
-                sphericalGLSurfaceView2.h = null;
-                sphericalGLSurfaceView2.i = null;
+                Media3Access.set(androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.class, sphericalGLSurfaceView2, "surfaceTexture", null);
+                Media3Access.set(androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView.class, sphericalGLSurfaceView2, "surface", null);
                 return;
             }
             case 19: {
