@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ThemeTokens {
+    public static final ColorAttr BASE = new ColorAttr();
     public int priority;
 }

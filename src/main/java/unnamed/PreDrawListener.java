@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.calratec.sdk.other.VideoActivity;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -35,7 +36,13 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
                 }
                 return true;
             case 1:
-                ((CoordinatorLayout) target).onChildViewsChanged(0);
+                try {
+                    // onChildViewsChanged is package-private in the library's CoordinatorLayout
+                    Method onChildViewsChanged = CoordinatorLayout.class.getDeclaredMethod("onChildViewsChanged", int.class);
+                    onChildViewsChanged.setAccessible(true);
+                    onChildViewsChanged.invoke(target, 0);
+                } catch (ReflectiveOperationException ignored) {
+                }
                 return true;
             case 2:
                 VideoActivity videoActivity = (VideoActivity) target;
