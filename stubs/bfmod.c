@@ -1,5 +1,5 @@
 /* Stand-in for the native library bfmod, the native half of the maker's SDK, which can't be had.
- * One JNI function per native method of com.facebook.m.t.s.a, ar, f, u and PurchaseManager: each
+ * One JNI function per native method of com.facebook.m.t.s.a, ar, f, h, u and PurchaseManager: each
  * answers the neutral value (nothing, false, 0 or "") and calls nothing back. */
 #include <jni.h>
 
@@ -337,5 +337,59 @@ JNIEXPORT void JNICALL Java_com_facebook_sdk_bridge_PurchaseManager_sPVI(JNIEnv 
     return;
 }
 JNIEXPORT void JNICALL Java_com_facebook_sdk_bridge_PurchaseManager_sSOISP(JNIEnv *env, jclass c, jstring p0, jint p1) {
+    return;
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_ngetArRlt(JNIEnv *env, jclass c) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT jdouble JNICALL Java_com_facebook_m_t_s_h_ngetAsDcEp(JNIEnv *env, jclass c, jint p0, jint p1) {
+    return 0;
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_ngetAsDyRee(JNIEnv *env, jclass c, jint p0) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_ngetAsHrRee(JNIEnv *env, jclass c, jint p0) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_ngetBiDid(JNIEnv *env, jclass c) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT jint JNICALL Java_com_facebook_m_t_s_h_ngetCLV(JNIEnv *env, jclass c) {
+    return 0;
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_ngetCmgnmXds(JNIEnv *env, jclass c) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT jdouble JNICALL Java_com_facebook_m_t_s_h_ngetFsLddAPe(JNIEnv *env, jclass c, jint p0) {
+    return 0;
+}
+JNIEXPORT jint JNICALL Java_com_facebook_m_t_s_h_ngetPraSae(JNIEnv *env, jclass c) {
+    return 0;
+}
+JNIEXPORT jint JNICALL Java_com_facebook_m_t_s_h_niLwEilI1l(JNIEnv *env, jclass c) {
+    return 0;
+}
+JNIEXPORT jboolean JNICALL Java_com_facebook_m_t_s_h_niIARUeEAP(JNIEnv *env, jclass c) {
+    return JNI_FALSE;
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_nGUSIo(JNIEnv *env, jclass c) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_nAfDLE(JNIEnv *env, jclass c, jstring p0) {
+    return;
+}
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_nISDE(JNIEnv *env, jclass c) {
+    return;
+}
+JNIEXPORT jstring JNICALL Java_com_facebook_m_t_s_h_neIPsUs(JNIEnv *env, jclass c) {
+    return (*env)->NewStringUTF(env, "");
+}
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_nOAAityRm(JNIEnv *env, jclass c, jstring p0, jint p1) {
+    return;
+}
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_neCaHan(JNIEnv *env, jclass c, jint p0, jstring p1, jstring p2, jstring p3) {
+    return;
+}
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_neLgOtPt(JNIEnv *env, jclass c, jstring p0, jstring p1) {
     return;
 }

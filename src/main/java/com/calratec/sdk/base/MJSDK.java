@@ -490,6 +490,7 @@ public class MJSDK {
 
     // Decodes a string with a 12-column substitution table, two chars at a time.
     public static String decodeSubstitution(int length, byte offset, String input) {
+        if (input.isEmpty()) return "";
         char[] source = input.toCharArray();
         char[] table = new char[93];
         int pos = 0;
@@ -540,6 +541,7 @@ public class MJSDK {
 
     // Decodes a string packed into ints with an 18-round Feistel network.
     public static String decodeIntBlock(int length, int[] data) {
+        if (data.length == 0) return "";
         char[] block = new char[4];
         char[] out = new char[data.length << 1];
         int[] keys = blockKeys.clone();

@@ -159,6 +159,7 @@ public class PurchaseManager {
 
    // Decodes an obfuscated string with a key.
    public static String decryptKeyed(String encoded, String key) {
+      if (encoded.isEmpty()) return "";
       int keySum = 0;
 
       for(int i = 0; i < key.length(); ++i) {
