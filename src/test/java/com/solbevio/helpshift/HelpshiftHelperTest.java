@@ -6,6 +6,8 @@ import android.app.Activity;
 
 import com.unity3d.player.UnityPlayer;
 
+import com.valmero.differencefindtour.UnityPlayerActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,7 @@ public class HelpshiftHelperTest {
 
     @Test
     public void sessionEventsReachTheSubscribedUnityMethods() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         HelpshiftHelper.setMainActivity(activity);
         HelpshiftHelper.SubscribeUnityCallBackFunctions(2, "Support", "OnBegan");
         HelpshiftHelper.SubscribeUnityCallBackFunctions(1, "Support", "OnUnread");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.tencent.mmkv.MMKV;
+import com.valmero.differencefindtour.UnityPlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,8 @@ public class MMKVHelperTest {
 
     @Test
     public void keepsTypedValuesAndTheirBackupsAcrossReopening() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MMKVHelper.setMainActivity(activity);
+        // The launcher hands itself to MMKVHelper as it starts.
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         MMKVHelper.Init("key", "crypt");
         MMKVHelper.InitExtra("key", "crypt");
 
