@@ -57,9 +57,12 @@ public class WebViewToolsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:InitGame(\"1\")", page.getLastLoadedUrl());
 
-        // An unknown name is swallowed: nothing reaches Unity.
+        // The ad preferences form opens without a throw (a throw would send OpenWebSate(4)), and an
+        // unknown name is swallowed: nothing reaches Unity.
         int before = UnityPlayer.messages.size();
+        assertTrue(click(webView, "webviewtools://AdPreferences"));
         assertTrue(click(webView, "webviewtools://Nothing"));
+        ShadowLooper.idleMainLooper();
         assertEquals(before, UnityPlayer.messages.size());
 
         click(webView, "webviewtools://CloseWebView");
