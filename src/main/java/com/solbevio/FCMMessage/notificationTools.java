@@ -21,7 +21,7 @@ public class notificationTools {
     }
     public static void sendRepeatNotification(int id, String title, String text, long firstDelayMillis, long repeatMillis)
     {
-        NotificationUtil.sendRepeatNotification(id, title, text, firstDelayMillis,repeatMillis);
+        NotificationUtil.sendRepeatNotification(id, title, text, repeatMillis, firstDelayMillis);
     }
     public static void sendFullOnceNotification(int id, String title, String text, long delayMillis, boolean clearOld, boolean withReward, String notificationType)
     {
@@ -29,7 +29,7 @@ public class notificationTools {
     }
     public static void sendFullRepeatNotification(int id, String title, String text, long firstDelayMillis, long repeatMillis, boolean withReward, String notificationType)
     {
-        NotificationUtil.sendFullRepeatNotification(id, title, text, firstDelayMillis,repeatMillis, withReward,notificationType);
+        NotificationUtil.sendFullRepeatNotification(id, title, text, repeatMillis, firstDelayMillis, withReward,notificationType);
     }
     public static void cancelNotification(int id)
     {

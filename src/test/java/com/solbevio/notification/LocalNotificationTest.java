@@ -63,6 +63,20 @@ public class LocalNotificationTest {
         assertEquals(alarmed, shadowAlarms.getScheduledAlarms().size());
     }
 
+    @Test
+    public void repeatingNotificationIsAlarmedWithItsInterval() throws Exception {
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        NotificationUtil.initNotification(activity, MJSDK.notifyIcon, MJSDK.notifyAudio, "daily");
+        notificationTools.setMainActivity(activity);
+        settle();
+        ShadowAlarmManager shadowAlarms = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+
+        // Unity gives the first delay, then the interval.
+        notificationTools.sendFullRepeatNotification(9, "Spin", "Free spin ready", 1_000L, 3_600_000L, true, "spin");
+        settle();
+        assertEquals(3_600_000L, shadowAlarms.peekNextScheduledAlarm().interval);
+    }
+
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
