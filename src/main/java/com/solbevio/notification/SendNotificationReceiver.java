@@ -345,9 +345,9 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         } else {
             // 默认资源缺失时取消闹钟并清理通知数据
             AlarmManager constants3 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-            // Both default resources are missing. This cancels the alarm that matches the click
-            // PendingIntent and deletes the stored data, so nothing is shown.
-            constants3.cancel(clickPendingIntent);
+            // Both default resources are missing. This cancels the alarm that delivered this
+            // intent and deletes the stored data, so nothing is shown.
+            constants3.cancel(PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             clearNotification(context, notificationId);
         }
     }
