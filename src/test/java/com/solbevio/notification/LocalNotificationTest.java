@@ -2,6 +2,7 @@ package com.solbevio.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,11 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.calratec.sdk.base.MJSDK;
 import com.solbevio.FCMMessage.notificationTools;
+import com.solbevio.notification.activity.FullPushActivity;
 import com.valmero.differencefindtour.UnityPlayerActivity;
 
 import org.junit.Test;
@@ -20,8 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 /** A local notification as Unity sends it: stored, alarmed, posted when the alarm fires, cancelled. */
@@ -75,6 +81,59 @@ public class LocalNotificationTest {
         notificationTools.sendFullRepeatNotification(9, "Spin", "Free spin ready", 1_000L, 3_600_000L, true, "spin");
         settle();
         assertEquals(3_600_000L, shadowAlarms.peekNextScheduledAlarm().interval);
+    }
+
+    @Test
+    public void fullNotificationOpensItsCardAndItsSwipeIsReported() throws Exception {
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        NotificationUtil.initNotification(activity, MJSDK.notifyIcon, MJSDK.notifyAudio, "daily");
+        notificationTools.setMainActivity(activity);
+        Thread unity = new Thread(() -> NotificationUtil.saveTgaId(activity, "tga-app"));
+        unity.start();
+        unity.join();
+        settle();
+        allowFullScreenIntents(true);
+        background(activity);
+
+        notificationTools.sendFullOnceNotification(5, "Spin", "Free spin ready", 60_000L, false, true, "spin");
+        settle();
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        Intent fired = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
+        new SendNotificationReceiver().onReceive(activity.getApplicationContext(), fired);
+        settle();
+        android.app.Notification posted = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(5);
+
+        allowFullScreenIntents(false);
+        Intent card = shadowOf(posted.fullScreenIntent).getSavedIntent();
+        FullPushActivity push = Robolectric.buildActivity(FullPushActivity.class, card).setup().get();
+        assertEquals("Spin", ((TextView) push.findViewById(R.id.notify_title)).getText().toString());
+        assertEquals("Free spin ready", ((TextView) push.findViewById(R.id.notify_body)).getText().toString());
+        push.findViewById(R.id.constraint_container).performClick();
+        Intent opened = shadowOf(push).getNextStartedActivity();
+        assertEquals(UnityPlayerActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(5, opened.getIntExtra("notificationId", 0));
+        assertTrue(push.isFinishing());
+
+        ShadowLog.clear();
+        new DeleteNotificationReceiver().onReceive(activity, shadowOf(posted.deleteIntent).getSavedIntent());
+        assertEquals("[tga-app] track gga_notification_remove {\"action\":\"local\"}",
+                ShadowLog.getLogsForTag("ThinkingAnalytics").get(0).msg);
+    }
+
+    /** The user's "full-screen notifications" switch, which Robolectric's notification service answers "off". */
+    private static void allowFullScreenIntents(boolean allowed) {
+        Object service = ReflectionHelpers.callStaticMethod(NotificationManager.class, "getService");
+        Object answering = allowed ? Proxy.newProxyInstance(service.getClass().getClassLoader(), service.getClass().getInterfaces(),
+                (proxy, method, args) -> method.getName().equals("canUseFullScreenIntent") ? Boolean.TRUE : method.invoke(service, args))
+                : null;
+        ReflectionHelpers.setStaticField(NotificationManager.class, "sService", answering);
+    }
+
+    private static void background(Activity activity) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+        process.processName = activity.getPackageName();
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(process));
     }
 
     private static void settle() throws InterruptedException {
