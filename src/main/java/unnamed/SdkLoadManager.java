@@ -680,6 +680,7 @@ public final class SdkLoadManager {
     public static final char[] KEY_CHARS = {};
 
     public static String decodeString(int length, byte base, String encoded) {
+        if (encoded.isEmpty()) return "";
         char[] encodedChars = encoded.toCharArray();
 
         // 由 KEY_CHARS 生成 17 列的查表字符
@@ -740,6 +741,7 @@ public final class SdkLoadManager {
     }
 
     public static String decodeMixed(final String input, final char mask, final String inputA, final int offset, final String keyText) {
+        if (input.isEmpty()) return "";
         char[] charArray = keyText.toCharArray();
         char[] inputCharArray = inputA.toCharArray(); // inputA 的内容转换为 char 数组
 

@@ -317,10 +317,10 @@ public final class TaskRunnable implements Runnable {
                     }
                 }
             }
-            case 12 -> ((com.facebook.m.t.s.a) ((SignalWrapper) target).target).appLovinInitialized = true;
-            case 13 -> ((com.facebook.m.t.s.a) ((StringResolver) target).payload).appLovinInitialized = true;
-            case 14 -> ((com.facebook.m.t.s.a) ((MultiAdapter) target).target).appLovinInitialized = true;
-            case 15 -> ((SdkInitTask) target).manager.appLovinInitialized = true;
+            case 12 -> ((com.facebook.m.t.s.a) ((SignalWrapper) target).target).consentChecked = true;
+            case 13 -> ((com.facebook.m.t.s.a) ((StringResolver) target).payload).consentChecked = true;
+            case 14 -> ((com.facebook.m.t.s.a) ((MultiAdapter) target).target).consentChecked = true;
+            case 15 -> ((SdkInitTask) target).manager.consentChecked = true;
             case 16 -> {
                 // The latch is counted down only after this call returns.
                 com.facebook.m.t.s.h.OooO00o();

@@ -146,6 +146,7 @@ public class h {
         MJSDK.isInit = true;
         Log.i(TAG, "init, call type " + MJSDK.callType);
         a.mjitMan(MJSDK.callType, secretKey, false, appId);
+        a.ccAdSwGPR();
         f.getInstance().initFirstApp();
         if (MJSDK.getIsAmaP() == 0) {
             PurchaseManager.ii(appKey);
