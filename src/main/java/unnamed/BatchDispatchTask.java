@@ -226,8 +226,13 @@ public class BatchDispatchTask implements Runnable {
             String productId = productDetails.getProductId();
             manager.productDetailsMap.put(productId, productDetails);
             ProductInfo info = (ProductInfo) manager.productInfos.get(productId);
+            ProductDetails.OneTimePurchaseOfferDetails offer = productDetails.getOneTimePurchaseOfferDetails();
+            if (info != null && offer != null) {
+                info.priceString = offer.getFormattedPrice();
+                info.priceMicros = offer.getPriceAmountMicros() / 1000L; // kept in thousandths: the manager divides by 1000
+            }
             if (info != null) {
-                com.facebook.sdk.bridge.PurchaseManager.notifyProductPrice(productId, info.priceString, "", info.priceMicros / 1000.0, "subs".equals(productDetails.getProductType()));
+                com.facebook.sdk.bridge.PurchaseManager.notifyProductPrice(productId, info.priceString, offer != null ? offer.getPriceCurrencyCode() : "", info.priceMicros / 1000.0, "subs".equals(productDetails.getProductType()));
             }
         }
         if (!details.getUnfetchedProductList().isEmpty()) {

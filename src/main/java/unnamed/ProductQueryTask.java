@@ -59,9 +59,9 @@ public final class ProductQueryTask implements Runnable {
                     final QueryProductDetailsParams.Product.Builder builder = QueryProductDetailsParams.Product.newBuilder().setProductId(((String[]) this.secondarySources)[j]);
                     // Decodes the product type from its obfuscated character pairs
                     char[] encoded = {};
-                    char[] decoded = new char[4];
+                    char[] decoded = new char[encoded.length];
                     char[] pair = new char[2];
-                    for (int k = 0; k < 4; k += 2) {
+                    for (int k = 0; k < encoded.length; k += 2) {
                         pair[0] = encoded[k];
                         pair[1] = encoded[k + 1];
                         int key = 9576;
@@ -100,6 +100,7 @@ public final class ProductQueryTask implements Runnable {
 
     // Decodes an obfuscated string constant
         public static String decodeString(int seed, String salt, String hkdfHint) {
+            if (salt.isEmpty()) return ""; // blank in, blank out
             char[] chars = salt.toCharArray();
             char seedChar = (char) seed;
             int offset = (char) (seed >>> 16) % chars.length;

@@ -7,16 +7,18 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-// A purchase record read from its JSON. The stand-in never makes one: nothing is ever bought here.
+// A purchase record read from its JSON. The stand-in never makes one: only a test's till does.
 public final class Purchase {
     private final String originalJson;
     private final String signature;
     private final JSONObject json;
+    boolean acknowledged;
 
     Purchase(String originalJson, String signature) throws org.json.JSONException {
         this.originalJson = originalJson;
         this.signature = signature;
         this.json = new JSONObject(originalJson);
+        this.acknowledged = json.optBoolean("acknowledged", false);
     }
 
     public List<String> getProducts() {
@@ -47,7 +49,7 @@ public final class Purchase {
     }
 
     public int getPurchaseState() {
-        return json.optInt("purchaseState", 0);
+        return json.optInt("purchaseState", 1) == 4 ? 2 : 1; // as Play Billing: 4 in the JSON is pending
     }
 
     public long getPurchaseTime() {
@@ -55,6 +57,6 @@ public final class Purchase {
     }
 
     public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", false);
+        return acknowledged;
     }
 }

@@ -1015,6 +1015,7 @@ public class PurchaseManager {
          int size = items.size();
          for (int i = 0; i < size; i++) {
             Object item = items.get(i);
+            if (!(item instanceof AdParams2)) continue; // blank hidden keys: the handled ids share this list
             AdParams2 entry = (AdParams2) item;
             if (entry.containsKey(productId)) {
                customId = entry.getString(productId);
