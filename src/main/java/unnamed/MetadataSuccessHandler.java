@@ -5,8 +5,10 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Map;
 
+import org.json.JSONObject;
+
 /**
- * With the remote save file's metadata (its version is its update time), by kind:
+ * With the remote save file's metadata (its version is in its custom metadata), by kind:
  * 0 downloads it if newer, 1 uploads over it if it is not newer than the local one.
  */
 public final class MetadataSuccessHandler implements OnSuccessListener {
@@ -26,9 +28,10 @@ public final class MetadataSuccessHandler implements OnSuccessListener {
         this.kind = kind;
     }
 
+    /** The version in the custom metadata, under the key UploadFileThread writes (a hidden string, blank here). */
     static long versionOf(Object metadata) {
-        Object updated = metadata instanceof Map ? ((Map) metadata).get("updatedTimeMillis") : null;
-        return updated instanceof Number ? ((Number) updated).longValue() : 0L;
+        Object custom = metadata instanceof Map ? ((Map) metadata).get("customMetadata") : null;
+        return custom instanceof JSONObject ? ((JSONObject) custom).optLong("") : 0L;
     }
 
     @Override

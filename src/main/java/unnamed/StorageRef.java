@@ -12,8 +12,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * A reference to an object in Cloud Storage: a file under the storage's local folder.
@@ -56,7 +61,12 @@ public final class StorageRef {
         return new File(storage.rootDir, path);
     }
 
-    /** The object's metadata: name, path, sizeBytes, updatedTimeMillis; fails when there is no object. */
+    /** The object's custom metadata, kept beside it as JSON. */
+    public File getMetadataFile() {
+        return new File(getFile().getPath() + ".metadata.json");
+    }
+
+    /** The object's metadata: name, path, sizeBytes, updatedTimeMillis, customMetadata; fails when there is no object. */
     public Task<Map<String, Object>> fetchMetadata() {
         TaskCompletionSource<Map<String, Object>> source = new TaskCompletionSource<>();
         StorageExecutors.COMMAND.execute(() -> {
@@ -80,6 +90,11 @@ public final class StorageRef {
         metadata.put("path", path);
         metadata.put("sizeBytes", file.length());
         metadata.put("updatedTimeMillis", file.lastModified());
+        try {
+            metadata.put("customMetadata", new JSONObject(new String(Files.readAllBytes(getMetadataFile().toPath()), StandardCharsets.UTF_8)));
+        } catch (IOException | JSONException noCustomMetadata) {
+            metadata.put("customMetadata", new JSONObject());
+        }
         return metadata;
     }
 

@@ -52,6 +52,7 @@ public final class WorkItem implements Runnable {
                             "Object does not exist at location: " + reference.getPath()));
                     return;
                 }
+                reference.getMetadataFile().delete();
                 if (file.delete()) {
                     Log.d("FirebaseStorage", "deleted " + reference.getPath());
                     completion.setResult(null);

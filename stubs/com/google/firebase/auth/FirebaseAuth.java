@@ -23,6 +23,8 @@ public class FirebaseAuth {
     /** The reCAPTCHA manager, made on first need. */
     public unnamed.RecaptchaManager j;
     private FirebaseUser currentUser;
+    /** When set (by a test), sign-ins fail with it, as when the service can't be reached. */
+    public static Exception signInFailure;
 
     private FirebaseAuth(FirebaseApp app) {
         this.app = app;
@@ -53,6 +55,9 @@ public class FirebaseAuth {
 
     /** signInAnonymously */
     public Task<AuthResult> d() {
+        if (signInFailure != null) {
+            return Tasks.forException(signInFailure);
+        }
         FirebaseUser user = new FirebaseUser(UUID.randomUUID().toString().replace("-", ""), true, "firebase");
         synchronized (this) {
             currentUser = user;

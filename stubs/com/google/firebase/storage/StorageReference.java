@@ -43,7 +43,7 @@ public class StorageReference {
     }
 
     private File metadataFile() {
-        return new File(ref.getFile().getPath() + ".metadata.json");
+        return ref.getMetadataFile();
     }
 
     public UploadTask putFile(Uri file, StorageMetadata metadata) {

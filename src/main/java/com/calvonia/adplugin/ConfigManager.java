@@ -1,13 +1,10 @@
 package com.calvonia.adplugin;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import com.calratec.sdk.base.MJSDK;
+import unnamed.KvStore;
 
 /**
- * The plugin's saved values, in shared preferences: the upload marks and the save-file versions
- * per user and folder.
+ * The plugin's saved values, in the SDK's named MMKV stores (KvStore): the upload marks and the
+ * save-file versions per user, where the Firebase bridge reads them.
  */
 public final class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
@@ -17,25 +14,16 @@ public final class ConfigManager {
         return INSTANCE;
     }
 
-    private static SharedPreferences prefs(String file) {
-        Context context = MJSDK.currentActivity == null ? null : MJSDK.currentActivity.getApplicationContext();
-        return context == null ? null : context.getSharedPreferences(file.isEmpty() ? "adplugin" : file, Context.MODE_PRIVATE);
-    }
-
     /** Records the time of the last upload under the given name. */
     public void markUploaded(String name) {
         saveLong(MARKS, name, System.currentTimeMillis());
     }
 
     public void saveLong(String file, String key, long value) {
-        SharedPreferences prefs = prefs(file);
-        if (prefs != null) {
-            prefs.edit().putLong(key, value).apply();
-        }
+        KvStore.getInstance().putLong(file, key, value);
     }
 
     public long getLong(String file, String key) {
-        SharedPreferences prefs = prefs(file);
-        return prefs == null ? 0L : prefs.getLong(key, 0L);
+        return KvStore.getInstance().getLong(file, key);
     }
 }

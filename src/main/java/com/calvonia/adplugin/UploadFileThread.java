@@ -16,7 +16,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-final class UploadFileThread extends Thread {
+public final class UploadFileThread extends Thread {
 
     final String json;
     final String filePath;
@@ -25,7 +25,7 @@ final class UploadFileThread extends Thread {
     final long count;
     final long otherCount;
     
-    UploadFileThread(String json, String filePath, String folder, boolean flag, long count, long otherCount){
+    public UploadFileThread(String json, String filePath, String folder, boolean flag, long count, long otherCount){
         this.json = json;
         this.filePath = filePath;
         this.folder = folder;

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.calratec.sdk.base.CallBackInterfaceForCocos;
 import com.calratec.sdk.base.MJSDK;
+import com.calvonia.adplugin.UploadFileThread;
 import com.facebook.AccessToken;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.tasks.Task;
@@ -161,7 +162,6 @@ import unnamed.UploadThread;
 import unnamed.ValueMapper;
 import unnamed.VersionListener;
 import unnamed.VersionedDownloadListener;
-import unnamed.VersionedTransferThread;
 import unnamed.WorkItem;
 
 /**
@@ -2054,7 +2054,7 @@ public class f {
                     '\ud972', "", 44781,
                     ""), key);
             if (version <= storedVersion || force) {
-                new VersionedTransferThread(bridge, targetPath, localPath, remoteDir, force, storedVersion, version).start();
+                new UploadFileThread(targetPath, localPath, remoteDir, force, storedVersion, version).start();
                 return;
             }
         } else if (1 == bridge.loginMode && h.getInstance().iFAlL() != 0 && h.getInstance().gFbUId().isEmpty()) {

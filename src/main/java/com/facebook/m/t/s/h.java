@@ -147,6 +147,7 @@ public class h {
         Log.i(TAG, "init, call type " + MJSDK.callType);
         a.mjitMan(MJSDK.callType, secretKey, false, appId);
         f.getInstance().initFirstApp();
+        f.iFiND();
         if (MJSDK.getIsAmaP() == 0) {
             PurchaseManager.ii(appKey);
         }
