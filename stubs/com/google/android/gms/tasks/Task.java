@@ -43,7 +43,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
-        whenDone(() -> {
+        whenDoneOnMain(() -> {
             if (exception == null) {
                 listener.onSuccess(result);
             }
@@ -52,7 +52,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        whenDone(() -> {
+        whenDoneOnMain(() -> {
             if (exception != null) {
                 listener.onFailure(exception);
             }
@@ -74,7 +74,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        whenDone(() -> listener.onComplete(this));
+        whenDoneOnMain(() -> listener.onComplete(this));
         return this;
     }
 
@@ -154,6 +154,11 @@ public class Task<TResult> {
             runnable.run();
         }
         return true;
+    }
+
+    /** Listeners without an executor run on the main thread, as Play services calls them. */
+    private void whenDoneOnMain(Runnable runnable) {
+        whenDone(() -> new android.os.Handler(android.os.Looper.getMainLooper()).post(runnable));
     }
 
     private void whenDone(Runnable runnable) {
