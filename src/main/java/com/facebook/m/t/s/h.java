@@ -148,6 +148,7 @@ public class h {
         a.mjitMan(MJSDK.callType, secretKey, false, appId);
         a.ccAdSwGPR();
         f.getInstance().initFirstApp();
+        f.iFiND();
         if (MJSDK.getIsAmaP() == 0) {
             PurchaseManager.ii(appKey);
         }
