@@ -28,7 +28,9 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /** A local notification as Unity sends it: stored, alarmed, posted when the alarm fires, cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +120,31 @@ public class LocalNotificationTest {
         new DeleteNotificationReceiver().onReceive(activity, shadowOf(posted.deleteIntent).getSavedIntent());
         assertEquals("[tga-app] track gga_notification_remove {\"action\":\"local\"}",
                 ShadowLog.getLogsForTag("ThinkingAnalytics").get(0).msg);
+    }
+
+    @Test
+    public void storedNotificationsAreAlarmedAgainAfterAReboot() throws Exception {
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        NotificationUtil.initNotification(activity, MJSDK.notifyIcon, MJSDK.notifyAudio, "daily");
+        notificationTools.setMainActivity(activity);
+        settle();
+        notificationTools.sendOnceNotification(11, "Gift", "Text", 60_000L, false);
+        notificationTools.sendRepeatNotification(12, "Spin", "Text", 1_000L, 3_600_000L);
+        settle();
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        // A reboot clears every alarm; the rows stay in the database.
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            alarms.cancel(alarm.operation);
+        }
+
+        NotificationUtil.rebootAfterRegisterAllNotification(activity);
+        settle();
+        Map<Integer, Long> intervals = new HashMap<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            intervals.put(shadowOf(alarm.operation).getSavedIntent().getIntExtra("notificationId", 0), alarm.interval);
+        }
+        assertEquals(Long.valueOf(0L), intervals.get(11));
+        assertEquals(Long.valueOf(3_600_000L), intervals.get(12));
     }
 
     /** The user's "full-screen notifications" switch, which Robolectric's notification service answers "off". */
