@@ -147,6 +147,22 @@ public class LocalNotificationTest {
         assertEquals(Long.valueOf(3_600_000L), intervals.get(12));
     }
 
+    @Test
+    public void storedResourceIdsThatNoLongerMatchFallBackToTheAppsIconAndSound() throws Exception {
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        // Ids stored by an older build of the app: no longer the icon and the sound.
+        Notification stale = new Notification("Gift", "Text", R.string.app_name, 0, false, 0L, 21, 60_000L,
+                System.currentTimeMillis(), false);
+        Thread scheduler = new Thread(() -> NotificationUtil.scheduleNotificationList(activity, List.of(stale)));
+        scheduler.start();
+        scheduler.join();
+        settle();
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        Intent alarmed = shadowOf(shadowOf(alarms).peekNextScheduledAlarm().operation).getSavedIntent();
+        assertEquals(R.raw.smallicon, alarmed.getIntExtra("smallIcon", 0));
+        assertEquals(R.raw.audio_victory, alarmed.getIntExtra("audio", 0));
+    }
+
     /** The user's "full-screen notifications" switch, which Robolectric's notification service answers "off". */
     private static void allowFullScreenIntents(boolean allowed) {
         Object service = ReflectionHelpers.callStaticMethod(NotificationManager.class, "getService");
