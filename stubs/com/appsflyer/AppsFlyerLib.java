@@ -2,7 +2,9 @@
 package com.appsflyer;
 
 import android.content.Context;
+import android.util.Log;
 
+import java.util.Map;
 import java.util.UUID;
 
 public class AppsFlyerLib {
@@ -17,6 +19,11 @@ public class AppsFlyerLib {
 
     public void setCustomerUserId(String id) {
         customerUserId = id;
+    }
+
+    // Nothing is sent anywhere: each event is logged.
+    public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
+        Log.i("AppsFlyer", "event " + eventName + " " + eventValues);
     }
 
     // The install's own id, made once and kept for the process.

@@ -21,7 +21,7 @@ public class ThinkingAnalyticsSDK {
 
     private final String token;
     private final String serverUrl;
-    private final String distinctId = UUID.randomUUID().toString();
+    private String distinctId = UUID.randomUUID().toString();
 
     private ThinkingAnalyticsSDK(String token, String serverUrl) {
         this.token = token;
@@ -90,6 +90,35 @@ public class ThinkingAnalyticsSDK {
 
     public void user_set(JSONObject properties) {
         Log.i(TAG, "[" + token + "] user_set " + properties);
+    }
+
+    public void user_setOnce(JSONObject properties) {
+        Log.i(TAG, "[" + token + "] user_setOnce " + properties);
+    }
+
+    public void user_add(JSONObject properties) {
+        Log.i(TAG, "[" + token + "] user_add " + properties);
+    }
+
+    public void setSuperProperties(JSONObject properties) {
+        Log.i(TAG, "[" + token + "] super properties " + properties);
+    }
+
+    public void unsetSuperProperty(String name) {
+        Log.i(TAG, "[" + token + "] unset super property " + name);
+    }
+
+    public void login(String accountId) {
+        Log.i(TAG, "[" + token + "] login " + accountId);
+    }
+
+    public void logout() {
+        Log.i(TAG, "[" + token + "] logout");
+    }
+
+    public void identify(String id) {
+        distinctId = id;
+        Log.i(TAG, "[" + token + "] identify " + id);
     }
 
     public void trackAppCrashAndEndEvent(JSONObject properties) {

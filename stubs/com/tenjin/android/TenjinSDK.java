@@ -2,6 +2,9 @@
 package com.tenjin.android;
 
 import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONObject;
 
 public class TenjinSDK {
     private static TenjinSDK instance;
@@ -22,5 +25,22 @@ public class TenjinSDK {
 
     public void setCustomerUserId(String userId) {
         customerUserId = userId;
+    }
+
+    // Nothing is sent anywhere: each event is logged.
+    public void eventWithName(String name) {
+        Log.i("Tenjin", "[" + apiKey + "] event " + name);
+    }
+
+    public void eventWithNameAndValue(String name, int value) {
+        Log.i("Tenjin", "[" + apiKey + "] event " + name + " value=" + value);
+    }
+
+    public void eventAdImpressionAppLovin(JSONObject json) {
+        Log.i("Tenjin", "[" + apiKey + "] ad impression " + json);
+    }
+
+    public void transaction(String productName, String currencyCode, int quantity, double unitPrice, String purchaseData, String dataSignature) {
+        Log.i("Tenjin", "[" + apiKey + "] transaction " + productName + " " + currencyCode + " x" + quantity + " " + unitPrice);
     }
 }

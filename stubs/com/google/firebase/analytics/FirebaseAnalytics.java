@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (app instance id), which can't be had here.
+// Stand-in for Firebase Analytics (app instance id; events and user properties are logged), which can't be had here.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -27,5 +27,20 @@ public class FirebaseAnalytics {
 
     public void logEvent(String name, android.os.Bundle params) {
         Log.d("FirebaseAnalytics", "event " + name + " " + params);
+    }
+
+    public void setUserProperty(String name, String value) {
+        Log.d("FirebaseAnalytics", "user property " + name + "=" + value);
+    }
+
+    public static class Event {
+        public static final String LEVEL_START = "level_start";
+        public static final String LEVEL_END = "level_end";
+    }
+
+    public static class Param {
+        public static final String LEVEL = "level";
+        public static final String VALUE = "value";
+        public static final String CURRENCY = "currency";
     }
 }

@@ -1,33 +1,45 @@
 package com.facebook.m.t.s;
 
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import cn.thinkingdata.android.ThinkingAnalyticsSDK;
+
+import com.appsflyer.AppsFlyerLib;
+import com.calratec.sdk.base.MJSDK;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import io.appmetrica.analytics.AppMetrica;
+import io.embrace.android.embracesdk.Embrace;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.Iterator;
 
 /**
  * The analytics events hub of the SDK: Firebase, ThinkingData (TG), AppMetrica (YAM), attribution
- * (AoD), Tenjin (tj) and Embrace breadcrumbs. Each event is logged with the channel it is meant for;
- * user and public properties are kept here for the events that follow.
+ * (AoD, AppsFlyer), Tenjin (tj) and Embrace breadcrumbs. Each event goes to the SDK it is meant for,
+ * with its JSON properties in that SDK's form.
  */
 public class e {
     private static final String TAG = "MJEvents";
     private static final e INSTANCE = new e();
 
-    /** ThinkingData user properties, set by setTGUP / setTGUPO / addTGUP. */
-    public static final Map<String, String> tgUserProperties = new LinkedHashMap<>();
-    /** Properties sent with every ThinkingData event, set by setTGEPP. */
-    public static final Map<String, String> tgEventProperties = new LinkedHashMap<>();
-    /** Firebase user properties. */
-    public static final Map<String, String> fiUserProperties = new LinkedHashMap<>();
-
-    private String tgDistinctId = "";
-    private String tgAccountId = "";
-    private String tgReportAccountId = "";
+    /** The ThinkingData app ids: the main one and the one reports go to (none set in this build). */
+    private String tgAppId = "";
+    private String tgReportAppId = "";
     private String mjAppId = "";
     private String tenjinKey = "";
     private boolean openUserWatch;
     private static boolean firebaseInitSuccess = true;
+
+    private interface Sdk {
+        void send(Context context) throws JSONException;
+    }
 
     public static e getInstance() {
         return INSTANCE;
@@ -37,79 +49,144 @@ public class e {
         Log.i(TAG, channel + " " + name + (params == null || params.isEmpty() ? "" : " " + params));
     }
 
+    /** Hands the call to its SDK once the app runs. */
+    private static void send(String name, Sdk sdk) {
+        Activity activity = MJSDK.currentActivity;
+        if (activity == null) {
+            Log.w(TAG, "no activity yet: " + name + " not sent");
+            return;
+        }
+        try {
+            sdk.send(activity.getApplicationContext());
+        } catch (JSONException ex) {
+            Log.w(TAG, name + ": " + ex.getMessage());
+        }
+    }
+
+    private static JSONObject json(String text) throws JSONException {
+        return text == null || text.isEmpty() ? new JSONObject() : new JSONObject(text);
+    }
+
+    private static Bundle bundle(String text) throws JSONException {
+        Bundle bundle = new Bundle();
+        JSONObject object = json(text);
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = object.get(key);
+            if (value instanceof Double || value instanceof Float) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Number) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else {
+                bundle.putString(key, String.valueOf(value));
+            }
+        }
+        return bundle;
+    }
+
+    private static ThinkingAnalyticsSDK tg(Context context) {
+        return ThinkingAnalyticsSDK.sharedInstance(context, INSTANCE.getTgMAId());
+    }
+
+    private static TenjinSDK tenjin(Context context) {
+        return TenjinSDK.getInstance(context, INSTANCE.getTjAK());
+    }
+
     // Firebase
-    public static void fE(String event) { log("firebase", event, ""); }
-    public static void fEWB(String event, String bundleJson) { log("firebase", event, bundleJson); }
-    public static void fEnWVe(String event, double value) { log("firebase", event, "value=" + value); }
-    public static void fEnWVe(String event, double value, String currency) { log("firebase", event, "value=" + value + " " + currency); }
-    public static void fiE(String event) { log("firebase", event, ""); }
-    public static void fiE(String event, String params) { log("firebase", event, params); }
-    public static void fiEBt(String event, String params) { log("firebase", event, params); }
-    public void fiEBtOd(String event, String params) { log("firebase", event, params); }
+    private static void fi(String event, Bundle params) {
+        send(event, context -> FirebaseAnalytics.getInstance(context).logEvent(event, params));
+    }
+    private static void fi(String event, String paramsJson) {
+        send(event, context -> FirebaseAnalytics.getInstance(context).logEvent(event, bundle(paramsJson)));
+    }
+    private static Bundle value(double value) {
+        Bundle params = new Bundle();
+        params.putDouble(FirebaseAnalytics.Param.VALUE, value);
+        return params;
+    }
+    public static void fE(String event) { fi(event, ""); }
+    public static void fEWB(String event, String bundleJson) { fi(event, bundleJson); }
+    public static void fEnWVe(String event, double value) { fi(event, value(value)); }
+    public static void fEnWVe(String event, double value, String currency) {
+        Bundle params = value(value);
+        params.putString(FirebaseAnalytics.Param.CURRENCY, currency);
+        fi(event, params);
+    }
+    public static void fiE(String event) { fi(event, ""); }
+    public static void fiE(String event, String params) { fi(event, params); }
+    public static void fiEBt(String event, String params) { fi(event, params); }
+    public void fiEBtOd(String event, String params) { fi(event, params); }
     public static void fiSUP(String key, String value) {
-        fiUserProperties.put(key, value);
-        log("firebase", "user_property", key + "=" + value);
+        send(key, context -> FirebaseAnalytics.getInstance(context).setUserProperty(key, value));
     }
-    public static void fEAIsn(float revenue) { log("firebase", "ad_impression_revenue", "value=" + revenue); }
-    public static void fiTPE(long startTime, String event) {
-        log("firebase", event, "elapsed=" + (System.currentTimeMillis() - startTime));
-    }
+    public static void fEAIsn(float revenue) { fi("ad_impression_revenue", value(revenue)); }
+    public static void fiTPE(long startTime, String event) { fi(event, value(System.currentTimeMillis() - startTime)); }
     public static boolean getIsFIS() { return firebaseInitSuccess; }
 
     // ThinkingData
-    public static void TGEwNN(String event, String propertiesJson) { log("tg", event, propertiesJson); }
-    public static void TGAdE(String event, String propertiesJson) { log("tg", event, propertiesJson); }
-    public static void TGFlu() { log("tg", "flush", ""); }
-    public static void setTGUP(String propertiesJson) { tgUserProperties.put("set", propertiesJson); log("tg", "user_set", propertiesJson); }
-    public static void setTGUPO(String propertiesJson) { tgUserProperties.put("set_once", propertiesJson); log("tg", "user_set_once", propertiesJson); }
-    public static void setTGRUP(String propertiesJson) { tgUserProperties.put("set_report", propertiesJson); log("tg", "user_set_report", propertiesJson); }
-    public static void addTGUP(String propertiesJson) { tgUserProperties.put("add", propertiesJson); log("tg", "user_add", propertiesJson); }
-    public static void setTGEPP(String propertiesJson) { tgEventProperties.put("super", propertiesJson); log("tg", "super_properties", propertiesJson); }
-    public static void clearTGEPP(String key) { tgEventProperties.remove(key); log("tg", "clear_super_property", key); }
-    public static void sTaFbUP(String propertiesJson) { log("tg", "facebook_user_properties", propertiesJson); }
-    public static void tgFiTCBPE(long startTime, String event) {
-        log("tg", event, "elapsed=" + (System.currentTimeMillis() - startTime));
+    public static void TGEwNN(String event, String propertiesJson) { send(event, context -> tg(context).track(event, json(propertiesJson))); }
+    public static void TGAdE(String event, String propertiesJson) { TGEwNN(event, propertiesJson); }
+    public static void TGFlu() { send("flush", context -> tg(context).flush()); }
+    public static void setTGUP(String propertiesJson) { send("user_set", context -> tg(context).user_set(json(propertiesJson))); }
+    public static void setTGUPO(String propertiesJson) { send("user_setOnce", context -> tg(context).user_setOnce(json(propertiesJson))); }
+    public static void setTGRUP(String propertiesJson) {
+        send("user_set", context -> ThinkingAnalyticsSDK.sharedInstance(context, INSTANCE.getTgRAId()).user_set(json(propertiesJson)));
     }
-    public static void tgFiTANRDE(String details) { log("tg", "anr", details); }
-    public void lgiMjTG(String accountId) { tgAccountId = accountId; log("tg", "login", accountId); }
-    public void lgoMjTG() { tgAccountId = ""; log("tg", "logout", ""); }
-    public void stTGDID(String distinctId) { tgDistinctId = distinctId; log("tg", "distinct_id", distinctId); }
-    public String getTgMAId() { return tgAccountId; }
-    public String getTgRAId() { return tgReportAccountId; }
+    public static void addTGUP(String propertiesJson) { send("user_add", context -> tg(context).user_add(json(propertiesJson))); }
+    public static void setTGEPP(String propertiesJson) { send("super", context -> tg(context).setSuperProperties(json(propertiesJson))); }
+    public static void clearTGEPP(String key) { send(key, context -> tg(context).unsetSuperProperty(key)); }
+    public static void sTaFbUP(String propertiesJson) { setTGUP(propertiesJson); }
+    public static void tgFiTCBPE(long startTime, String event) {
+        long elapsed = System.currentTimeMillis() - startTime;
+        send(event, context -> tg(context).track(event, new JSONObject().put("elapsed", elapsed)));
+    }
+    public static void tgFiTANRDE(String details) { send("anr", context -> tg(context).track("anr", new JSONObject().put("details", details))); }
+    public void lgiMjTG(String accountId) { send("login", context -> tg(context).login(accountId)); }
+    public void lgoMjTG() { send("logout", context -> tg(context).logout()); }
+    public void stTGDID(String distinctId) { send("identify", context -> tg(context).identify(distinctId)); }
+    public String getTgMAId() { return tgAppId; }
+    public String getTgRAId() { return tgReportAppId; }
     public String getMjApId() { return mjAppId; }
     public void setOUW(boolean open) { openUserWatch = open; }
 
     // AppMetrica
-    public static void YAME(String event, String paramsJson) { log("appmetrica", event, paramsJson); }
+    public static void YAME(String event, String paramsJson) { AppMetrica.reportEvent(event, paramsJson); }
     public static void YAMSUP(String profileJson) { log("appmetrica", "user_profile_set", profileJson); }
     public static void YAMAUP(String profileJson) { log("appmetrica", "user_profile_add", profileJson); }
 
     // Attribution
-    public static void AoDE(String event, String paramsJson) { log("attribution", event, paramsJson); }
+    public static void AoDE(String event, String paramsJson) {
+        send(event, context -> AppsFlyerLib.getInstance().logEvent(context, event, c.getInstance().jsonStringToMap(paramsJson)));
+    }
     public static void AoDPEPr(String params) { log("attribution", "partner_params", params); }
     public static void AoDCrPEPr(String params) { log("attribution", "clear_partner_params", params); }
     public static void AoDUPr(String params) { log("attribution", "user_params", params); }
-    public static void AonMaE(String event, String paramsJson) { log("attribution", event, paramsJson); }
+    public static void AonMaE(String event, String paramsJson) { AoDE(event, paramsJson); }
     public static void saAp() { log("attribution", "start", ""); }
     public static void aDStLl() { log("attribution", "level_start", ""); }
     public static void aDClLl() { log("attribution", "level_complete", ""); }
 
     // Tenjin
-    public static void tjE(String event) { log("tenjin", event, ""); }
-    public static void tjEWV(String event, int value) { log("tenjin", event, "value=" + value); }
-    public static void tjAIiEe(String adParamsJson) { log("tenjin", "ad_impression", adParamsJson); }
+    public static void tjE(String event) { send(event, context -> tenjin(context).eventWithName(event)); }
+    public static void tjEWV(String event, int value) { send(event, context -> tenjin(context).eventWithNameAndValue(event, value)); }
+    public static void tjAIiEe(String adParamsJson) { send("ad_impression", context -> tenjin(context).eventAdImpressionAppLovin(json(adParamsJson))); }
     public static void tjPE(String productId, String price, int quantity, double unitPrice, String purchaseJson, String signature) {
-        log("tenjin", "purchase", productId + " " + price + " x" + quantity + " (" + unitPrice + ")");
+        send(productId, context -> tenjin(context).transaction(productId, price, quantity, unitPrice, purchaseJson, signature));
     }
     public String getTjAK() { return tenjinKey; }
 
     // Embrace
-    public static void logEmbraceBreadcrumb(String message) { log("embrace", "breadcrumb", message); }
-    public static void logEmbraceBreadFunc(String message) { log("embrace", "breadcrumb", message); }
+    public static void logEmbraceBreadcrumb(String message) { Embrace.getInstance().addBreadcrumb(message); }
+    public static void logEmbraceBreadFunc(String message) { Embrace.getInstance().addBreadcrumb(message); }
 
     // Levels
-    public static void nStLl(int level) { log("level", "start", String.valueOf(level)); }
-    public static void nFhLl(int level) { log("level", "finish", String.valueOf(level)); }
+    private static void level(String event, int level) {
+        Bundle params = new Bundle();
+        params.putLong(FirebaseAnalytics.Param.LEVEL, level);
+        fi(event, params);
+    }
+    public static void nStLl(int level) { level(FirebaseAnalytics.Event.LEVEL_START, level); }
+    public static void nFhLl(int level) { level(FirebaseAnalytics.Event.LEVEL_END, level); }
     public static void nSPLl() { log("level", "spend", ""); }
     public static void gLFi() { log("level", "first", ""); }
 
