@@ -208,6 +208,7 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
 
     /** Decodes an obfuscated string constant by rotating it and xor-ing with the key sum. */
     public static String unscrambleB(String unscrambled_url, String key) {
+        if (unscrambled_url.isEmpty()) return unscrambled_url;
         int sum = 0;
 
         for (int index = 0; index < key.length(); ++index) {
@@ -287,6 +288,7 @@ public final class MultiCallbackHolder implements DTBAdCallback, o, RenderComple
 
     /** Decodes an obfuscated string constant with a rolling key. */
     public static String unscrambleD(String unscrambled_url, char xorChar, String unscrambled_key, int keyOffset, String unscrambled_answer) {
+        if (unscrambled_url.isEmpty()) return unscrambled_url;
         char[] decodedAnswer = unscrambled_answer.toCharArray();
         char[] decodedKey = unscrambled_key.toCharArray();
         char[] decodedMessage = unscrambled_url.toCharArray();

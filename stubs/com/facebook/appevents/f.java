@@ -4,9 +4,9 @@ package com.facebook.appevents;
 import com.facebook.AccessToken;
 
 public class f {
-    private static AccessToken current;
+    public static AccessToken current;
 
-    /** The current access token: nobody is logged in to Facebook here, so none. */
+    /** The current access token: set by a login (LoginManager), none after a logout. */
     public static synchronized AccessToken u() {
         return current;
     }

@@ -420,6 +420,7 @@ public class ar {
     // Decodes an obfuscated string using two rolling key arrays.
     public static String decodeChars(
             String obf, char seedXor, String keyObf, int keyAdd, String param) {
+        if (obf.isEmpty()) return obf;
         char[] key = param.toCharArray();
         char[] key2 = keyObf.toCharArray();
         char[] arr = obf.toCharArray();
@@ -451,6 +452,7 @@ public class ar {
 
     // Decodes an obfuscated string with an 11x11 pair substitution table.
     public static String decodeSubstitution(int len, byte offset, String param) {
+        if (param.isEmpty()) return param;
         char[] a = param.toCharArray();
 
         char[] table0 = EMPTY_CHARS;
@@ -502,6 +504,7 @@ public class ar {
 
     // Decodes an obfuscated string by reversing, rotating and xoring its chars.
     public static String decodeReverseXor(int seed, String obf, String param) {
+        if (obf.isEmpty()) return obf;
         char[] src = obf.toCharArray();
         char s0 = (char) seed;
         char s1 = (char) ((seed >>> 16));

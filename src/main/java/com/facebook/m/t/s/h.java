@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Process;
 import android.os.SystemClock;
 import android.os.Vibrator;
@@ -22,7 +23,14 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.calratec.sdk.base.MJSDK;
+import com.facebook.AccessToken;
+import com.facebook.g0;
+import com.facebook.k0;
+import com.facebook.login.LoginManager;
 import com.facebook.sdk.bridge.PurchaseManager;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.games.PlayGames;
 import com.solbevio.FCMMessage.notificationTools;
 
 import java.io.File;
@@ -32,6 +40,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONObject;
+
+import unnamed.MultiCallbackHolder;
+import unnamed.TaskScheduler;
+import unnamed.UnityCallback;
 
 /**
  * The app bridge of the SDK: it starts the other parts (ads, Firebase, purchases, leaderboards),
@@ -254,30 +268,59 @@ public class h {
         return "mj_user_info";
     }
 
+    /** Reads the signed-in Facebook user's name from the Graph API. */
     public void fhFUIN() {
-        Log.d(TAG, "facebook user info: " + OooOoO + " " + fbUserName);
+        AccessToken token = com.facebook.appevents.f.u();
+        if (token != null) {
+            TaskScheduler.runInPool(() -> {
+                JSONObject me = new g0(token, "me", null, k0.GET, null, 0).c().b;
+                if (me != null) fbUserName = me.optString("name");
+            });
+        }
+    }
+
+    /** Facebook login; its result comes back through the login callback (MultiCallbackHolder). */
+    private void fbLogin(String... permissions) {
+        LoginManager.getInstance().registerCallback(new MultiCallbackHolder(this));
+        LoginManager.getInstance().logInWithReadPermissions(activity(), Arrays.asList(permissions));
     }
 
     public void MJLgFb() {
-        Log.w(TAG, "facebook login is not available");
-        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onFacebookLoginFailedListener();
+        fbLogin("public_profile");
     }
 
     public void MJLgFbWFd() {
-        MJLgFb();
+        fbLogin("public_profile", "user_friends");
     }
 
     public void MJLtFb() {
+        LoginManager.getInstance().logOut();
         OooOoO = "";
         fbUserName = "";
     }
 
     public void MJLgGg() {
-        Log.w(TAG, "google login is not available");
-        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onGoogleLoginFailedListener();
+        Activity activity = activity();
+        if (activity == null) {
+            if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onGoogleLoginFailedListener();
+            return;
+        }
+        GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_SIGN_IN).silentSignIn()
+                .addOnSuccessListener(account -> {
+                    ggUserId = account.getId();
+                    ggUserName = account.getDisplayName();
+                    if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onGoogleLoginSuccessListener();
+                })
+                .addOnFailureListener(e -> {
+                    if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onGoogleLoginFailedListener();
+                });
     }
 
     public void MJLtGg() {
+        Activity activity = activity();
+        if (activity != null) {
+            GoogleSignIn.getClient(activity, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut();
+        }
         ggUserId = "";
         ggUserName = "";
     }
@@ -302,11 +345,36 @@ public class h {
     }
 
     public void gFBUGFd() {
-        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onFacebookGetGameFriendsFailedListener();
+        graph("me/friends", new Bundle(), true);
     }
 
     public void gFbFdIg(String friendIds) {
-        if (MJSDK.callbackUnity != null) MJSDK.callbackUnity.onFacebookGetFriendsImageFailedListener();
+        Bundle params = new Bundle();
+        params.putString("ids", friendIds);
+        params.putString("fields", "picture");
+        graph("", params, false);
+    }
+
+    /** A Graph API request for the signed-in user's friends or their pictures; its answer goes to Unity. */
+    private static void graph(String path, Bundle params, boolean friends) {
+        AccessToken token = com.facebook.appevents.f.u();
+        TaskScheduler.runInPool(() -> {
+            JSONObject answer = token == null ? null : new g0(token, path, params, k0.GET, null, 0).c().b;
+            TaskScheduler.post(() -> {
+                UnityCallback callback = MJSDK.callbackUnity;
+                if (callback == null) {
+                    return;
+                }
+                if (answer == null) {
+                    if (friends) callback.onFacebookGetGameFriendsFailedListener();
+                    else callback.onFacebookGetFriendsImageFailedListener();
+                } else if (friends) {
+                    callback.onFacebookGetGameFriendsSuccessListener(answer.toString());
+                } else {
+                    callback.onFacebookGetFriendsImageSuccessListener(answer.toString());
+                }
+            }, 0L);
+        });
     }
 
     // App and device
@@ -581,12 +649,19 @@ public class h {
         rtAm("");
     }
 
+    /** Shows the Play Games leaderboards. */
     public void shGC() {
-        Log.d(TAG, "game services are not available");
+        Activity activity = activity();
+        if (activity != null) {
+            PlayGames.getLeaderboardsClient(activity).getAllLeaderboardsIntent().addOnSuccessListener(h::start);
+        }
     }
 
     public void shLb(String leaderboardId) {
-        Log.d(TAG, "game services leaderboard " + leaderboardId + " is not available");
+        Activity activity = activity();
+        if (activity != null) {
+            PlayGames.getLeaderboardsClient(activity).getLeaderboardIntent(leaderboardId).addOnSuccessListener(h::start);
+        }
     }
 
     public void sIgTPhAm(String url) {
@@ -666,8 +741,12 @@ public class h {
         Log.d(TAG, "haptic");
     }
 
+    /** Submits a score to the Play Games leaderboard named by tag. */
     public void sbScTC(int score, String tag) {
-        Log.d(TAG, "score " + score + " " + tag);
+        Activity activity = activity();
+        if (activity != null) {
+            PlayGames.getLeaderboardsClient(activity).submitScore(tag, score);
+        }
     }
 
     public void sctFAm() {
@@ -680,8 +759,9 @@ public class h {
 
     /** Reads a remote-config flag as an int. */
     public int reF(String key, String defaultValue) {
+        String value = f.getFiCS(key);
         try {
-            return Integer.parseInt(defaultValue);
+            return Integer.parseInt(value.isEmpty() ? defaultValue : value);
         } catch (NumberFormatException e) {
             return 0;
         }

@@ -294,6 +294,7 @@ public class u {
 
     // Decodes a string scrambled through a 12x12 character grid.
     public static String decodeGrid(int size, byte key, String input) {
+        if (input.isEmpty()) return input;
         char[] chars = input.toCharArray();
         char[] table = scrambleTable;
         char[] tempTable = new char[table.length];
@@ -385,6 +386,7 @@ public class u {
 
     // Decodes a string by reversing, shifting and XOR-ing its characters.
     public static String decodeShifted(int mode, String input, String key) {
+        if (input.isEmpty()) return input;
         char[] target = input.toCharArray();
 
         int index = (char) (mode >>> 16) % target.length;

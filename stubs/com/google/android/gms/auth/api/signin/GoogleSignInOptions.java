@@ -8,6 +8,7 @@ import org.json.JSONObject;
  * Sign-in options; T0 reads them back from the JSON they were saved as.
  */
 public class GoogleSignInOptions {
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(new JSONObject());
     public final JSONObject json;
 
     public GoogleSignInOptions(JSONObject json) {
