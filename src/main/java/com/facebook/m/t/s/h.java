@@ -19,7 +19,9 @@ import android.os.Process;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.util.Base64;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.widget.Toast;
 
 import com.calratec.sdk.base.MJSDK;
@@ -33,7 +35,9 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.games.PlayGames;
 import com.solbevio.FCMMessage.notificationTools;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -224,8 +228,24 @@ public class h {
         Log.d(TAG, "game services result " + requestCode + " " + resultCode);
     }
 
+    /** An activity result: a picture picked from the album goes to Unity as base64. */
     public void oMJAR(int requestCode, int resultCode, Intent data) {
         Log.d(TAG, "activity result " + requestCode + " " + resultCode);
+        Context context = context();
+        if (requestCode != ALBUM_REQUEST || resultCode != Activity.RESULT_OK || data == null || data.getData() == null
+                || context == null || MJSDK.callbackUnity == null) {
+            return;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(data.getData())) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            MJSDK.callbackUnity.onSelectAlbumSuccessListener(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+        } catch (Exception e) {
+            Log.w(TAG, "album picture not read", e);
+        }
     }
 
     public void oMJRPR(int requestCode, String[] permissions, int[] grantResults) {
@@ -672,8 +692,14 @@ public class h {
         MJOnU(url);
     }
 
+    private static final int ALBUM_REQUEST = 1002;
+
+    /** Opens the album to pick a picture; it comes back through oMJAR. */
     public void gcahLP() {
-        Log.d(TAG, "album is not available");
+        Activity activity = activity();
+        if (activity != null) {
+            activity.startActivityForResult(new Intent(Intent.ACTION_PICK).setType("image/*"), ALBUM_REQUEST);
+        }
     }
 
     // Local notifications
@@ -738,7 +764,10 @@ public class h {
     }
 
     public void MJHaT() {
-        Log.d(TAG, "haptic");
+        Activity activity = activity();
+        if (activity != null) {
+            activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+        }
     }
 
     /** Submits a score to the Play Games leaderboard named by tag. */
