@@ -4,4 +4,5 @@ package unnamed;
 public class CodedException extends RuntimeException {
     public CodedException() {}
     public CodedException(int p0) {}
+    public CodedException(Throwable cause, int code) { super(cause); }
 }

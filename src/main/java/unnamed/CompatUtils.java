@@ -12,4 +12,8 @@ public final class CompatUtils {
     public static NotificationChannel newChannel(int importance, String id, String name) {
         return new NotificationChannel(id, name, importance);
     }
+
+    public static void setJustificationMode(android.text.StaticLayout.Builder builder, int mode) {
+        builder.setJustificationMode(mode);
+    }
 }

@@ -35,7 +35,7 @@ public final class CrashHandler2 {
             }
 
             String message = throwable.getLocalizedMessage();
-            if (InternalLogger.isEmpty(message)) return;
+            if (TextChecks.isEmpty(message)) return;
 
             // The same message is only reported after it has been seen five times.
             Integer count = (Integer) counts.get(message);
@@ -63,7 +63,7 @@ public final class CrashHandler2 {
     }
 
     public static String truncateMessage(String message) {
-        if (InternalLogger.isEmpty(message)) return "";
+        if (TextChecks.isEmpty(message)) return "";
         return message.length() > 2000 ? message.substring(0, 2000) : message;
     }
 
@@ -85,7 +85,7 @@ public final class CrashHandler2 {
         boolean flag = false;
 
         // Set only for a non-empty message that matches none of the known patterns.
-        if (!InternalLogger.isEmpty(message)) {
+        if (!TextChecks.isEmpty(message)) {
             if (!((throwable instanceof NullPointerException && message.contains(
                 decodeRotate(21, 19, "", 37935, false)))
                 || message.contains(decodeSwapPairs(23, (byte)219, ""))
@@ -115,7 +115,7 @@ public final class CrashHandler2 {
         String localized = throwable.getLocalizedMessage();
         return flag
             | found
-            | (!InternalLogger.isEmpty(localized)
+            | (!TextChecks.isEmpty(localized)
                 && localized.startsWith(decodeSwapPairs(3, (byte)64, "")));
     }
 

@@ -1,5 +1,5 @@
 package unnamed
 
 suspend fun delayCoroutine(duration: Long) {
-    CoroutineDelays.delay(duration)
+    kotlinx.coroutines.delay(duration)
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentTagException extends FragmentPolicyViolation {
+public final class FragmentTagException extends androidx.fragment.app.strictmode.Violation {
     public final ViewGroup container;
 
     public FragmentTagException(Fragment fragment, ViewGroup viewGroup) {

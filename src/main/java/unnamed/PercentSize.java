@@ -7,7 +7,7 @@ public final class PercentSize extends DimensionBase {
     public static final BundleFactory DEFAULT_BUNDLER;
 
     static {
-        int sdkInt = Util.SDK_INT;
+        int sdkInt = MediaUtil.SDK_INT;
         // Radix 36 of 1 is "1".
         FIELD_ID = Integer.toString(1, 36);
         DEFAULT_BUNDLER = new BundleFactory(16);

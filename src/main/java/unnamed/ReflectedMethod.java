@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ReflectedMethod extends CallableRef {
+public abstract class ReflectedMethod extends kotlin.jvm.internal.PropertyReference {
     /**
      * Passes all five arguments unchanged to CallableRef and adds no behaviour of its own.
      */

@@ -20,7 +20,7 @@ public final class StringTriple {
             return false;
         }
         StringTriple keyword = (StringTriple) o2;
-        return ObjectsUtil.areEqual(this.first, keyword.first) && ObjectsUtil.areEqual(this.second, keyword.second) && ObjectsUtil.areEqual(this.third, keyword.third);
+        return VersionInfo.areEqual(this.first, keyword.first) && VersionInfo.areEqual(this.second, keyword.second) && VersionInfo.areEqual(this.third, keyword.third);
     }
 
     @Override
