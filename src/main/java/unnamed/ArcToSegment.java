@@ -70,11 +70,11 @@ public final class ArcToSegment extends PathCommand {
     // Folds the fields in the same order as equals, using multiplier 31. Booleans count as 1 or 0.
     // The last field is added without a final multiply.
     int result = Float.hashCode(this.horizontalEllipseRadius) * 31;
-    result = FloatHashHelper.mix(this.verticalEllipseRadius, result, 31);
-    result = FloatHashHelper.mix(this.theta, result, 31);
+    result = MiscUtils.hashFloat(this.verticalEllipseRadius, result, 31);
+    result = MiscUtils.hashFloat(this.theta, result, 31);
     result = (result + (this.isMoreThanHalf ? 1 : 0)) * 31;
     result = (result + (this.isPositiveArc ? 1 : 0)) * 31;
-    result = FloatHashHelper.mix(this.arcStartX, result, 31);
+    result = MiscUtils.hashFloat(this.arcStartX, result, 31);
     return Float.hashCode(this.arcStartY) + result;
   }
 
@@ -82,6 +82,6 @@ public final class ArcToSegment extends PathCommand {
   public java.lang.String toString() {
     // Prints as "ArcTo(...)" with every field, e.g. "ArcTo(horizontalEllipseRadius=1.0, ...,
     // arcStartY=2.0)".
-    return StringBuilderHelper.appendAndClose(new StringBuilder("ArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius).append(", verticalEllipseRadius=").append(this.verticalEllipseRadius).append(", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append(", arcStartX=").append(this.arcStartX).append(", arcStartY="), this.arcStartY, ')');
+    return CipherUtil.q(new StringBuilder("ArcTo(horizontalEllipseRadius=").append(this.horizontalEllipseRadius).append(", verticalEllipseRadius=").append(this.verticalEllipseRadius).append(", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append(", arcStartX=").append(this.arcStartX).append(", arcStartY="), this.arcStartY, ')');
   }
 }

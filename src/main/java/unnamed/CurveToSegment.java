@@ -45,10 +45,10 @@ public final class CurveToSegment extends PathCommand {
    @Override
    public final int hashCode() {
       int result = Float.hashCode(this.x1) * 31;
-      result = HashCodes.mix(this.y1, result, 31);
-      result = HashCodes.mix(this.x2, result, 31);
-      result = HashCodes.mix(this.y2, result, 31);
-      result = HashCodes.mix(this.x3, result, 31);
+      result = MiscUtils.hashFloat(this.y1, result, 31);
+      result = MiscUtils.hashFloat(this.x2, result, 31);
+      result = MiscUtils.hashFloat(this.y2, result, 31);
+      result = MiscUtils.hashFloat(this.x3, result, 31);
       return Float.hashCode(this.y3) + result;
    }
 
@@ -65,6 +65,6 @@ public final class CurveToSegment extends PathCommand {
       builder.append("");
       builder.append(this.x3);
       builder.append("");
-      return StringBuilderUtils.appendAndClose(builder, this.y3, ')');
+      return CipherUtil.q(builder, this.y3, ')');
    }
 }

@@ -32,8 +32,8 @@ public final class GaplessInfoHolder {
     }
 
     public final void parseMetadata(Metadata metadata) {
-        for (int i = 0; i < metadata.entries.length; i++) {
-            Metadata.Entry entry = metadata.entries[i];
+        for (int i = 0; i < metadata.length(); i++) {
+            Metadata.Entry entry = metadata.get(i);
             if (entry instanceof CommentFrame) {
                 CommentFrame commentFrame = (CommentFrame) entry;
                 if ("".equals(commentFrame.description) && parseGaplessInfo(commentFrame.text)) {

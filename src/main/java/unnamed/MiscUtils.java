@@ -34,6 +34,10 @@ public abstract class MiscUtils {
     return new StringBuilder(first);
   }
 
+  public static StringBuilder builderOf(String first, String second) {
+    return new StringBuilder(first).append(second);
+  }
+
   public static int mulAddMod(int value, int factor, int add, int mod) {
     return (value * factor + add) % mod;
   }
