@@ -123,7 +123,7 @@ public class LocalNotificationTest {
     }
 
     @Test
-    public void storedNotificationsAreAlarmedAgainAfterAReboot() throws Exception {
+    public void storedNotificationsAreAlarmedAgainAfterARebootAndAllCancelled() throws Exception {
         Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         NotificationUtil.initNotification(activity, MJSDK.notifyIcon, MJSDK.notifyAudio, "daily");
         notificationTools.setMainActivity(activity);
@@ -145,6 +145,10 @@ public class LocalNotificationTest {
         }
         assertEquals(Long.valueOf(0L), intervals.get(11));
         assertEquals(Long.valueOf(3_600_000L), intervals.get(12));
+
+        notificationTools.cancelAllNotifications();
+        settle();
+        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
     }
 
     @Test
