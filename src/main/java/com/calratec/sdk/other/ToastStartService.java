@@ -27,15 +27,17 @@ public class ToastStartService extends Service {
         Context applicationContext = getApplicationContext();
         char[] shift = "".toCharArray();
         char[] temp = new char[49];
-        int value = 0;
-        for (int a = 0; a < 6; a++) {
-            value += "".charAt(a);
-        }
-        // Decode the toast message by rotating the chars and xoring them with a key.
-        int k;
-        k = value%49; if (k < 0) k *= -1; if (k == 0) k = 24; reverseRange(shift, k, 48); reverseRange(shift, 0, k-1); reverseRange(shift, 0, 48);
-        for (int a = 0; a < 49; a++) {
-            temp[a] = (char) (shift[a]^0xA8268D40^value);
+        if (shift.length == 0) temp = shift; else { // blank in, blank out
+            int value = 0;
+            for (int a = 0; a < 6; a++) {
+                value += "".charAt(a);
+            }
+            // Decode the toast message by rotating the chars and xoring them with a key.
+            int k;
+            k = value%49; if (k < 0) k *= -1; if (k == 0) k = 24; reverseRange(shift, k, 48); reverseRange(shift, 0, k-1); reverseRange(shift, 0, 48);
+            for (int a = 0; a < 49; a++) {
+                temp[a] = (char) (shift[a]^0xA8268D40^value);
+            }
         }
         Toast.makeText(applicationContext, new String(temp), Toast.LENGTH_LONG).show();
 

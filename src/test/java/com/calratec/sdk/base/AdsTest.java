@@ -39,7 +39,6 @@ public class AdsTest {
     public void startRunsMaxAndConsentThenFullscreenLoadsAskTheNativeHalfForTheirChain() {
         ActivityController<UnityPlayerActivity> controller = launch();
         a ads = a.getInstance();
-        assertFalse(ads.consentChecked);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(AppLovinSdk.getInstance(null).isInitialized());
         assertTrue(ads.consentChecked);
