@@ -22,6 +22,10 @@ public class AdRequest {
             return this;
         }
 
+        public Builder setContentUrl(String contentUrl) {
+            return this;
+        }
+
         public Builder addTestDevice(String deviceId) {
             return this;
         }

@@ -35,4 +35,10 @@ public final class InterstitialAd {
             adListener.onAdFailedToLoad(1);
         }
     }
+
+    public void show() {
+        if (loaded && adListener != null) {
+            adListener.onAdOpened();
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package com.draratix.android.sdk.banner;
+
+/** The size of a DraraTixBannerAd. */
+public enum DraraTixBannerSize {
+}

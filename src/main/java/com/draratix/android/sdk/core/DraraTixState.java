@@ -1,0 +1,5 @@
+package com.draratix.android.sdk.core;
+
+/** What DraraTixIf.getInitializationState returns. */
+public enum DraraTixState {
+}
