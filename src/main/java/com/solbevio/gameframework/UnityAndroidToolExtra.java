@@ -769,7 +769,7 @@ public class UnityAndroidToolExtra {
                 return;
             }
 
-            UnityPlayer.UnitySendMessage(ct.gameObject, ct.methodName, "");
+            UnityPlayer.UnitySendMessage(ct.gameObject, ct.methodName, msg);
         }
 
         @Override

@@ -31,7 +31,7 @@ public class CloudSaveTest {
     private static UnityPlayerActivity launch() {
         UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        for (int id = 55; id <= 61; id++) {
+        for (int id = 55; id <= 64; id++) {
             MJSDK.sbUCBFns(id, "Cloud", "On" + id);
         }
         UnityPlayer.messages.clear();
@@ -100,7 +100,7 @@ public class CloudSaveTest {
     }
 
     @Test
-    public void scoreBoardAndRemoteConfigAreReadForUnity() throws Exception {
+    public void scoreBoardInfoboxAndRemoteConfigAreReadForUnity() throws Exception {
         launch();
         MJSDK.setIsUseFiDB(true);
         Map<String, Object> board = new HashMap<>();
@@ -110,6 +110,14 @@ public class CloudSaveTest {
         assertEquals("Cloud.On55(#{\"player1\":120})", last());
         MJSDK.gtFiS("daily");
         assertEquals("Cloud.On56()", last());
+
+        MJSDK.setIsUseFiDBI(true);
+        RealtimeDb.getInstance().repo.setValue(new DbPath("box"), 7L);
+        RealtimeDb.getInstance().repo.setValue(new DbPath("box7"), "New levels");
+        MJSDK.gtFiIbV("box");
+        assertEquals("Cloud.On62(7)", last());
+        MJSDK.gtFiIbU("box", "7");
+        assertEquals("Cloud.On63(New levels)", last());
 
         Map<String, Object> config = new HashMap<>();
         config.put("level_cap", "30");
