@@ -4,6 +4,9 @@ package unnamed;
 import android.util.Log;
 
 public class Matrix4Utils {
+    // A blur radius is not negative.
+    public static final com.yandex.div.internal.parser.ValueValidator RADIUS_VALIDATOR = value -> ((Long) value) >= 0;
+
     public static void handleThrowable(Throwable throwable) {
         Log.w("Matrix4Utils", "exception seen by the crash shield", throwable);
     }

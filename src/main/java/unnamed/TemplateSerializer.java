@@ -18,8 +18,8 @@ public final class TemplateSerializer implements JSONSerializable, JsonTemplate 
     @Override
     public final JSONObject writeToJSON() {
         // Makes sure the lazily created writer is initialized
-        TemplateJsonWriter writer = (TemplateJsonWriter) BuiltInParserKt.getBuiltInParserComponent().J1.getValue();
+        BlurJsonParser writer = (BlurJsonParser) BuiltInParserKt.getBuiltInParserComponent().J1.getValue();
         ParsingContext context = BuiltInParserKt.getBuiltInParsingContext();
-        return TemplateJsonWriter.write(context, this);
+        return BlurJsonParser.writeBlur(context, this);
     }
 }

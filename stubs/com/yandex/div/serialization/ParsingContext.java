@@ -2,5 +2,6 @@
 package com.yandex.div.serialization;
 
 public interface ParsingContext {
-
+    // Whether a template's fields may be taken over from its parent template.
+    boolean getAllowPropertyOverride();
 }

@@ -1,0 +1,12 @@
+// Stand-in for Yandex DivKit (JsonParserComponent: the lazily made serializers, under their R8 names), which can't be had here.
+package com.yandex.div.serialization;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public class JsonParserComponent {
+    public final Lazy J1 = LazyKt.lazy(unnamed.BlurJsonParser::new);
+    public final Lazy N8 = LazyKt.lazy(unnamed.ModalTemplateSerializer::new);
+    public final Lazy o9 = LazyKt.lazy(unnamed.ResolutionParser::new);
+    public final Lazy N0 = LazyKt.lazy(unnamed.ShowTooltipSerializer::new);
+}
