@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 public final class StringValueSerializer2 implements Serializer, TemplateDeserializer {
     public static JSONObject toJson(ParsingContext context, StringTemplate value) {
-        JSONObject result = JsonBuilder.write(context, "type", "string");
+        JSONObject result = MiscUtils.writeJsonProperty(context, "type", "string");
         JsonFieldParser.writeExpressionField(context, result, "value", value.value);
         return result;
     }

@@ -57,6 +57,12 @@ public class JsonFieldParser {
         writeExpressionField(context, json, key, field);
     }
 
+    // Writes a value field converted back to its JSON form (an expression stays as its text).
+    public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field field, Function1 converter) {
+        boolean expression = field != null && field.value instanceof String && ((String) field.value).contains("@{");
+        writeExpressionField(context, json, key, field == null || field.value == null || expression ? field : Field.value(converter.invoke(field.value)));
+    }
+
     public static void writeExpressionField(ParsingContext context, JSONObject json, String key, Field field) {
         if (field == null) {
             return;

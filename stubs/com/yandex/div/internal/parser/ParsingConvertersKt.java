@@ -16,4 +16,15 @@ public class ParsingConvertersKt {
         }
         return null;
     };
+
+    // "#RRGGBB" or "#AARRGGBB" to a color int.
+    public static final Function1<Object, Object> STRING_TO_COLOR_INT = value -> {
+        try {
+            return value instanceof String ? android.graphics.Color.parseColor((String) value) : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    };
+
+    public static final Function1<Object, Object> COLOR_INT_TO_STRING = value -> String.format("#%08X", (Integer) value);
 }

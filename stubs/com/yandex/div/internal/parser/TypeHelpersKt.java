@@ -4,5 +4,6 @@ package com.yandex.div.internal.parser;
 public class TypeHelpersKt {
     public static final TypeHelper TYPE_HELPER_INT = value -> value instanceof Long;
     public static final TypeHelper TYPE_HELPER_BOOLEAN = value -> value instanceof Boolean;
+    public static final TypeHelper TYPE_HELPER_COLOR = value -> value instanceof Integer;
     public static final TypeHelper TYPE_HELPER_STRING = value -> value instanceof String;
 }
