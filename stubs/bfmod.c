@@ -393,3 +393,6 @@ JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_neCaHan(JNIEnv *env, jclass c, 
 JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_neLgOtPt(JNIEnv *env, jclass c, jstring p0, jstring p1) {
     return;
 }
+JNIEXPORT void JNICALL Java_com_facebook_m_t_s_h_nsetAWSMa(JNIEnv *env, jclass c, jstring p0, jint p1) {
+    return;
+}

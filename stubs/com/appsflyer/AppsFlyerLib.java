@@ -21,6 +21,14 @@ public class AppsFlyerLib {
         customerUserId = id;
     }
 
+    public void start(Context context) {
+        Log.i("AppsFlyer", "start, customer user id " + customerUserId);
+    }
+
+    public void setAdditionalData(Map<String, Object> customData) {
+        Log.i("AppsFlyer", "additional data " + customData);
+    }
+
     // Nothing is sent anywhere: each event is logged.
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
         Log.i("AppsFlyer", "event " + eventName + " " + eventValues);

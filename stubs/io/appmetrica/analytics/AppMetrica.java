@@ -8,4 +8,8 @@ public final class AppMetrica {
     public static void reportEvent(String eventName, String jsonValue) {
         Log.i("AppMetrica", "event " + eventName + " " + jsonValue);
     }
+
+    public static void reportUserProfile(io.appmetrica.analytics.profile.UserProfile profile) {
+        Log.i("AppMetrica", "user profile " + profile);
+    }
 }

@@ -36,6 +36,7 @@ public class FirebaseAnalytics {
     public static class Event {
         public static final String LEVEL_START = "level_start";
         public static final String LEVEL_END = "level_end";
+        public static final String LEVEL_UP = "level_up";
     }
 
     public static class Param {

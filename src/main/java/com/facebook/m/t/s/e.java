@@ -13,12 +13,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tenjin.android.TenjinSDK;
 
 import io.appmetrica.analytics.AppMetrica;
+import io.appmetrica.analytics.profile.Attribute;
+import io.appmetrica.analytics.profile.UserProfile;
 import io.embrace.android.embracesdk.Embrace;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * The analytics events hub of the SDK: Firebase, ThinkingData (TG), AppMetrica (YAM), attribution
@@ -35,6 +39,8 @@ public class e {
     private String mjAppId = "";
     private String tenjinKey = "";
     private boolean openUserWatch;
+    /** The attribution events' public properties, sent with each attribution event. */
+    private final Map<String, Object> attributionEventProperties = new HashMap<>();
     private static boolean firebaseInitSuccess = true;
 
     private interface Sdk {
@@ -151,18 +157,35 @@ public class e {
 
     // AppMetrica
     public static void YAME(String event, String paramsJson) { AppMetrica.reportEvent(event, paramsJson); }
-    public static void YAMSUP(String profileJson) { log("appmetrica", "user_profile_set", profileJson); }
-    public static void YAMAUP(String profileJson) { log("appmetrica", "user_profile_add", profileJson); }
+    /** Sets (SUP) or adds to (AUP) the AppMetrica user profile's attributes. */
+    public static void YAMSUP(String profileJson) { yamProfile(profileJson, false); }
+    public static void YAMAUP(String profileJson) { yamProfile(profileJson, true); }
+    private static void yamProfile(String profileJson, boolean add) {
+        send("user_profile", context -> {
+            UserProfile.Builder profile = UserProfile.newBuilder();
+            JSONObject object = json(profileJson);
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                profile.apply(add ? Attribute.customCounter(key).withDelta(object.getDouble(key))
+                        : Attribute.customString(key).withValue(object.getString(key)));
+            }
+            AppMetrica.reportUserProfile(profile.build());
+        });
+    }
 
     // Attribution
     public static void AoDE(String event, String paramsJson) {
-        send(event, context -> AppsFlyerLib.getInstance().logEvent(context, event, c.getInstance().jsonStringToMap(paramsJson)));
+        Map<String, Object> values = new HashMap<>(INSTANCE.attributionEventProperties);
+        values.putAll(c.getInstance().jsonStringToMap(paramsJson));
+        send(event, context -> AppsFlyerLib.getInstance().logEvent(context, event, values));
     }
-    public static void AoDPEPr(String params) { log("attribution", "partner_params", params); }
-    public static void AoDCrPEPr(String params) { log("attribution", "clear_partner_params", params); }
-    public static void AoDUPr(String params) { log("attribution", "user_params", params); }
+    /** Public event properties (PEPr) of the attribution events, set and cleared by key like setTGEPP/clearTGEPP. */
+    public static void AoDPEPr(String propertiesJson) { INSTANCE.attributionEventProperties.putAll(c.getInstance().jsonStringToMap(propertiesJson)); }
+    public static void AoDCrPEPr(String key) { INSTANCE.attributionEventProperties.remove(key); }
+    public static void AoDUPr(String propertiesJson) { AppsFlyerLib.getInstance().setAdditionalData(c.getInstance().jsonStringToMap(propertiesJson)); }
     public static void AonMaE(String event, String paramsJson) { AoDE(event, paramsJson); }
-    public static void saAp() { log("attribution", "start", ""); }
+    /** Starts the attribution SDK (AppsFlyer). */
+    public static void saAp() { send("start", context -> AppsFlyerLib.getInstance().start(context)); }
     public static void aDStLl() { log("attribution", "level_start", ""); }
     public static void aDClLl() { log("attribution", "level_complete", ""); }
 
@@ -180,7 +203,7 @@ public class e {
     public static void logEmbraceBreadFunc(String message) { Embrace.getInstance().addBreadcrumb(message); }
 
     // Levels
-    private static void level(String event, int level) {
+    static void level(String event, int level) {
         Bundle params = new Bundle();
         params.putLong(FirebaseAnalytics.Param.LEVEL, level);
         fi(event, params);

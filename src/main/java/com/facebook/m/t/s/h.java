@@ -143,6 +143,7 @@ public class h {
     public static native void nOAAityRm(String value, int fullscreenType);
     public static native void neCaHan(int kind, String thread, String stack, String cause);
     public static native void neLgOtPt(String tag, String message);
+    public static native void nsetAWSMa(String key, int value);
 
     /** Whether the native half is loaded. */
     public boolean gsLdLbS() {
@@ -782,8 +783,10 @@ public class h {
         Log.d(TAG, "first amount");
     }
 
+    /** Unity's A/B test group: kept as a user property in Firebase and ThinkingData. */
     public void onMJAbTestCallback(String key, String value) {
-        Log.d(TAG, "ab test " + key + "=" + value);
+        e.fiSUP(key, value);
+        e.setTGUP(new JSONObject(java.util.Collections.singletonMap(key, value)).toString());
     }
 
     /** Reads a remote-config flag as an int. */
@@ -800,12 +803,14 @@ public class h {
         Log.d(TAG, "help view " + name);
     }
 
+    /** A completed level (between level start nStLl and level end nFhLl): Firebase's level_up. */
     public static void coCPL(int level) {
-        Log.d(TAG, "complete level " + level);
+        e.level(com.google.firebase.analytics.FirebaseAnalytics.Event.LEVEL_UP, level);
     }
 
+    /** Native half; MJSDK calls it only once bfmod is loaded. */
     public static void setAWSMa(String key, int value) {
-        Log.d(TAG, "aws " + key + "=" + value);
+        nsetAWSMa(key, value);
     }
 
     // Ads events reported by the ads manager

@@ -54,4 +54,33 @@ public class EventsTest {
         MJSDK.TGE("broken", "stage=3");
         assertEquals("[] login player-7", last("ThinkingAnalytics"));
     }
+
+    @Test
+    public void profilesAttributionPropertiesLevelsAndAbTestReachTheirSdks() {
+        Robolectric.buildActivity(UnityPlayerActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        MJSDK.YAMSUP("{\"tier\":\"gold\"}");
+        assertEquals("user profile [tier=gold]", last("AppMetrica"));
+        MJSDK.YAMAUP("{\"coins\":5}");
+        assertEquals("user profile [coins+=5.0]", last("AppMetrica"));
+
+        // Public event properties go with each attribution event until cleared by key.
+        MJSDK.AoDPEPr("{\"build\":\"b1\"}");
+        MJSDK.AoDE("purchase", "{\"value\":2}");
+        assertEquals("event purchase {build=b1, value=2}", last("AppsFlyer"));
+        MJSDK.AoDCrPEPr("build");
+        MJSDK.AoDE("purchase", "{\"value\":3}");
+        assertEquals("event purchase {value=3}", last("AppsFlyer"));
+        MJSDK.AoDUPr("{\"vip\":1}");
+        assertEquals("additional data {vip=1}", last("AppsFlyer"));
+
+        MJSDK.coCPL(7);
+        ShadowLooper.idleMainLooper();
+        assertEquals("event level_up Bundle[{level=7}]", last("FirebaseAnalytics"));
+
+        MJSDK.onMJAbTestCallback("shop_test", "B");
+        assertEquals("user property shop_test=B", last("FirebaseAnalytics"));
+        assertEquals("[] user_set {\"shop_test\":\"B\"}", last("ThinkingAnalytics"));
+    }
 }
