@@ -1,7 +1,10 @@
 package unnamed
 
-class ClassReference(val jClass: Class<*>) : JavaClassContainer {
-    override fun getJavaClass(): Class<*> {
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KCallable
+
+class ClassReference(override val jClass: Class<*>) : ClassBasedDeclarationContainer {
+    fun getJavaClass(): Class<*> {
         return this.jClass
     }
 
@@ -18,5 +21,5 @@ class ClassReference(val jClass: Class<*>) : JavaClassContainer {
     /**
      * Always throws; members cannot be listed.
      */
-    public override fun getMembers(): Collection<*> = throw ReflectionNotSupportedError()
+    public override val members: Collection<KCallable<*>> get() = throw KotlinReflectionNotSupportedError()
 }
