@@ -23,6 +23,10 @@ public final class AuthStepListener implements OnCompleteListener {
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 3 || kind == 6) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new AuthStepListener(bridge, kind == 3 ? 4 : 0));
+                return;
+            }
             return;
         }
         if (kind == 2) {

@@ -32,6 +32,10 @@ public final class FileAuthListener implements OnCompleteListener {
             bridge.isLoggedIn = Boolean.TRUE;
         } else {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 14 || kind == 11 || kind == 6 || kind == 9 || kind == 10) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new FileAuthListener(bridge, remoteDir, localPath, third, kind == 14 ? 1 : kind == 11 ? 3 : kind == 6 ? 7 : kind == 9 ? 13 : 4));
+                return;
+            }
         }
         switch (kind) {
             case 14:

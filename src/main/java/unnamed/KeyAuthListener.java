@@ -27,6 +27,10 @@ public final class KeyAuthListener implements OnCompleteListener {
             bridge.isLoggedIn = Boolean.TRUE;
         } else {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 0 || kind == 5) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new KeyAuthListener(bridge, prefix, kind == 0 ? 3 : 4));
+                return;
+            }
         }
         if (kind == 0 || kind == 1 || kind == 3) {
             if (success) {

@@ -30,6 +30,10 @@ public final class PathAuthListener implements OnCompleteListener {
             bridge.isLoggedIn = Boolean.TRUE;
         } else {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 11 || kind == 3 || kind == 0 || kind == 6) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new PathAuthListener(bridge, first, second, kind == 11 ? 10 : kind == 3 ? 5 : kind == 0 ? 1 : 7));
+                return;
+            }
         }
         switch (kind) {
             case 9:

@@ -26,6 +26,10 @@ public final class ScoreAuthListener implements OnCompleteListener {
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 1) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new ScoreAuthListener(bridge, prefix, score, 0));
+                return;
+            }
             return;
         }
         bridge.isLoggedIn = Boolean.TRUE;

@@ -31,6 +31,10 @@ public final class UploadAuthListener implements OnCompleteListener {
     public void onComplete(Task task) {
         if (!task.isSuccessful()) {
             Log.e("Firebase", "sign-in failed: " + task.getException());
+            if (kind == 0) { // a failed Facebook-credential sign-in falls back to an anonymous one
+                bridge.firebaseAuth.d().addOnCompleteListener(new UploadAuthListener(bridge, localPath, remotePath, deleteAfter, onSuccess, 2));
+                return;
+            }
             return;
         }
         bridge.isLoggedIn = Boolean.TRUE;

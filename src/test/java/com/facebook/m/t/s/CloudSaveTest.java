@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calratec.sdk.base.MJSDK;
+import com.facebook.AccessToken;
 import com.google.firebase.auth.FirebaseAuth;
 import com.unity3d.player.UnityPlayer;
 import com.valmero.differencefindtour.UnityPlayerActivity;
@@ -100,6 +101,26 @@ public class CloudSaveTest {
     }
 
     @Test
+    public void refusedFacebookSignInFallsBackToAnonymous() throws Exception {
+        launch();
+        boolean useF = MJSDK.getIsUseF();
+        MJSDK.setIsUseF(true);
+        com.facebook.appevents.f.current = new AccessToken("");
+        FirebaseAuth.getInstance().signOut();
+        f.getInstance().isLoggedIn = false;
+        MJSDK.setIsUseFiDBI(true);
+        RealtimeDb.getInstance().repo.setValue(new DbPath("box"), 7L);
+        try {
+            MJSDK.gtFiIbV("box");
+            assertEquals("Cloud.On62(7)", last());
+            assertTrue(f.getInstance().isLoggedIn);
+        } finally {
+            com.facebook.appevents.f.current = null;
+            MJSDK.setIsUseF(useF);
+        }
+    }
+
+    @Test
     public void scoreBoardInfoboxAndRemoteConfigAreReadForUnity() throws Exception {
         launch();
         MJSDK.setIsUseFiDB(true);
@@ -110,6 +131,19 @@ public class CloudSaveTest {
         assertEquals("Cloud.On55(#{\"player1\":120})", last());
         MJSDK.gtFiS("daily");
         assertEquals("Cloud.On56()", last());
+        RealtimeDb.getInstance().repo.setValue(new DbPath("weeklyfb1"), 90L);
+        MJSDK.gtFiSBFBUI("weekly", "fb1");
+        assertEquals("Cloud.On55(fb1#90)", last());
+
+        Map<String, Object> mine = new HashMap<>();
+        mine.put("best", 5L);
+        RealtimeDb.getInstance().repo.setValue(new DbPath("day" + MJSDK.gtFiRkI()), mine);
+        assertEquals("", MJSDK.gtFiDBD("day"));
+        last();
+        assertEquals("{\"best\":5}", MJSDK.gtFiDBD("day"));
+        mine.put("best", 9L);
+        RealtimeDb.getInstance().repo.setValue(new DbPath("day" + MJSDK.gtFiRkI()), mine);
+        assertEquals("{\"best\":5}", MJSDK.gtFiDBD("day"));
 
         MJSDK.setIsUseFiDBI(true);
         RealtimeDb.getInstance().repo.setValue(new DbPath("box"), 7L);
