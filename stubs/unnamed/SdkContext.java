@@ -7,6 +7,8 @@ public class SdkContext {
     public android.content.Context context; // kt2
     public SdkLogger logger;
     public ComponentLoader loader;
+    public int componentCount;
+    public java.util.concurrent.atomic.AtomicInteger initializedCount = new java.util.concurrent.atomic.AtomicInteger();
     public static void ensureInitialized(ComponentLoader loader) { if (loader == null) { throw new IllegalStateException("Component not initialized"); } }
     public static void checkInitialized(SdkLogger p0) {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface BufferedLoader {
     
-    boolean continueLoading(LoadingInfo2 loadingInfo2);
+    boolean continueLoading(androidx.media3.exoplayer.LoadingInfo loadingInfo2);
     
     long getBufferedPositionUs();
     

@@ -5,8 +5,6 @@ import android.app.Notification;
 import android.app.Service;
 import android.util.Log;
 
-import androidx.work.impl.foreground.SystemForegroundService;
-
 public abstract class ForegroundServiceCompat {
 
     public static void startForegroundCompat(Service service, int serviceId, Notification notification, int foregroundServiceType) {
@@ -14,7 +12,7 @@ public abstract class ForegroundServiceCompat {
             service.startForeground(serviceId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             if (AppCore.getInstance().level <= 5) {
-                Log.w(SystemForegroundService.g, "Unable to start foreground service", e);
+                Log.w("SystemFgService", "Unable to start foreground service", e);
             }
         }
     }

@@ -6,15 +6,15 @@ public abstract class JsonTypeSwitchMap {
     static {
         // Kinds with no mapping stay 0, so a switch over this table takes its default branch for
         // them.
-        int[] mapping = new int[JsonValueKind.values().length];
+        int[] mapping = new int[ValueTypeCase.values().length];
         try {
             // A missing constant only leaves its slot at 0 instead of failing class
             // initialization.
-            mapping[JsonValueKind.NULL_VALUE.ordinal()] = 1;
+            mapping[ValueTypeCase.NULL_VALUE.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            mapping[JsonValueKind.ARRAY_VALUE.ordinal()] = 2;
+            mapping[ValueTypeCase.ARRAY_VALUE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = mapping;

@@ -13,6 +13,6 @@ public final class LowerCaseString {
     // Throws NullPointerException for null text.
     text.getClass();
     Locale locale = Locale.ENGLISH;
-    this.value = StringHelpers.toLowerCase(locale, text, locale);
+    this.value = TextUtil.normalize(locale, text, locale);
   }
 }

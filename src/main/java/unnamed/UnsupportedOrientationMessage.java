@@ -14,7 +14,7 @@ public final class UnsupportedOrientationMessage implements LogEvent2 {
     }
 
     @Override
-    public final Object getMessage() {
+    public final Object getLogMessage() {
         int i = this.kind;
         Rendering.Orientation orientation = this.orientation;
         switch (i) {

@@ -2,6 +2,8 @@
 package io.bidmachine.protobuf.rendering;
 
 public class Rendering {
+    public enum Orientation { ORIENTATION_INVALID, ORIENTATION_PORTRAIT, ORIENTATION_LANDSCAPE, ORIENTATION_SYSTEM, UNRECOGNIZED }
+
     public static class Phase {
         private int sequence;
 
