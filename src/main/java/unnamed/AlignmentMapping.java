@@ -8,13 +8,13 @@ public abstract class AlignmentMapping {
 
     static {
         try {
-            $SwitchMap$unnamed$Alignment[Alignment.START.ordinal()] = 1;
+            $SwitchMap$unnamed$Alignment[Alignment.Start.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$Alignment[Alignment.END.ordinal()] = 2;
+            $SwitchMap$unnamed$Alignment[Alignment.End.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$Alignment[Alignment.CENTER.ordinal()] = 3;
+            $SwitchMap$unnamed$Alignment[Alignment.Center.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

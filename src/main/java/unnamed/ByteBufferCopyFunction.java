@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ByteBufferCopyFunction implements Function1 {
     public final long byteLimit;
-    public final LongCounter counter;
+    public final kotlin.jvm.internal.Ref.LongRef counter;
     public final WritableByteChannel channel;
 
-    public ByteBufferCopyFunction(long byteLimit, LongCounter counter, WritableByteChannel channel) {
+    public ByteBufferCopyFunction(long byteLimit, kotlin.jvm.internal.Ref.LongRef counter, WritableByteChannel channel) {
         this.byteLimit = byteLimit;
         this.counter = counter;
         this.channel = channel;
@@ -22,8 +22,8 @@ public final class ByteBufferCopyFunction implements Function1 {
         try {
             ByteBuffer byteBuffer = (ByteBuffer) obj;
             long limit = this.byteLimit;
-            LongCounter longCounter = this.counter;
-            long allowed = limit - longCounter.value;
+            kotlin.jvm.internal.Ref.LongRef longCounter = this.counter;
+            long allowed = limit - longCounter.element;
             if (allowed < ((long) byteBuffer.remaining())) {
                 int oldLimit = byteBuffer.limit();
                 byteBuffer.limit(byteBuffer.position() + ((int) allowed));
@@ -31,14 +31,14 @@ public final class ByteBufferCopyFunction implements Function1 {
                     this.channel.write(byteBuffer);
                 }
                 byteBuffer.limit(oldLimit);
-                longCounter.value += allowed;
+                longCounter.element += allowed;
             } else {
                 long written = 0;
                 while (byteBuffer.hasRemaining()) {
                     long total = this.channel.write(byteBuffer) + written;
                     written = total;
                 }
-                longCounter.value += written;
+                longCounter.element += written;
             }
             return Unit.INSTANCE;
         } catch (Throwable throwable) {

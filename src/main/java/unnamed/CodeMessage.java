@@ -46,7 +46,7 @@ public final class CodeMessage extends GeneratedMessageLite implements MessageLi
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke) {
             default: {
-                AssertionHelper.fail();
+                AssertionHelper.unreachable();
                 return null;
             }
             case SET_MEMOIZED_IS_INITIALIZED: {
@@ -74,7 +74,7 @@ public final class CodeMessage extends GeneratedMessageLite implements MessageLi
                 return GeneratedMessageLite.newMessageInfo(CodeMessage.DEFAULT_INSTANCE, "", new Object[] { "code_", "message_", "details_", Any.class });
             }
             case NEW_BUILDER: {
-                return new CodeMessageBuilder(getDefaultInstance());
+                return new MessageBuilder(getDefaultInstance());
             }
             case NEW_MUTABLE_INSTANCE: {
                 return new CodeMessage();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public abstract class CollectionSerializer implements KSerializer {
@@ -14,7 +15,7 @@ public abstract class CollectionSerializer implements KSerializer {
     public final Object decodeElements(Decoder decoder) {
         Object builder = createBuilder();
         int startIndex = getStartIndex(builder);
-        CompositeDecoder compositeDecoder = decoder.b(getDescriptor());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(getDescriptor());
         while (true) {
             int index = compositeDecoder.decodeElementIndex(getDescriptor());
             if (index == -1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.drm.DrmSession;
+
 public final class FormatHolder {
   public final io.bidmachine.media3.common.b format;
 

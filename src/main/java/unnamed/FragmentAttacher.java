@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentAttacher implements FragmentListener {
+public final class FragmentAttacher implements androidx.fragment.app.FragmentOnAttachListener {
     public final Fragment fragment;
 
     public FragmentAttacher(Fragment fragment) {
@@ -12,8 +12,8 @@ public final class FragmentAttacher implements FragmentListener {
     /**
      * Forwards each child fragment to the wrapped Fragment's onAttachFragment.
      */
-    @Override // unnamed.FragmentListener
-    public final void attachFragment(Fragment child) {
+    @Override
+    public final void onAttachFragment(androidx.fragment.app.FragmentManager fragmentManager, Fragment child) {
         this.fragment.onAttachFragment(child);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import com.google.common.base.Function;
+import com.google.common.collect.Ordering;
 import java.util.Arrays;
 
 public final class KeyedOrdering extends Ordering implements Serializable {
     private static final long serialVersionUID = 0;
-    public final KeyExtractor keyFunction;
+    public final Function keyFunction;
     public final Ordering ordering;
 
-    public KeyedOrdering(final KeyExtractor keyExtractor, final Ordering ordering) {
-        super(0);
+    public KeyedOrdering(final Function keyExtractor, final Ordering ordering) {
+        super();
         keyExtractor.getClass();
         this.keyFunction = keyExtractor;
         this.ordering = ordering;
@@ -17,7 +19,7 @@ public final class KeyedOrdering extends Ordering implements Serializable {
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        KeyExtractor keyExtractor = this.keyFunction;
+        Function keyExtractor = this.keyFunction;
         return this.ordering.compare(keyExtractor.apply(obj), keyExtractor.apply(obj2));
     }
 
