@@ -3,7 +3,7 @@ package unnamed;
 public abstract class CornerRadiusUtils {
 
   public static final int UNSPECIFIED = 0;
-  public static final long ZERO = FloatPacking.pack(0.0F, 0.0F);
+  public static final long ZERO = SizePacking.pack(0.0F, 0.0F);
 
   public static final boolean areEqual(long first, long second) {
     boolean equal;
