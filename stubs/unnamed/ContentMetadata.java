@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class ContentMetadata {
+public class ContentMetadata implements LongSource {
     public final Map<String, byte[]> values;
 
     public ContentMetadata(Map<String, byte[]> values) {

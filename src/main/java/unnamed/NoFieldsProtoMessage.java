@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class NoFieldsProtoMessage extends ProtoMessageBase {
+public final class NoFieldsProtoMessage extends LiteMessage {
     private static final NoFieldsProtoMessage DEFAULT_INSTANCE = new NoFieldsProtoMessage();
 
     static {
-        ProtoMessageBase.registerDefaultInstance(NoFieldsProtoMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(NoFieldsProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class NoFieldsProtoMessage extends ProtoMessageBase {
             case 3:
                 return new NoFieldsProtoMessage();
             case 4:
-                return new NoFieldsProtoMessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class ProtoMessage3
     static {
         ProtoMessage3 defaultInstance = new ProtoMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefault(ProtoMessage3.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(ProtoMessage3.class, defaultInstance);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProtoMessage3
             case 3:
                 return new ProtoMessage3();
             case 4:
-                return new ProtoMessage3Builder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsProto extends ProtoMessage {
+public final class SettingsProto extends LiteMessage {
     private static final SettingsProto DEFAULT_INSTANCE;
     private SettingsData settings_;
     private int version_;
@@ -9,11 +9,11 @@ public final class SettingsProto extends ProtoMessage {
     static {
         SettingsProto settings = new SettingsProto();
         DEFAULT_INSTANCE = settings;
-        ProtoMessage.registerDefaultInstance(SettingsProto.class, settings);
+        LiteMessage.registerDefaultInstance(SettingsProto.class, settings);
     }
 
     @Override
-    public final Object handleOperation(int i) {
+    public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -27,7 +27,7 @@ public final class SettingsProto extends ProtoMessage {
             return new SettingsProto();
         }
         if (i2 == 4) {
-            return new SettingsProtoBuilder(DEFAULT_INSTANCE);
+            return new LiteMessageBuilder(DEFAULT_INSTANCE);
         }
         if (i2 != 5) {
             throw null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalsMessage extends ProtoLiteMessage {
+public final class SignalsMessage extends LiteMessage {
 
     private static final SignalsMessage DEFAULT_INSTANCE;
     // read reflectively through the message info
@@ -11,11 +11,11 @@ public final class SignalsMessage extends ProtoLiteMessage {
     static {
         SignalsMessage defaultInstance = new SignalsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoLiteMessage.registerDefaultInstance(SignalsMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(SignalsMessage.class, defaultInstance);
     }
 
     @Override
-    public final Object invokeMethod(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0:
                 return (byte) 1;
@@ -24,7 +24,7 @@ public final class SignalsMessage extends ProtoLiteMessage {
             case 3:
                 return new SignalsMessage();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

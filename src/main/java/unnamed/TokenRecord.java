@@ -21,7 +21,7 @@ public final class TokenRecord {
      * The hash covers only symbol, label and name. items and weight never affect it.
      */
     public static int hashOf(char symbol, String label, String name) {
-        int hashCode = StringHashHelper.mix(symbol * 31, 31, label);
+        int hashCode = HashHelper.mix(symbol * 31, 31, label);
         return name.hashCode() + hashCode;
     }
 

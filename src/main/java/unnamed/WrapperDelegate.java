@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WrapperDelegate extends AbstractMessageBuilder {
-    public WrapperDelegate(DelegateDescriptor delegateDescriptor) {
+    public WrapperDelegate(DelegateHolder delegateDescriptor) {
         super(delegateDescriptor);
     }
 }
