@@ -10,6 +10,10 @@ public class DTBAdRequest {
     private final DTBAdNetworkInfo networkInfo;
     private final List<DTBAdSize> sizes = new ArrayList<>();
 
+    public DTBAdRequest() {
+        this(null);
+    }
+
     public DTBAdRequest(DTBAdNetworkInfo networkInfo) {
         this.networkInfo = networkInfo;
     }

@@ -1,5 +1,7 @@
 package com.calratec.sdk.ma2.adapters;
 
+import android.app.Activity;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -8,9 +10,51 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import unnamed.AdCallbackHolder;
+import unnamed.AdEventDispatcher;
+import unnamed.InitCallback;
+
 // MA2 mediation: the base of the network adapters. Holds the description of one line item
 // (network, placement ids, floor, priority and the extra network settings) as read from the config.
-public abstract class MA2BaseAdapter {
+// Its adapters (Amazon) load with loadAd() and init with initialize(); the mediation calls them
+// as doLoadAd() and initSdk() of AdCallbackHolder, and they report to loadListener (= listener).
+public abstract class MA2BaseAdapter extends AdCallbackHolder {
+
+    public interface SdkInitListener {
+        void onInitResult(boolean success);
+    }
+
+    public final AdEventDispatcher loadListener;
+
+    public MA2BaseAdapter(Activity activity, MA2AdapterInfo info, AdEventDispatcher listener) {
+        super(activity, info, listener);
+        loadListener = listener;
+    }
+
+    public abstract void loadAd();
+
+    public abstract void initialize(@NonNull SdkInitListener sdkInitListener);
+
+    @Override
+    public final void doLoadAd() {
+        loadAd();
+    }
+
+    @Override
+    public final void initSdk(InitCallback initCallback) {
+        initialize(initCallback::onResult);
+    }
+
+    // A bid request needs no main thread.
+    @Override
+    public boolean isNeedMainThreadInit() {
+        return false;
+    }
+
+    @Override
+    public boolean isNeedMainThreadLoad() {
+        return false;
+    }
 
     public static final class MA2AdapterInfo {
         @Nullable

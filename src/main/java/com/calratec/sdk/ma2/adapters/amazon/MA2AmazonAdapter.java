@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.amazon.device.ads.DTBAdResponse;
 import com.calratec.sdk.ma2.adapters.MA2BaseAdapter;
 
-import listener.AdapterLoadListener;
+import unnamed.AdEventDispatcher;
 
 /**
  * Base for the Amazon bid adapters. Subclasses store the bid response in keyWord and read its
@@ -22,7 +22,7 @@ public abstract class MA2AmazonAdapter extends MA2BaseAdapter {
     @Nullable
     public DTBAdResponse keyWord = null;
 
-    public MA2AmazonAdapter(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdapterLoadListener MA2Adapter) {
+    public MA2AmazonAdapter(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
         super(context, info, MA2Adapter);
     }
 

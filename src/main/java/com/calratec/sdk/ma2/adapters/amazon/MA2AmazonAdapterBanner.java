@@ -18,7 +18,7 @@ import com.calratec.sdk.utils.LogUtil;
 
 import java.util.HashMap;
 
-import listener.AdapterLoadListener;
+import unnamed.AdEventDispatcher;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 public final class MA2AmazonAdapterBanner extends MA2AmazonAdapter {
     // Cleared after the first successful bid; later loads report success without a new request
     public static boolean canRequest = true;
-    public MA2AmazonAdapterBanner(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdapterLoadListener MA2Adapter) {
+    public MA2AmazonAdapterBanner(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
          super(context, info, MA2Adapter);
     }
 

@@ -18,7 +18,7 @@ import com.calratec.sdk.utils.LogUtil;
 
 import java.util.HashMap;
 
-import listener.AdapterLoadListener;
+import unnamed.AdEventDispatcher;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ public final class MA2AmazonAdapterInterstitial extends MA2AmazonAdapter {
     // Cleared after the first successful bid; later loads report success without a new request
     public static boolean canRequest = true;
 
-    public MA2AmazonAdapterInterstitial(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdapterLoadListener MA2Adapter) {
+    public MA2AmazonAdapterInterstitial(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
          super(context, info, MA2Adapter);
     }
 

@@ -19,7 +19,7 @@ import com.calratec.sdk.utils.LogUtil;
 
 import java.util.HashMap;
 
-import listener.AdapterLoadListener;
+import unnamed.AdEventDispatcher;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public final class MA2AmazonAdapterRewardVideo extends MA2AmazonAdapter {
     public static boolean canRequest = true;
     public boolean portrait = true;
 
-    public MA2AmazonAdapterRewardVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdapterLoadListener MA2Adapter) {
+    public MA2AmazonAdapterRewardVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
          super(context, info, MA2Adapter);
          // Captured once at construction, so later rotation is ignored. Undefined orientation is
          // treated as landscape.
