@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.work.NetworkType;
+import androidx.work.impl.constraints.NetworkState;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
+import androidx.work.impl.model.WorkSpec;
+
 public final class NetworkConstraintController extends ConstraintController {
     public final int type;
 
@@ -23,13 +29,13 @@ public final class NetworkConstraintController extends ConstraintController {
                     return !((Boolean) obj).booleanValue();
                 }
                 NetworkState networkState = (NetworkState) obj;
-                constrained = !networkState.isConnected || networkState.isMetered;
+                constrained = !networkState.isConnected() || networkState.isMetered();
             } else {
                 NetworkState networkState2 = (NetworkState) obj;
                 if (Build.VERSION.SDK_INT >= 26) {
-                    unavailable = !networkState2.isConnected || !networkState2.isValidated;
+                    unavailable = !networkState2.isConnected() || !networkState2.isValidated();
                 } else {
-                    unavailable = !networkState2.isConnected;
+                    unavailable = !networkState2.isConnected();
                 }
                 constrained = true == unavailable;
             }
@@ -44,13 +50,13 @@ public final class NetworkConstraintController extends ConstraintController {
         int i = this.type;
         if (i != 0) {
             if (i == 1) {
-                return workSpec.constraints.requiresBatteryNotLow;
+                return workSpec.constraints.requiresBatteryNotLow();
             }
             if (i != 2) {
-                return i != 3 ? workSpec.constraints.requiresStorageNotLow : workSpec.constraints.requiredNetworkType == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && workSpec.constraints.requiredNetworkType == NetworkType.TEMPORARILY_UNMETERED);
+                return i != 3 ? workSpec.constraints.requiresStorageNotLow() : workSpec.constraints.getRequiredNetworkType() == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && workSpec.constraints.getRequiredNetworkType() == NetworkType.TEMPORARILY_UNMETERED);
             }
-            return workSpec.constraints.requiredNetworkType == NetworkType.CONNECTED;
+            return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
         }
-        return workSpec.constraints.requiresCharging;
+        return workSpec.constraints.requiresCharging();
     }
 }

@@ -9,7 +9,7 @@ public final class ProtoMessage9 extends AdapterContext {
     private boolean cBool_;
     
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final AdapterContext adapterContext) {
+    public final Object dynamicMethod(final MessageOperation methodToInvoke, final AdapterContext adapterContext) {
         final int ordinal = methodToInvoke.ordinal();
         if (ordinal != 0) {
             if (ordinal != 2) {
@@ -35,7 +35,7 @@ public final class ProtoMessage9 extends AdapterContext {
                     return parser;
                 }
                 else {
-                    return new ProtoAdapter(ProtoMessage9.DEFAULT_INSTANCE);
+                    return new AdapterWrapper(ProtoMessage9.DEFAULT_INSTANCE);
                 }
             }
             else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringTypedValue implements TypedValue {
+public final class StringTypedValue implements Typed {
 
     public final String value;
 
