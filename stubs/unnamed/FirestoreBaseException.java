@@ -5,4 +5,8 @@ public class FirestoreBaseException extends Exception {
     public FirestoreBaseException(String message) {
         super(message);
     }
+
+    public FirestoreBaseException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

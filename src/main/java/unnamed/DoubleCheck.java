@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DoubleCheck implements Provider2 {
+public final class DoubleCheck implements ValueProvider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile Factory2 factory;
+    public volatile ValueFactory factory;
     public volatile Object instance;
 
-    public static Provider2 of(final Factory2 provider) {
+    public static ValueProvider of(final ValueFactory provider) {
         if ((Object) provider instanceof DoubleCheck) {
             return provider;
         }
@@ -15,7 +15,7 @@ public final class DoubleCheck implements Provider2 {
         return doubleCheck;
     }
 
-    @Override // unnamed.Provider2
+    @Override // unnamed.ValueProvider
     public final Object get() {
         Object obj;
         Object obj2 = this.instance;
