@@ -4,8 +4,15 @@ package unnamed;
 public class FactoryArgs implements ValueProvider {
     public Object value;
 
+    /** A factory that hands out the given instance. */
+    public static FactoryArgs create(Object value) {
+        FactoryArgs factory = new FactoryArgs();
+        factory.value = value;
+        return factory;
+    }
+
     public Object get() {
-        return null;
+        return value;
     }
 
     public Object provide() {

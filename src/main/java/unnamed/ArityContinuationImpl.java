@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class ArityContinuationImpl extends BaseContinuationImpl implements FunctionWithArity {
+public abstract class ArityContinuationImpl extends kotlin.coroutines.jvm.internal.BaseContinuationImpl implements kotlin.jvm.internal.FunctionBase {
    private final int arity;
 
-   public ArityContinuationImpl(int arity, Continuation2 completion) {
+   public ArityContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.arity = arity;
    }
@@ -16,7 +16,7 @@ public abstract class ArityContinuationImpl extends BaseContinuationImpl impleme
    @Override
    public final String toString() {
       if (this.getCompletion() == null) {
-         return CoroutineDebugStrings.describe(this);
+         return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
       } else {
          return super.toString();
       }

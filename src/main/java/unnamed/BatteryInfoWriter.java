@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BatteryInfoWriter implements BundleWriter {
+public final class BatteryInfoWriter implements SignalsCallback {
    public final double batteryLevel;
    public final boolean charging;
 
@@ -12,11 +12,11 @@ public final class BatteryInfoWriter implements BundleWriter {
    }
 
    @Override
-   public final void writeBatteryInfo(Object target) {
+   public final void processSignalsBundle(Object target) {
       Bundle bundle = (Bundle)target;
-      Bundle device = BundleUtils.getOrCreateBundle(bundle, "device");
+      Bundle device = BundleUtils.getBundle(bundle, "device");
       bundle.putBundle("device", device);
-      Bundle battery = BundleUtils.getOrCreateBundle(device, "battery");
+      Bundle battery = BundleUtils.getBundle(device, "battery");
       device.putBundle("battery", battery);
       battery.putBoolean("is_charging", this.charging);
       battery.putDouble("battery_level", this.batteryLevel);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class CombinedSetSupplier implements Factory {
+public final class CombinedSetSupplier implements ValueFactory {
    public static final int EMPTY_FLAGS;
    public final List primarySuppliers;
    public final List secondarySuppliers;
@@ -37,7 +37,7 @@ public final class CombinedSetSupplier implements Factory {
 
       int index;
       for(index = 0; index < count; ++index) {
-         Collection collection = (Collection)((Lazy)secondary.get(index)).get();
+         Collection collection = (Collection)((ValueProvider)secondary.get(index)).get();
          size += collection.size();
          collections.add(collection);
       }
@@ -56,7 +56,7 @@ public final class CombinedSetSupplier implements Factory {
       count = primary.size();
 
       for(index = 0; index < count; ++index) {
-         Object element = ((Lazy)primary.get(index)).get();
+         Object element = ((ValueProvider)primary.get(index)).get();
          if (element != null) {
             set.add(element);
          } else {
