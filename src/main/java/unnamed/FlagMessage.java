@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMessage extends ProtoMessage {
+public final class FlagMessage extends LiteMessage {
     private static final FlagMessage DEFAULT_INSTANCE;
     private int zzd;
     private boolean zze;
@@ -8,11 +8,11 @@ public final class FlagMessage extends ProtoMessage {
     static {
         FlagMessage defaultInstance = new FlagMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefault(FlagMessage.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(FlagMessage.class, defaultInstance);
     }
 
-    @Override // unnamed.ProtoMessage
-    public final Object dispatch(int i) {
+    @Override // unnamed.LiteMessage
+    public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -26,7 +26,7 @@ public final class FlagMessage extends ProtoMessage {
             case 3:
                 return new FlagMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }
