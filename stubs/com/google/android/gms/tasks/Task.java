@@ -112,22 +112,7 @@ public class Task<TResult> {
 
     /** Runs the continuation when this task completes; the returned task completes as the task it gives does. */
     public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
-        Task<R> next = new Task<>();
-        whenDone(() -> {
-            try {
-                Task<R> inner = continuation.then(this);
-                inner.addOnCompleteListener(done -> {
-                    if (done.isSuccessful()) {
-                        next.setResult(done.getResult());
-                    } else {
-                        next.setException(done.getException());
-                    }
-                });
-            } catch (Exception ex) {
-                next.setException(ex);
-            }
-        });
-        return next;
+        return continueWithTask(Runnable::run, continuation);
     }
 
     boolean setResult(TResult value) {
