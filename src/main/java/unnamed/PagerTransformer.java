@@ -3,14 +3,15 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 public final class PagerTransformer
-  extends PageChangeCallback
+  extends ViewPager2.OnPageChangeCallback
 {
   public final LinearLayoutManager layoutManager;
-  public PageTransformer transformer;
+  public ViewPager2.PageTransformer transformer;
   
-  public PagerTransformer(PagerLayoutManager layoutManager)
+  public PagerTransformer(LinearLayoutManager layoutManager)
   {
     this.layoutManager = layoutManager;
   }
