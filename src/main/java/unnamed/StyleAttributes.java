@@ -32,7 +32,7 @@ public final class StyleAttributes {
    }
 
    public final void readAttributes(Context context, AttributeSet set) {
-      TypedArray attrs = context.obtainStyledAttributes(set, Styleables.STYLE_ATTRIBUTES);
+      TypedArray attrs = context.obtainStyledAttributes(set, androidx.constraintlayout.widget.R.styleable.Motion);
       int indexCount = attrs.getIndexCount();
 
       for(int i = 0; i < indexCount; ++i) {
@@ -48,7 +48,7 @@ public final class StyleAttributes {
             if (attrs.peekValue(index).type == 3) {
                attrs.getString(index);
             } else {
-               String name = ErrorFactory.NAMES[attrs.getInteger(index, 0)];
+               String name = androidx.constraintlayout.core.motion.utils.Easing.NAMED_EASING[attrs.getInteger(index, 0)];
             }
             break;
          case 4:
