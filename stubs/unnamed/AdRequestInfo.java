@@ -2,6 +2,13 @@
 package unnamed;
 
 public class AdRequestInfo {
+    /** The task's internal state; 64 is failed, 256 is canceled. */
+    public int state;
+
+    public boolean isCanceled() {
+        return state == 256;
+    }
+
     public void complete() {}
     public void process() {}
 }

@@ -9,4 +9,12 @@ public class DetailedException extends Exception {
         super(message);
         this.code = code;
     }
+
+    /** The failure for an unsuccessful status: canceled (-13040) or unknown (-13000). */
+    public static DetailedException fromStatus(com.google.android.gms.common.api.Status status) {
+        if (status.isCanceled()) {
+            return new DetailedException(-13040, "The operation was cancelled.");
+        }
+        return new DetailedException(-13000, "An unknown error occurred, please check the HTTP result code and inner exception for server response.");
+    }
 }

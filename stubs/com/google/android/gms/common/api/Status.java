@@ -7,6 +7,10 @@ import android.app.PendingIntent;
 public final class Status {
     /** The service is not available on this device. */
     public static final int API_NOT_CONNECTED = 17;
+    /** The call ran into an internal error. */
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8, null);
+    /** The call was canceled. */
+    public static final Status RESULT_CANCELED = new Status(16, null);
 
     private final int statusCode;
     private final String statusMessage;
@@ -36,5 +40,9 @@ public final class Status {
 
     public boolean isSuccess() {
         return statusCode <= 0;
+    }
+
+    public boolean isCanceled() {
+        return statusCode == 16;
     }
 }
