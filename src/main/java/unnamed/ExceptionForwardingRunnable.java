@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class ExceptionForwardingRunnable implements Runnable {
     public final int mode;
     public final Runnable task;
@@ -20,7 +22,7 @@ public final class ExceptionForwardingRunnable implements Runnable {
                     task.run();
                     return;
                 } catch (Exception exception) {
-                    ((TaskResultSink) callback.delegate).setException(exception);
+                    ((TaskCompletionSource) callback.delegate).setException(exception);
                     throw exception;
                 }
             case 1:
@@ -28,13 +30,13 @@ public final class ExceptionForwardingRunnable implements Runnable {
                 try {
                     task.run();
                 } catch (Exception exception) {
-                    ((TaskResultSink) callback.delegate).setException(exception);
+                    ((TaskCompletionSource) callback.delegate).setException(exception);
                 }
                 return;
             default:
                 {
                     // Reports either completion or the failure
-                    ResultSink result = (TaskResultSink) callback.delegate;
+                    TaskCompletionSource result = (TaskCompletionSource) callback.delegate;
                     try {
                         task.run();
                         result.setResult(null);

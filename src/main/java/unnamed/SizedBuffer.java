@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SizedBuffer extends ReusableBuffer {
+public class SizedBuffer extends androidx.media3.decoder.DecoderInputBuffer {
    public long size;
 
    public SizedBuffer(int mode) {
