@@ -1,0 +1,5 @@
+// Stand-in for Smaato SDK (the placeholder value passed where a result carries no data), which can't be had here.
+package com.smaato.sdk.core.util;
+
+public final class Whatever {
+}
