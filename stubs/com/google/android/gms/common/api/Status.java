@@ -7,6 +7,8 @@ import android.app.PendingIntent;
 public final class Status {
     /** The service is not available on this device. */
     public static final int API_NOT_CONNECTED = 17;
+    /** The call succeeded. */
+    public static final Status RESULT_SUCCESS = new Status(0, null);
     /** The call ran into an internal error. */
     public static final Status RESULT_INTERNAL_ERROR = new Status(8, null);
     /** The call was canceled. */

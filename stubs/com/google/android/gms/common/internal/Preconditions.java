@@ -6,6 +6,12 @@ import android.text.TextUtils;
 public final class Preconditions {
     private Preconditions() {}
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
