@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One element of a four-element tuple. */
+public interface TupleElement {
+}
