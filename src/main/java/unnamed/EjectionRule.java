@@ -15,7 +15,7 @@ public final class EjectionRule
     switch (kind)
     {
     case 1: 
-      PrivacyException.checkArgument(config.successRateEjection != null, "success rate ejection config is null");
+      ArgChecks.checkArgument(config.successRateEjection != null, "success rate ejection config is null");
       this.config = config;
       this.preconditions = preconditions;
       return;
