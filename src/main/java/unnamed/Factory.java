@@ -3,8 +3,13 @@ package unnamed;
 /**
  * Makes (or hands out) a value.
  */
-public interface Factory {
+public interface Factory extends Lazy {
     default Object getResult() {
         return null;
+    }
+
+    @Override
+    default Object getValue() {
+        return getResult();
     }
 }
