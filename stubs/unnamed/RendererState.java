@@ -4,6 +4,8 @@ package unnamed;
 public class RendererState {
     public SvgStyle style;
     public SvgBox viewPort;
+    public SvgBox viewBox;
+    public android.graphics.Paint paint = new android.graphics.Paint();
     public boolean directRendering;
 
     public RendererState() {
@@ -12,6 +14,8 @@ public class RendererState {
     public RendererState(RendererState other) {
         this.style = other.style;
         this.viewPort = other.viewPort;
+        this.viewBox = other.viewBox;
+        this.paint = other.paint;
         this.directRendering = other.directRendering;
     }
 }

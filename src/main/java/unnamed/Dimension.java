@@ -7,16 +7,16 @@ public final class Dimension implements Cloneable {
     */
    public static final float SPI = 96.0f;
    public final float value;
-   public final DimensionUnit unit;
+   public final LengthUnit unit;
 
-   public Dimension(float value, DimensionUnit unit) {
+   public Dimension(float value, LengthUnit unit) {
       this.value = value;
       this.unit = unit;
    }
 
    public Dimension(float value) {
       this.value = value;
-      this.unit = DimensionUnit.px;
+      this.unit = LengthUnit.px;
    }
 
    public boolean isZero() {
@@ -32,13 +32,13 @@ public final class Dimension implements Cloneable {
       return String.valueOf(value) + unit;
    }
 
-   public float toPixels(MeasureContext context) {
+   public float toPixels(SvgRenderer context) {
       switch (unit) {
          case percent: {
             // Percent resolves against viewBox first, then viewPort. With neither set, the raw
             // number comes back unscaled.
             RendererState state = (RendererState) context.state;
-            FontMetrics fontMetrics = state.viewBox;
+            SvgBox fontMetrics = state.viewBox;
             if (fontMetrics == null)
                fontMetrics = state.viewPort;
             if (fontMetrics == null)
@@ -68,8 +68,8 @@ public final class Dimension implements Cloneable {
       return value;
    }
 
-   public float toPixels(MeasureContext context, float viewPortDimension) {
-      if (unit == DimensionUnit.percent) {
+   public float toPixels(SvgRenderer context, float viewPortDimension) {
+      if (unit == LengthUnit.percent) {
          // Percent here scales the caller's dimension and ignores viewBox and viewPort.
          return value * viewPortDimension / 100f;
       } else {
@@ -99,10 +99,10 @@ public final class Dimension implements Cloneable {
       return value;
    }
 
-   public float toPixelsVertical(MeasureContext context) {
-      if (unit == DimensionUnit.percent) {
+   public float toPixelsVertical(SvgRenderer context) {
+      if (unit == LengthUnit.percent) {
           RendererState state = (RendererState) context.state;
-          FontMetrics fontMetrics = state.viewBox;
+          SvgBox fontMetrics = state.viewBox;
           if (fontMetrics == null)
               fontMetrics = state.viewPort;
          if (fontMetrics == null)
@@ -113,10 +113,10 @@ public final class Dimension implements Cloneable {
       }
    }
 
-   public float toPixelsDiagonal(MeasureContext context) {
-      if (unit == DimensionUnit.percent) {
+   public float toPixelsDiagonal(SvgRenderer context) {
+      if (unit == LengthUnit.percent) {
           RendererState state = (RendererState) context.state;
-          FontMetrics fontMetrics = state.viewBox;
+          SvgBox fontMetrics = state.viewBox;
           if (fontMetrics == null)
               fontMetrics = state.viewPort;
          if (fontMetrics == null)
