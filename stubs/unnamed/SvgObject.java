@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SvgObject {
+    /** The element's node name; a bare object has none. */
+    public String f() {
+        return "";
+    }
 }
