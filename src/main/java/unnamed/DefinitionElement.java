@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an SVG element that is not drawn where it stands, only where it is referenced.
+ */
+public interface DefinitionElement {
+}
