@@ -3,7 +3,7 @@ package unnamed;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, ReadOnlyMarker {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final ReaderSource reader;
     public boolean eof;
     public String line;
