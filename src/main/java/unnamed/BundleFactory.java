@@ -19,4 +19,9 @@ public class BundleFactory implements ObjectConsumer {
     }
 
     public static void propagate(ParseFailureException a0) { }
+
+    /** Rethrows a checked parse error as an unchecked argument error. */
+    public static void rethrow(Throwable error) {
+        throw new IllegalArgumentException(error);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class ByteUtils {
         CodedArrayReader reader = new CodedArrayReader(bArr, 0, 0, false);
         try {
             reader.applyLimit(0);
-        } catch (InvalidMessageException e) {
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             BundleFactory.rethrow(e);
         }
     }
