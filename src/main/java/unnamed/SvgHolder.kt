@@ -68,6 +68,8 @@ import java.util.zip.ZipFile
 
 import javax.net.ssl.SSLSocket
 
+import kotlin.Lazy
+
 import kotlinx.coroutines.channels.Channel
 
 import org.json.JSONObject
