@@ -35,4 +35,16 @@ public class MediaDetailsBuilder {
     public Integer trackNumber;
     public DimensionBase userRating;
     public CharSequence writer;
+
+    /**
+     * Sets the artwork from a picture of the given type, unless artwork is already set and only a
+     * front cover (type 3) may replace it.
+     */
+    public MediaDetailsBuilder setPicture(int pictureType, byte[] data) {
+        if (artworkData == null || pictureType == 3 || !Integer.valueOf(3).equals(artworkDataType)) {
+            artworkData = data.clone();
+            artworkDataType = Integer.valueOf(pictureType);
+        }
+        return this;
+    }
 }

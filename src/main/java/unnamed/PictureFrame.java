@@ -81,7 +81,7 @@ implements MetadataItem {
     }
 
     @Override
-    public final void writeTo(MediaInfoBuilder builder) {
+    public final void writeTo(MediaDetailsBuilder builder) {
         byte[] byArray = this.pictureData;
         builder.setPicture(pictureType, byArray);
     }
