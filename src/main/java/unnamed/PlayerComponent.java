@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a part of the video player (its controls, its view...).
+ */
+public interface PlayerComponent {
+}
