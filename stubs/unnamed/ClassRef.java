@@ -10,4 +10,9 @@ public class ClassRef {
         this.jClass = jClass;
         this.key = jClass.getName();
     }
+
+    /** The Kotlin class of a Java class; equal references hash alike. */
+    public static kotlin.reflect.KClass<?> of(Class<?> jClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
 }

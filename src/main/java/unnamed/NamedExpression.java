@@ -23,7 +23,7 @@ public final class NamedExpression implements JSONSerializable, Hashable {
         if (cachedHash != null) {
             return cachedHash;
         }
-        int hash = zz7.a(NamedExpression.class).hashCode() + name.hashCode() + value.hashCode();
+        int hash = ClassRef.of(NamedExpression.class).hashCode() + name.hashCode() + value.hashCode();
         cachedHash = hash;
         return hash;
     }
@@ -32,7 +32,7 @@ public final class NamedExpression implements JSONSerializable, Hashable {
     public JSONObject writeToJSON() {
         // Forces creation of the lazily provided serializer before writing.
         BuiltInParserKt.getBuiltInParserComponent().L9.getValue();
-        return ea5.b(
+        return IntegerVariableParser.toJson(
                 BuiltInParserKt.getBuiltInParsingContext(),
                 this
         );

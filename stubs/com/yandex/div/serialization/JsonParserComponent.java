@@ -9,4 +9,6 @@ public class JsonParserComponent {
     public final Lazy N8 = LazyKt.lazy(unnamed.ModalTemplateSerializer::new);
     public final Lazy o9 = LazyKt.lazy(unnamed.ResolutionParser::new);
     public final Lazy N0 = LazyKt.lazy(unnamed.ShowTooltipSerializer::new);
+    public final Lazy M8 = LazyKt.lazy(unnamed.ModalSerializer::new);
+    public final Lazy L9 = LazyKt.lazy(unnamed.IntegerVariableParser::new);
 }

@@ -13,4 +13,13 @@ public class JsonPropertyParser {
             throw new IllegalArgumentException(e);
         }
     }
+
+    // The value under the key; a missing one throws.
+    public static Object read(com.yandex.div.serialization.ParsingContext context, org.json.JSONObject json, String key) throws org.json.JSONException {
+        Object value = json.opt(key);
+        if (value == null || value == org.json.JSONObject.NULL) {
+            throw new org.json.JSONException("Value for key '" + key + "' is missing");
+        }
+        return value;
+    }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public class ParsingConvertersKt {
     public static final Function1<Object, Object> NUMBER_TO_INT = value -> value instanceof Number ? ((Number) value).longValue() : null;
 
+    public static final Function1<Object, Object> NUMBER_TO_DOUBLE = value -> value instanceof Number ? ((Number) value).doubleValue() : null;
+
     public static final Function1<Object, Object> ANY_TO_BOOLEAN = value -> {
         if (value instanceof Boolean) {
             return value;

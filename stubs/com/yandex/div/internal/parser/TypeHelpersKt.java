@@ -5,5 +5,6 @@ public class TypeHelpersKt {
     public static final TypeHelper TYPE_HELPER_INT = value -> value instanceof Long;
     public static final TypeHelper TYPE_HELPER_BOOLEAN = value -> value instanceof Boolean;
     public static final TypeHelper TYPE_HELPER_COLOR = value -> value instanceof Integer;
+    public static final TypeHelper TYPE_HELPER_DOUBLE = value -> value instanceof Double;
     public static final TypeHelper TYPE_HELPER_STRING = value -> value instanceof String;
 }
