@@ -1,7 +1,7 @@
 package unnamed
 
 import com.yandex.div.data.Hashable
-import com.yandex.div.internal.parser.COLOR_INT_TO_STRING
+import com.yandex.div.internal.parser.ParsingConvertersKt.COLOR_INT_TO_STRING
 import com.yandex.div.internal.parser.JsonExpressionParser
 import com.yandex.div.json.JSONSerializable
 import com.yandex.div.json.expressions.Expression

@@ -11,4 +11,6 @@ public class JsonParserComponent {
     public final Lazy N0 = LazyKt.lazy(unnamed.ShowTooltipSerializer::new);
     public final Lazy M8 = LazyKt.lazy(unnamed.ModalSerializer::new);
     public final Lazy L9 = LazyKt.lazy(unnamed.IntegerVariableParser::new);
+    public final Lazy t3 = LazyKt.lazy(unnamed.InputPatternSerializer::new);
+    public final Lazy colorOrientationParser = LazyKt.lazy(unnamed.ColorOrientationSerializer::new);
 }
