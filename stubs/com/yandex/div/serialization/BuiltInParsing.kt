@@ -6,3 +6,10 @@ val builtInParserComponent: JsonParserComponent
 
 val builtInParsingContext: ParsingContext
     get() = BuiltInParserKt.getBuiltInParsingContext()
+
+// The same, in the function form some callers import.
+@JvmName("builtInParserComponentOf")
+fun getBuiltInParserComponent(): JsonParserComponent = BuiltInParserKt.getBuiltInParserComponent()
+
+@JvmName("builtInParsingContextOf")
+fun getBuiltInParsingContext(): ParsingContext = BuiltInParserKt.getBuiltInParsingContext()

@@ -12,5 +12,6 @@ public class JsonParserComponent {
     public final Lazy M8 = LazyKt.lazy(unnamed.ModalSerializer::new);
     public final Lazy L9 = LazyKt.lazy(unnamed.IntegerVariableParser::new);
     public final Lazy t3 = LazyKt.lazy(unnamed.InputPatternSerializer::new);
+    public final Lazy E0 = LazyKt.lazy(unnamed.ValueTemplateWriter::new);
     public final Lazy colorOrientationParser = LazyKt.lazy(unnamed.ColorOrientationSerializer::new);
 }
