@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The entity a template resolves to when it carries no properties.
+ */
+public final class ResolvedEntity {
+}
