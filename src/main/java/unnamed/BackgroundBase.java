@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fill of a background: a solid color or an image.
+ */
+public abstract class BackgroundBase {
+}
