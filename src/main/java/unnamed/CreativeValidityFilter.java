@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public enum CreativeValidityFilter implements KeyedValue {
+public enum CreativeValidityFilter implements KeyedEnum {
   ValidCreative("valid_creative"),
   BrokenCreative("broken_creative"),
   AnyCreative("any_creative"),
@@ -22,7 +22,7 @@ public enum CreativeValidityFilter implements KeyedValue {
 
   @Nullable
   public static final CreativeValidityFilter get(@Nullable String value) {
-    return (CreativeValidityFilter) KeyedLookup.findByKey(values(), value);
+    return (CreativeValidityFilter) KeyedEnumLookup.findByKey(values(), value);
   }
 
   @Override

@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Each constant pairs the key matched by get() with the value returned by
  * getActivityOrientation().
  */
-public enum ScreenOrientation implements KeyedValue {
+public enum ScreenOrientation implements KeyedEnum {
     Portrait("portrait", 7),
     Landscape("landscape", 6);
 
@@ -34,8 +34,8 @@ public enum ScreenOrientation implements KeyedValue {
 
     public static final @Nullable ScreenOrientation get(@Nullable String str) {
         // Only the key string decides the result. The lookup over all constants is left to
-        // Base642.fromKey.
+        // KeyedEnumLookup.findByKey.
         Companion.getClass();
-        return (ScreenOrientation) Base642.fromKey(values(), str);
+        return (ScreenOrientation) KeyedEnumLookup.findByKey(values(), str);
     }
 }
