@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.Spliterators;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableIterator;
+
 public abstract class ImmutableCollectionBase extends AbstractCollection implements Serializable {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
@@ -63,14 +66,14 @@ public abstract class ImmutableCollectionBase extends AbstractCollection impleme
         return Spliterators.spliterator(this, 1296);
     }
 
-    public abstract ReadOnlyIterator unmodifiableIterator();
+    public abstract UnmodifiableIterator unmodifiableIterator();
 
-    public ReadOnlyList asImmutableList() {
+    public ImmutableList asImmutableList() {
         if (isEmpty()) {
-            return RegularReadOnlyList.EMPTY;
+            return ImmutableList.of();
         }
         Object[] array = toArray(EMPTY_ARRAY);
-        return ReadOnlyList.fromArray(array.length, array);
+        return ImmutableList.copyOf(array);
     }
 
     @Override
