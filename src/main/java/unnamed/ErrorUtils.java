@@ -6,4 +6,6 @@ public class ErrorUtils {
     public ErrorUtils(int a0) { }
     // kt1: a failed argument check.
     public static void raise(String message) { throw new IllegalArgumentException(message); }
+    // An operation the value can't do.
+    public static void fail(String message) { throw new UnsupportedOperationException(message); }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A JSON tree node; a kind of node that has no such reading throws on the getAs calls. */
+public abstract class JsonElement {
+    public int getAsInt() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    public String getAsString() {
+        throw new UnsupportedOperationException(getClass().getSimpleName());
+    }
+
+    @Override
+    public String toString() {
+        return getAsString();
+    }
+}
