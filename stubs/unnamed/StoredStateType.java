@@ -1,3 +1,4 @@
+// Stand-in for ThinkingData SDK (the kinds of state it stores, a renamed internal), which can't be had here.
 package unnamed;
 
 /** The kinds of state the analytics SDK keeps in local storage. */

@@ -1,3 +1,4 @@
+// Stand-in for an ad SDK's VAST video player (the actions it is told to take, a renamed internal), which can't be had here.
 package unnamed;
 
 /** What the video player is told to do next. */

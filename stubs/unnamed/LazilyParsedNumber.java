@@ -1,3 +1,4 @@
+// Stand-in for Gson (LazilyParsedNumber, a number kept as its text, a renamed internal), which can't be had here.
 package unnamed;
 
 import java.math.BigDecimal;
