@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads (zzt, the ads SDK service locator), which can't be had here.
 package com.google.android.gms.ads.internal;
 
-/** Shared services of the ads SDK: the clock (zzk) and the error logger (zzh). */
+/** Shared services of the ads SDK: the clock (zzk) and the error logger (zzh), which also holds the pinger. */
 public class zzt {
     private static final Clock CLOCK = new Clock();
     private static final ErrorLogger LOGGER = new ErrorLogger();
@@ -21,6 +21,12 @@ public class zzt {
     }
 
     public static class ErrorLogger {
+        private final unnamed.PingReporter pingReporter = new unnamed.PingReporter();
+
+        public unnamed.PingReporter getPingReporter() {
+            return pingReporter;
+        }
+
         public void d(String tag, Throwable error) {
             android.util.Log.d("Ads", tag, error);
         }
