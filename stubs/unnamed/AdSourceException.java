@@ -5,8 +5,4 @@ public class AdSourceException extends Exception {
     public AdSourceException(String message) {
         super(message);
     }
-
-    public AdSourceException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }
