@@ -14,8 +14,8 @@ public class BandwidthEstimator {
     public boolean resetOnNetworkChange;
     public long sampleBytes;
     public long sampleStartMs;
-    public Object totalBytes;
-    public Object totalElapsedMs;
+    public long totalBytes;
+    public long totalElapsedMs;
     public long initialEstimate(int p0) { return (long) 0; }
     public void notifySample(int p0, Object p1, long p2) {}
 }
