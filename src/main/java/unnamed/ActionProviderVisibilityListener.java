@@ -9,7 +9,7 @@ public final class ActionProviderVisibilityListener implements ActionProvider.Vi
     public final ActionProvider provider;
     public VisibilityCallback holder;
 
-    public ActionProviderVisibilityListener(androidx.appcompat.view.menu.a otherMenuBuilder, Context context, ActionProvider provider) {
+    public ActionProviderVisibilityListener(androidx.appcompat.view.menu.MenuItemWrapperICS otherMenuBuilder, Context context, ActionProvider provider) {
         this.context = context;
         this.provider = provider;
     }
