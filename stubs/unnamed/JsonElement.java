@@ -10,9 +10,4 @@ public abstract class JsonElement {
     public String getAsString() {
         throw new UnsupportedOperationException(getClass().getSimpleName());
     }
-
-    @Override
-    public String toString() {
-        return getAsString();
-    }
 }
