@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import android.util.Base64;
 import android.util.Log;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
 /**
@@ -15,6 +20,34 @@ public class ErrorHandler {
 
     public HashMap toMap() {
         return new HashMap();
+    }
+
+    // A record is written as its toMap, serialized and Base64-encoded; parseMap reads that back.
+    @Override
+    public String toString() {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            ObjectOutputStream out = new ObjectOutputStream(bytes);
+            out.writeObject(toMap());
+            out.close();
+            return Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    // The values of a record written by toString, by index; null when the text is empty or not one.
+    public static HashMap<Integer, Object> parseMap(String text) {
+        if (text == null || text.isEmpty()) {
+            return null;
+        }
+        try {
+            ObjectInputStream in = new ObjectInputStream(
+                    new ByteArrayInputStream(Base64.decode(text.getBytes(), Base64.DEFAULT)));
+            return (HashMap<Integer, Object>) in.readObject();
+        } catch (java.io.IOException | ClassNotFoundException | ClassCastException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     // Errors the app cannot go on after are thrown again at once.
