@@ -26,14 +26,14 @@ public final class SearchViewLayoutListener implements View.OnLayoutChangeListen
                 throw null;
             default:
                 SearchView searchView = (SearchView)this.target;
-                AutoCompleteTextView queryText = searchView.mSearchSrcTextView;
-                View anchor = searchView.mDropDownAnchor;
+                AutoCompleteTextView queryText = searchView.findViewById(R.id.search_src_text);
+                View anchor = searchView.findViewById(queryText.getDropDownAnchor());
                 if (anchor.getWidth() > 1) {
                     Resources resources = searchView.getContext().getResources();
-                    int anchorPadding = searchView.mSearchPlate.getPaddingLeft();
+                    int anchorPadding = searchView.findViewById(R.id.search_plate).getPaddingLeft();
                     Rect padding = new Rect();
-                    boolean isRtl = LayoutDirectionUtils.isRtl(searchView);
-                    int iconOffset = searchView.mIconifiedByDefault ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
+                    boolean isRtl = androidx.appcompat.widget.ViewUtils.isLayoutRtl(searchView);
+                    int iconOffset = searchView.isIconfiedByDefault() ? resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) : 0;
                     queryText.getDropDownBackground().getPadding(padding);
                     int offset = isRtl ? -padding.left : anchorPadding - (padding.left + iconOffset);
                     queryText.setDropDownHorizontalOffset(offset);
