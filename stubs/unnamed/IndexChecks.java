@@ -8,4 +8,10 @@ public class IndexChecks {
         }
         return index;
     }
+
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex < fromIndex || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + "), toIndex (" + toIndex + ") out of range for size " + size);
+        }
+    }
 }

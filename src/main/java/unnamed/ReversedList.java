@@ -21,7 +21,7 @@ public final class ReversedList extends ObjectList {
     public final ObjectList subList(int fromIndex, int toIndex) {
         ObjectList founded = this.forwardList;
         int size = founded.size();
-        StrUtil.checkFromToIndex(fromIndex, toIndex, size);
+        IndexChecks.checkFromToIndex(fromIndex, toIndex, size);
         // Reversed [from, to) maps to forward [size-to, size-from). With size 5 and the range
         // 1..3, the forward range is 2..4, which is then reversed.
         ObjectList searchObjectList = founded.subList(
@@ -39,7 +39,7 @@ public final class ReversedList extends ObjectList {
     public final Object get(int index) {
         ObjectList objectList = this.forwardList;
         int size = objectList.size();
-        StrUtil.checkElementIndex(index, size);
+        IndexChecks.checkElementIndex(index, size);
         // Index i maps to size-1-i, so with size 5, index 0 reads forward element 4.
         return objectList.get(size - 1 - index);
     }
