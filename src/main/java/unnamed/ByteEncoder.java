@@ -19,4 +19,16 @@ public class ByteEncoder {
     public static void fail(String format, ChangeType type, ChangeType oldType) {
         throw new IllegalStateException(String.format(format, type, oldType));
     }
+
+    // Writes bytes startIndex until endIndex of value (byte 0 the highest) into dst from dstOffset,
+    // two lowercase hex digits each.
+    public static void writeHexDigits(long value, int dstOffset, int startIndex, int endIndex, byte[] dst) {
+        final String digits = "0123456789abcdef";
+        int at = dstOffset;
+        for (int i = startIndex; i < endIndex; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xFF;
+            dst[at++] = (byte) digits.charAt(b >>> 4);
+            dst[at++] = (byte) digits.charAt(b & 0xF);
+        }
+    }
 }

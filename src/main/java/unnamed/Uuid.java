@@ -68,6 +68,6 @@ final public class Uuid implements Comparable, Serializable {
         ByteEncoder.writeHexDigits(leastSignificantBits, 19, 0, 2, uuidBytes);
         uuidBytes[23] = 45;
         ByteEncoder.writeHexDigits(leastSignificantBits, 24, 2, 8, uuidBytes);
-        return (kotlin.text.b.i(uuidBytes));
+        return (kotlin.text.StringsKt.decodeToString(uuidBytes));
     }
 }
