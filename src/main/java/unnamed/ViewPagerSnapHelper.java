@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class ViewPagerSnapHelper extends androidx.recyclerview.widget.i {
+public final class ViewPagerSnapHelper extends androidx.recyclerview.widget.PagerSnapHelper {
     public final ViewPager2 viewPager;
 
 
@@ -15,9 +15,9 @@ public final class ViewPagerSnapHelper extends androidx.recyclerview.widget.i {
 
 
     @Override
-    public final View findSnapView(androidx.recyclerview.widget.n layoutManager) {
+    public final View findSnapView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         // The pager state is read but the snap view always comes from the base helper.
-        Object unused = this.viewPager.o.c;
+        Object unused = this.viewPager.isFakeDragging();
         return super.findSnapView(layoutManager);
     }
 }
