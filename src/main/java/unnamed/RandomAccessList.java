@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.RandomAccess;
 
-public abstract class RandomAccessList extends AbstractImmutableList implements RandomAccess {}
+public abstract class RandomAccessList extends ImmutableListBase implements RandomAccess {}
