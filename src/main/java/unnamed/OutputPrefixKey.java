@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OutputPrefixKey extends Descriptor {
     public final String typeUrl;
-    public final OutputPrefixType outputPrefixType;
+    public final Variant outputPrefixType;
 
-    public OutputPrefixKey(String typeUrl, OutputPrefixType outputPrefixType) {
+    public OutputPrefixKey(String typeUrl, Variant outputPrefixType) {
         this.typeUrl = typeUrl;
         this.outputPrefixType = outputPrefixType;
     }
@@ -12,7 +12,7 @@ public final class OutputPrefixKey extends Descriptor {
     @Override
     public final boolean hasOutputPrefix() {
         // Every prefix type except NO_PREFIX counts as prefixed.
-        return this.outputPrefixType != OutputPrefixType.NO_PREFIX;
+        return this.outputPrefixType != Variant.NO_PREFIX;
     }
 
     @Override
