@@ -1,30 +1,34 @@
 package unnamed;
 
+import androidx.media3.common.audio.AudioProcessor.AudioFormat;
+import androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException;
+import androidx.media3.common.audio.BaseAudioProcessor;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-public final class PcmAudioProcessor extends AudioProcessorBase {
+public final class PcmAudioProcessor extends BaseAudioProcessor {
     @Override
-    public final AudioFormatInfo onConfigure(AudioFormatInfo inputFormat) throws DescriptiveException {
+    public final AudioFormat onConfigure(AudioFormat inputFormat) throws UnhandledAudioFormatException {
         int encoding = inputFormat.encoding;
         if (encoding != 3) {
             if (encoding == 2) {
-                return AudioFormatInfo.NOT_SET;
+                return AudioFormat.NOT_SET;
             }
             if (encoding != 4 && encoding != 21 && encoding != 22 && encoding != 268435456 && encoding != 1342177280 && encoding != 1610612736 && encoding != 1879048192) {
-                throw new DescriptiveException("Unhandled input format:", inputFormat);
+                throw new UnhandledAudioFormatException("Unhandled input format:", inputFormat);
             }
         }
-        return new AudioFormatInfo(inputFormat.sampleRate, inputFormat.channelCount, 2);
+        return new AudioFormat(inputFormat.sampleRate, inputFormat.channelCount, 2);
     }
 
     // Converts the input samples to 16-bit little-endian PCM
     @Override
-    public final void process(ByteBuffer buffer) {
+    public final void queueInput(ByteBuffer buffer) {
         int position = buffer.position();
         int iLimit = buffer.limit();
         int i = iLimit - position;
-        int i2 = this.inputFormat.encoding;
+        int i2 = this.inputAudioFormat.encoding;
         if (i2 != 3) {
             if (i2 != 4) {
                 if (i2 != 21) {
@@ -33,7 +37,7 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
                             if (i2 != 1342177280) {
                                 if (i2 != 1610612736) {
                                     if (i2 != 1879048192) {
-                                        ErrorLogger2.unexpectedState();
+                                        ErrorLogger2.fail();
                                         return;
                                     } else {
                                         i /= 4;
@@ -57,8 +61,8 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
         } else {
             i *= 2;
         }
-        ByteBuffer buffer2 = allocateOutput(i);
-        int i3 = this.inputFormat.encoding;
+        ByteBuffer buffer2 = replaceOutputBuffer(i);
+        int i3 = this.inputAudioFormat.encoding;
         if (i3 != 3) {
             if (i3 != 4) {
                 if (i3 != 21) {
@@ -67,7 +71,7 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
                             if (i3 != 1342177280) {
                                 if (i3 != 1610612736) {
                                     if (i3 != 1879048192) {
-                                        ErrorLogger2.unexpectedState();
+                                        ErrorLogger2.fail();
                                         return;
                                     } else {
                                         while (position < iLimit) {
@@ -115,7 +119,7 @@ public final class PcmAudioProcessor extends AudioProcessorBase {
             } else {
                 while (position < iLimit) {
                     float f = buffer.getFloat(position);
-                    String str = Constants.label;
+                    String str = Constants.platformTag;
                     short iMax2 = (short) (int) (Math.max(-1.0f, Math.min(f, 1.0f)) * 32767.0f);
                     buffer2.put((byte) (iMax2 & 255));
                     buffer2.put((byte) ((iMax2 >> 8) & 255));
