@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantBitrateSeekMap implements SeekableMedia, MediaTimeline {
+public final class ConstantBitrateSeekMap implements SeekableMedia, MediaTimelineBase {
     public final long dataLength;
     public final long durationUs;
     public final long firstFramePosition;
