@@ -10,4 +10,10 @@ public class kb0 {
     }
     public static void b(ye owner, String propertyName, af callbackSlot) {
     }
+    // An event of the owner for its handler (CallbackAdapter modes 0 and 1); the ad SDK that would
+    // act on it is not here.
+    public static void a(ye owner, de2 handler, af event) {
+    }
+    public static void b(ye owner, de2 handler, af event) {
+    }
 }
