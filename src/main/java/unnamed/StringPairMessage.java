@@ -12,7 +12,7 @@ public final class StringPairMessage extends LiteMessage {
    }
 
    @Override
-   public final Object newMethod(int method) {
+   public final Object dynamicMethod(int method) {
       method -= 1;
       if (method != 0) {
          if (method != 2) {
@@ -27,7 +27,7 @@ public final class StringPairMessage extends LiteMessage {
                            synchronized (StringPairMessage.class) {
                               parser = sInstance;
                               if (parser == null) {
-                                 parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                                 parser = new DefaultInstanceHolder(DEFAULT_INSTANCE);
                                  sInstance = parser;
                               }
                            }
@@ -39,7 +39,7 @@ public final class StringPairMessage extends LiteMessage {
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new StringPairMessageBuilder(DEFAULT_INSTANCE);
+                  return new LiteMessageBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new StringPairMessage();
@@ -47,7 +47,7 @@ public final class StringPairMessage extends LiteMessage {
          } else {
             Object[] objects = new Object[]{"", "", ""};
             StringPairMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageInfo(defaultInstance, "", objects);
+            return new ProtoMessageInfo(defaultInstance, "", objects);
          }
       } else {
          return (byte)1;
