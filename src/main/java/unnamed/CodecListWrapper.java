@@ -3,7 +3,7 @@ package unnamed;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-public final class CodecListWrapper implements FeatureChecker, CodecCounter, CodecInfoProvider {
+public final class CodecListWrapper implements CodecListProvider {
    public final int mode;
    public final int flags;
    public MediaCodecInfo[] codecInfos;
