@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
 import io.bidmachine.IAd;
 
 // Hears a BidMachine banner: loaded, load failed, impression, clicked, show failed, expired.
@@ -36,5 +39,23 @@ public interface AdEventListener {
     }
 
     default void onAdExpired(IAd ad) {
+    }
+
+    // The VAST view's callbacks (VastAdListenerDelegate forwards them); a listener that wants them
+    // overrides these, the base hears nothing and has no ad parameters to give.
+    default void onAdEvent(AdEvent event) {
+    }
+
+    default String getAdParameters(String value) {
+        return null;
+    }
+
+    default void onAdContainerReady(ViewGroup container) {
+    }
+
+    default void onWebViewReady(WebView webView) {
+    }
+
+    default void onWebViewShown(WebView webView) {
     }
 }
