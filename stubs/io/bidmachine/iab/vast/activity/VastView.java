@@ -1,7 +1,12 @@
 // Stand-in for BidMachine SDK (VAST VastView), which can't be had here.
 package io.bidmachine.iab.vast.activity;
 
-public class VastView {
+// The VAST player view: a RelativeLayout, as the SDK's is, so it can be handed on as an ad container.
+public class VastView extends android.widget.RelativeLayout {
+    public VastView(android.content.Context context) {
+        super(context);
+    }
+
     public static class a { public void i(float percent, int quartile, int durationSeconds) { } } // multiC
     public a m; // multiC
     public int V; // multiC
