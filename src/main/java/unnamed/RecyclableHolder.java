@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.core.util.Pools.SimplePool;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo;
+
 public final class RecyclableHolder {
-    public static final ObjectPool POOL;
+    public static final SimplePool POOL;
 
     public int count;
-    public ListNode next;
-    public ListNode previous;
+    public ItemHolderInfo next;
+    public ItemHolderInfo previous;
 
     static {
-        POOL = new ObjectPool(20);
+        POOL = new SimplePool(20);
     }
 
     public static RecyclableHolder obtain() {
