@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A key: the parameters it was made with (its Descriptor), the id it must carry (null when it
+ * needs none) and the options it was made with.
+ */
+public abstract class RequestBase {
+    public abstract Descriptor getDescriptor();
+
+    public abstract Integer getRequestCode();
+
+    public abstract RequestOptions getOptions();
+}
