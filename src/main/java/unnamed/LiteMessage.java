@@ -36,4 +36,9 @@ public abstract class LiteMessage {
     public Object dynamicMethod(MessageMethod method, Object argument) {
         return dynamicMethod(method.ordinal());
     }
+
+    // A new builder of this message type (request 5).
+    public final LiteMessageBuilder createBuilder() {
+        return (LiteMessageBuilder) dynamicMethod(5);
+    }
 }

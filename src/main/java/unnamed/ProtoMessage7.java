@@ -15,8 +15,8 @@ public final class ProtoMessage7 extends LiteMessage {
         LiteMessage.registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoMessage7Builder newBuilder() {
-        return (ProtoMessage7Builder) ProtoMessage7.DEFAULT_INSTANCE.createBuilder();
+    public static LiteMessageBuilder newBuilder() {
+        return (LiteMessageBuilder) ProtoMessage7.DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setEnabled(boolean enabled) {
@@ -30,19 +30,19 @@ public final class ProtoMessage7 extends LiteMessage {
     }
 
     @Override
-    public final Object dispatch(MessageMethod method, LiteMessage other) {
-        switch(method.ordinal()) {
+    public final Object dynamicMethod(int method) {
+        switch(method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new MessageSchemaInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new ProtoMessageInfo(ProtoMessage7.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new ProtoMessage7();
             }
             case 4: {
-                return new ProtoMessage7Builder(ProtoMessage7.DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(ProtoMessage7.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ProtoMessage7.DEFAULT_INSTANCE;
@@ -53,7 +53,7 @@ public final class ProtoMessage7 extends LiteMessage {
                     synchronized(ProtoMessage7.class) {
                         messageParser = ProtoMessage7.parser;
                         if(messageParser == null) {
-                            messageParser = new DefaultMessageParser(ProtoMessage7.DEFAULT_INSTANCE);
+                            messageParser = new DefaultInstanceHolder(ProtoMessage7.DEFAULT_INSTANCE);
                             ProtoMessage7.parser = messageParser;
                         }
                     }
