@@ -1,0 +1,25 @@
+// Stand-in for AndroidX core (DisplayCutoutCompat made from a platform DisplayCutout, whose constructor is not public there), which can't be had here.
+package unnamed;
+
+import android.view.DisplayCutout;
+
+import java.util.Objects;
+
+public final class DisplayCutoutCompat {
+    // The platform display cutout wrapped.
+    public final DisplayCutout displayCutout;
+
+    public DisplayCutoutCompat(DisplayCutout displayCutout) {
+        this.displayCutout = displayCutout;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DisplayCutoutCompat && Objects.equals(displayCutout, ((DisplayCutoutCompat) o).displayCutout);
+    }
+
+    @Override
+    public int hashCode() {
+        return displayCutout == null ? 0 : displayCutout.hashCode();
+    }
+}
