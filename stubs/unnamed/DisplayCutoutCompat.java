@@ -3,23 +3,11 @@ package unnamed;
 
 import android.view.DisplayCutout;
 
-import java.util.Objects;
-
 public final class DisplayCutoutCompat {
     // The platform display cutout wrapped.
     public final DisplayCutout displayCutout;
 
     public DisplayCutoutCompat(DisplayCutout displayCutout) {
         this.displayCutout = displayCutout;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DisplayCutoutCompat && Objects.equals(displayCutout, ((DisplayCutoutCompat) o).displayCutout);
-    }
-
-    @Override
-    public int hashCode() {
-        return displayCutout == null ? 0 : displayCutout.hashCode();
     }
 }
