@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.media.AudioDeviceInfo;
+
+/** The audio device that output should be routed to. */
+public final class PreferredAudioDevice {
+    public final AudioDeviceInfo audioDeviceInfo;
+
+    public PreferredAudioDevice(AudioDeviceInfo audioDeviceInfo) {
+        this.audioDeviceInfo = audioDeviceInfo;
+    }
+}
