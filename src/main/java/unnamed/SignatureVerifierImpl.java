@@ -21,6 +21,6 @@ public final class SignatureVerifierImpl implements SignatureVerifier {
             } catch (GeneralSecurityException ignored) {
             }
         }
-        AssertionHelper.fail("invalid signature");
+        AssertionHelper.failWithMessage("invalid signature");
     }
 }
