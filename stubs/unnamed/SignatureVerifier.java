@@ -1,3 +1,4 @@
+// Stand-in for Tink (the signature verify primitive, a renamed internal), which can't be had here.
 package unnamed;
 
 import java.security.GeneralSecurityException;

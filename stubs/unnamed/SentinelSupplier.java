@@ -1,3 +1,4 @@
+// Stand-in for Guava (the memoized marker of Suppliers.memoize, a renamed internal), which can't be had here.
 package unnamed;
 
 import com.google.common.base.Supplier;

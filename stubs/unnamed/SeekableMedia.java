@@ -1,3 +1,4 @@
+// Stand-in for ExoPlayer / media3 (the seeker of a constant-bitrate stream: seek map with position-to-time, a renamed internal), which can't be had here.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Tink (KmsClient, a renamed internal), which can't be had here.
 package unnamed;
 
 /**

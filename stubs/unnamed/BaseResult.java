@@ -1,3 +1,4 @@
+// Stand-in for an outside library (the base type of WrappedSource, a renamed internal), which can't be had here.
 package unnamed;
 
 /**

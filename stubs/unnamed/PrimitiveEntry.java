@@ -1,3 +1,4 @@
+// Stand-in for Tink (one entry of a primitive set, a renamed internal), which can't be had here.
 package unnamed;
 
 /** One key's verifier in a primitive set, with the prefix its signatures start with (empty for none). */

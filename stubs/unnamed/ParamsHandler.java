@@ -1,3 +1,4 @@
+// Stand-in for an ad SDK (the handler of one JS-bridge message's parameters, a renamed internal), which can't be had here.
 package unnamed;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stand-in for Tink (the base of its keys, a renamed internal), which can't be had here.
 package unnamed;
 
 /**

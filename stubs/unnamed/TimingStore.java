@@ -1,3 +1,4 @@
+// Stand-in for Google Mobile Ads (the start times and durations of timed events, a renamed internal), which can't be had here.
 package unnamed;
 
 import java.util.HashMap;

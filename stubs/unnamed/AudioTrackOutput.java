@@ -1,3 +1,4 @@
+// Stand-in for ExoPlayer / media3 (the audio sink that plays through an AudioTrack, a renamed internal), which can't be had here.
 package unnamed;
 
 import android.media.AudioTrack;

@@ -1,3 +1,4 @@
+// Stand-in for Tink (a primitive set, a renamed internal), which can't be had here.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for ExoPlayer / media3 (routing of an AudioTrack to a device, a renamed internal), which can't be had here.
 package unnamed;
 
 import android.media.AudioTrack;
