@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.Ordering;
+
 import java.io.Serializable;
 
 public final class ReverseNaturalOrdering extends Ordering implements Serializable {
@@ -15,7 +17,7 @@ public final class ReverseNaturalOrdering extends Ordering implements Serializab
 
     @Override // unnamed.Ordering
     public final Ordering reverse() {
-        return NaturalOrdering.INSTANCE;
+        return Ordering.natural();
     }
 
     @Override // java.util.Comparator
@@ -34,6 +36,6 @@ public final class ReverseNaturalOrdering extends Ordering implements Serializab
     }
 
     public ReverseNaturalOrdering() {
-        super(0);
+        super();
     }
 }
