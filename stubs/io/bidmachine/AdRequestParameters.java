@@ -1,6 +1,8 @@
 // Stand-in for BidMachine SDK (AdRequestParameters), which can't be had here.
 package io.bidmachine;
 
+import com.explorestack.protobuf.adcom.Placement;
+
 public class AdRequestParameters {
     private final AdsType adsType;
 
@@ -14,5 +16,10 @@ public class AdRequestParameters {
 
     public boolean isParametersMatched(AdRequestParameters other) {
         return other != null && other.adsType == adsType;
+    }
+
+    /** Whether the placement of a response fits these parameters; any placement does here. */
+    public boolean isPlacementObjectValid(Placement placement) {
+        return placement != null;
     }
 }
