@@ -19,7 +19,7 @@ public final class TimerActionParser implements Serializer, TemplateDeserializer
         return new TimerActionTemplate(
                 JsonFieldParser.readFieldWithExpression(
                         context, data, "action", TimerActionTypeHelper.TYPE_HELPER_ACTION,
-                        overrideAllowed, (template == null) ? null : template.action, TimerAction.FROM_STRING),
+                        overrideAllowed, (template == null) ? null : template.action, EnumConverter.animationActionFromString),
                 JsonFieldParser.readFieldWithExpression(
                         context, data, "", TypeHelpersKt.TYPE_HELPER_STRING,
                         overrideAllowed, (template == null) ? null : template.textValue));
@@ -27,7 +27,7 @@ public final class TimerActionParser implements Serializer, TemplateDeserializer
 
     public static JSONObject write(ParsingContext context, TimerActionTemplate value) {
         JSONObject result = new JSONObject();
-        JsonFieldParser.writeExpressionField(context, result, "action", value.action, TimerAction.TO_STRING);
+        JsonFieldParser.writeExpressionField(context, result, "action", value.action, EnumConverter.animationActionToString);
         JsonFieldParser.writeExpressionField(context, result, "", value.textValue);
         JsonPropertyParser.write(context, result, "type", "timer");
         return result;
