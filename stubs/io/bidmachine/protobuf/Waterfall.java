@@ -6,4 +6,10 @@ public class Waterfall {
         public static class EstimatedPrice {
         }
     }
+
+    public static class Configuration {
+        /** One ad unit of the waterfall configuration. */
+        public static class AdUnit {
+        }
+    }
 }
