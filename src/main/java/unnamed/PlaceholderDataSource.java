@@ -2,14 +2,18 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
 import java.io.IOException;
 
-public final class PlaceholderDataSource implements StreamSource {
+public final class PlaceholderDataSource implements DataSource {
 
     public static final PlaceholderDataSource INSTANCE = new PlaceholderDataSource();
 
     @Override
-    public final void addTransferListener(TransferObserver listener) {
+    public final void addTransferListener(TransferListener listener) {
     }
 
     @Override
@@ -17,7 +21,7 @@ public final class PlaceholderDataSource implements StreamSource {
     }
 
     @Override
-    public final long open(DataRequest request) {
+    public final long open(DataSpec request) {
         try {
             throw new IOException("PlaceholderDataSource cannot be opened");
         } catch (Throwable thrown) {
