@@ -35,6 +35,11 @@ public final class ActionHost {
         }
     }
 
+    /** A request failed because the player is not signed in: the Google sign-in is tried again. */
+    public void onSignInRequired() {
+        com.facebook.m.t.s.h.getInstance().MJLgGg();
+    }
+
     public static void post(int result, String data) {
         TaskScheduler.post(new Runnable() {
             @Override
