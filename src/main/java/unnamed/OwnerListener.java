@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told the value a CallbackOwner holds. */
+public interface OwnerListener {
+    void onChanged(Object value);
+}
