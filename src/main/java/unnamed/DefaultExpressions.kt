@@ -13,8 +13,8 @@ object DefaultExpressions {
   val defaultCount: Expression<Int> = Expression.constant(0)
 
   @JvmField
-  val zeroPadding: ValueValidator = ValueValidator(9)
+  val zeroPadding: ParsingValidator = ParsingValidator(9)
 
   @JvmField
-  val emptyPadding: ValueValidator = ValueValidator(10)
+  val emptyPadding: ParsingValidator = ParsingValidator(10)
 }

@@ -17,7 +17,7 @@ public final class NameValueResolver implements TemplateResolver {
             EntityTemplate template,
             Object data
     ) throws JSONException {
-        JsonObjectData nameValueTemplate = (JsonObjectData) template;
+        NameValueTemplate nameValueTemplate = (NameValueTemplate) template;
         JSONObject json = (JSONObject) data;
         String name = (String) JsonFieldResolver.resolve(
                 context,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The metrics sink a ServiceBundle holds; none of its members is called. */
+public interface MetricsSink {
+}
