@@ -13,10 +13,10 @@ import org.json.JSONObject
  * writer.
  */
 class ElementTemplate(
-    @JvmField val firstExpression: Field,
-    @JvmField val secondExpression: Field,
-    @JvmField val thirdExpression: Field
-) : JSONSerializable, JsonTemplate {
+    @JvmField val firstExpression: Field<Expression<Boolean>>,
+    @JvmField val secondExpression: Field<Expression<Boolean>>,
+    @JvmField val thirdExpression: Field<Expression<Boolean>>
+) : JSONSerializable, JsonTemplate<Any> {
 
     override fun writeToJSON(): JSONObject {
         return (builtInParserComponent.h2.value as ElementTemplateWriter).write(builtInParsingContext, this)

@@ -9,16 +9,16 @@ import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 class ParsedTemplate(
-    val first: Field,
-    val second: Field,
-    val third: Field,
-    val fourth: Field,
-    val fifth: Field
-) : JSONSerializable, JsonTemplate {
+    val first: Field<*>,
+    val second: Field<*>,
+    val third: Field<*>,
+    val fourth: Field<*>,
+    val fifth: Field<*>
+) : JSONSerializable, JsonTemplate<Any> {
 
     override fun writeToJSON(): JSONObject {
         // Cast fails if the lazy m8 holds anything other than a TemplateSerializer.
-        return (builtInParserComponent.m8.value as ParsedTemplateSerializer)
+        return (builtInParserComponent.m8.value as TemplateSerializer)
             .serialize(builtInParsingContext, this)
     }
 

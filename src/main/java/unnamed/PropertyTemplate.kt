@@ -61,6 +61,6 @@ class PropertyTemplate(
         // Constant expressions: alpha 1.0, enabled true and visibility VISIBLE.
         private val alphaDefault = Expression.constant(1.0)
         private val isEnabledDefault = Expression.constant(true)
-        private val visibilityDefault = Expression.constant(Visibility.VISIBLE)
+        private val visibilityDefault = Expression.constant(VisibilityMode.VISIBLE)
     }
 }

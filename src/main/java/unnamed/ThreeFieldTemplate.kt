@@ -9,10 +9,10 @@ import com.yandex.div.serialization.builtInParsingContext
 import org.json.JSONObject
 
 class ThreeFieldTemplate(
-    @JvmField val firstField: Field,
-    @JvmField val secondField: Field,
-    @JvmField val thirdField: Field,
-) : JSONSerializable, JsonTemplate {
+    @JvmField val firstField: Field<*>,
+    @JvmField val secondField: Field<*>,
+    @JvmField val thirdField: Field<*>,
+) : JSONSerializable, JsonTemplate<Any> {
     override fun writeToJSON(): JSONObject {
         // Throws ClassCastException if the component's value is not a
         // ThreeFieldTemplateSerializer.

@@ -13,9 +13,5 @@ public class JsonParserComponent {
     public final Lazy L9 = LazyKt.lazy(unnamed.IntegerVariableParser::new);
     public final Lazy t3 = LazyKt.lazy(unnamed.InputPatternSerializer::new);
     public final Lazy E0 = LazyKt.lazy(unnamed.ValueTemplateWriter::new);
-    public final Lazy h2 = LazyKt.lazy(unnamed.ElementTemplateWriter::new);
-    public final Lazy B0 = LazyKt.lazy(unnamed.ThreeFieldTemplateSerializer::new);
-    public final Lazy m8 = LazyKt.lazy(unnamed.ParsedTemplateSerializer::new);
-    public final Lazy M7 = LazyKt.lazy(unnamed.PropertyTemplateWriter::new);
     public final Lazy colorOrientationParser = LazyKt.lazy(unnamed.ColorOrientationSerializer::new);
 }
