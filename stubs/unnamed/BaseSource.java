@@ -1,4 +1,4 @@
-// Stand-in for a renamed library type that the first commit lacks; AbstractEventSource builds on it and calls no member of it.
+// Stand-in for a renamed library type that the first commit lacks; AbstractEventSource and SourceWrapper build on it and call no member of it.
 package unnamed;
 
 public abstract class BaseSource {
@@ -6,5 +6,9 @@ public abstract class BaseSource {
 
     public BaseSource(Object source) {
         this.source = source;
+    }
+
+    public BaseSource() {
+        this(null);
     }
 }
