@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose (the parameters of a StaticLayout it builds, a renamed internal), which can't be had here.
+package unnamed;
+
+import android.text.Layout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextPaint;
+import android.text.TextUtils;
+
+/** The text and settings a TextLayoutFactory lays out. */
+public class LayoutParams {
+    public CharSequence text;
+    // StaticLayout.Builder.obtain takes these as the end index, the paint and the width, in that order.
+    public int start;
+    public TextPaint end;
+    public int paint;
+    public TextDirectionHeuristic textDirection;
+    public Layout.Alignment alignment;
+    public int maxLines;
+    public TextUtils.TruncateAt ellipsize;
+    public int ellipsizedWidth;
+    public int lineBreakStyle;
+}
