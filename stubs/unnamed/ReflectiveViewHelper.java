@@ -3,6 +3,6 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-public class ReflectiveViewHelper {
+public class ReflectiveViewHelper implements OptionalViewHelper {
     public static Method computeFitSystemWindowsMethod;
 }
