@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ContextHolder2 {
@@ -23,9 +24,9 @@ public final class ContextHolder2 {
             InfoRequest request = new InfoRequest(p_isTagForChildDirectedTreatment);
             InfoClient client = InfoClient.from(this.appContext);
 
-            return client != null ? client.fetch(request) : FutureHelper.failedFuture(new IllegalStateException());
+            return client != null ? client.fetch(request) : Futures.immediateFailedFuture(new IllegalStateException());
         } catch (Exception e) {
-            return FutureHelper.failedFuture(e);
+            return Futures.immediateFailedFuture(e);
         }
     }
 
