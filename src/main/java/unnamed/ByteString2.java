@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ByteString2 {
+    /** The empty byte string. */
+    public static final ByteString2 EMPTY = new ByteString2();
     // kt1: the bytes it holds, and their UTF-8 text once known.
     public byte[] data = new byte[0];
     public String text;

@@ -17,7 +17,7 @@ public final class RepeatedItemMessage
     static {
         RepeatedItemMessage defaultInstance = new RepeatedItemMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        AdapterContext.registerDefaultMessage(RepeatedItemMessage.class, defaultInstance);
+        AdapterContext.registerDefaultInstance(RepeatedItemMessage.class, defaultInstance);
     }
 
     public RepeatedItemMessage() {
@@ -43,7 +43,7 @@ public final class RepeatedItemMessage
     }
 
     @Override
-    public final Object dynamicMethod(i5f method, AdapterContext arg) {
+    public final Object dynamicMethod(MessageOperation method, AdapterContext arg) {
         switch (method.ordinal()) {
             case 0:
                 return memoizedIsInitialized;

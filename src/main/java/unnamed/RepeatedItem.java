@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a RepeatedItemMessage's repeated field; none of its members is used. */
+public class RepeatedItem {
+}
