@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class EmitContinuation2 extends re1 {
-    public ValueCollector L$0;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitContinuation2 extends BaseContinuation {
+    public FlowCollector L$0;
     public Object L$1;
     public Object result;
     public int label;
-    public final ValueCollector this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation2(ValueCollector valueCollector, pe1 continuation) {
+    public EmitContinuation2(FlowCollector valueCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = valueCollector;
     }
