@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class FragmentHolder {
-  public final androidx.fragment.app.n fragmentManager;
+  public final androidx.fragment.app.FragmentController fragmentManager;
 
-  public FragmentHolder(androidx.fragment.app.n fragmentManager) {
+  public FragmentHolder(androidx.fragment.app.FragmentController fragmentManager) {
     this.fragmentManager = fragmentManager;
   }
 
   public final void flushPending() {
-    this.fragmentManager.e.K();
+    this.fragmentManager.execPendingActions();
   }
 }
