@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AlgorithmConstants implements AlgorithmProvider {
-   public static final AlgorithmMode algorithm;
+   public static final FipsCompatibility algorithm;
 
    static {
-      algorithm = AlgorithmMode.ALGORITHM_NOT_FIPS;
+      algorithm = FipsCompatibility.ALGORITHM_NOT_FIPS;
    }
 }
