@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (zzdn, the ad options passed to the ad service; no member of it is called here), which can't be had here.
+package com.google.android.gms.ads.internal.client;
+
+public class zzdn {
+}
