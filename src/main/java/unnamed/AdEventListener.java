@@ -58,4 +58,15 @@ public interface AdEventListener {
 
     default void onWebViewShown(WebView webView) {
     }
+
+    // A shown ad was dismissed, expired or made its impression (ActivityCallbackAdapter hears
+    // these); the base hears nothing.
+    default void onDismissed() {
+    }
+
+    default void onExpired() {
+    }
+
+    default void onImpression() {
+    }
 }
