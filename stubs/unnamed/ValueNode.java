@@ -8,6 +8,11 @@ import java.util.List;
 public class ValueNode {
     public final List<String> keys;
 
+    /** The root path, with no keys. */
+    public ValueNode() {
+        this(new ArrayList<>());
+    }
+
     public ValueNode(List<String> keys) {
         this.keys = keys;
     }
