@@ -11,4 +11,8 @@ public class AdFlags {
     // SignalEntryCollector: whether entries carry the asset's symbol ref, and whether the asset's active state is read.
     public static final AdFlag firstFlag = new AdFlag("signal_entry_symbol_ref", Boolean.FALSE);
     public static final AdFlag secondFlag = new AdFlag("signal_entry_active", Boolean.FALSE);
+
+    // Loads the flag values for the given context; the defaults above stand here.
+    public static void apply(android.content.Context context) {
+    }
 }
