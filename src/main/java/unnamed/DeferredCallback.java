@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a deferred call is dispatched to. */
+public interface DeferredCallback {
+}
