@@ -3,8 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 
-public abstract class CountedSegment extends ConcurrentListNode implements RemovableNode {
+public abstract class CountedSegment extends ConcurrentLinkedListNode implements NotCompleted {
     public static final AtomicIntegerFieldUpdater CLEANED_AND_POINTERS_UPDATER = AtomicIntegerFieldUpdater.newUpdater(CountedSegment.class, "cleanedAndPointers$volatile");
     public final long index;
     // Looked up by name through CLEANED_AND_POINTERS_UPDATER; pointer count sits in the upper 16 bits.
