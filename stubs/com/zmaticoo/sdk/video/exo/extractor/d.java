@@ -1,5 +1,5 @@
-// Stand-in for zMaticoo SDK (internal class d), which can't be had here.
+// Stand-in for zMaticoo SDK (its ExoPlayer copy's extractor, d), which can't be had here.
 package com.zmaticoo.sdk.video.exo.extractor;
 
-public class d {
+public interface d {
 }
