@@ -42,7 +42,7 @@ public final class ProtoPayload2 extends MessageBase {
                 yield new ProtoMessageInfo(ProtoPayload2.defaultInstance, "", objects);
             }
             case 3 -> new ProtoPayload2();
-            case 4 -> new ProtoBuilder(ProtoPayload2.defaultInstance);
+            case 4 -> new MessageBuilder(ProtoPayload2.defaultInstance);
             case 5 -> ProtoPayload2.defaultInstance;
             default -> throw null;
         };
