@@ -3,9 +3,25 @@ package com.explorestack.protobuf.adcom;
 
 import com.explorestack.protobuf.ByteString;
 
-/** AdCOM ad message: only the native label asset is used here. */
+/** AdCOM ad message: its display, with the display's events and the native label asset. */
 public class Ad {
+    public Display display = new Display();
+
+    public Display getDisplay() {
+        return display;
+    }
+
+    /** An event of the ad that is tracked. */
+    public static class Event {
+    }
+
     public static class Display {
+        public java.util.List<Event> event = new java.util.ArrayList<>();
+
+        public java.util.List<Event> getEventList() {
+            return event;
+        }
+
         public static class Native {
             public static class Asset {
                 public static class LabelAsset {
