@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry an EntryResolver hands back for a key. */
+public class ResolvedEntry {
+}
