@@ -24,7 +24,7 @@ public final class SelectionColors {
     @Override
     public final int hashCode() {
         int i = ColorValue.initMarker;
-        UnsignedLongCompanion companion = UnsignedLongValue.companion;
+        UnsignedLongValue.Companion companion = UnsignedLongValue.Companion;
         return Long.hashCode(this.selectionBackgroundColor) + (Long.hashCode(this.selectionHandleColor) * 31);
     }
 
