@@ -10,4 +10,9 @@ public final class ArgumentErrors {
     public static void illegalArgument() {
         throw new IllegalArgumentException();
     }
+
+    // A capacity smaller than the list's size was asked for.
+    public static void raise() {
+        throw new IllegalArgumentException();
+    }
 }

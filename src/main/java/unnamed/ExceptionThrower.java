@@ -16,4 +16,9 @@ public class ExceptionThrower {
     public static void throwUnexpectedClass(Class type, String message) {
         throw new IllegalArgumentException(message + type.getName());
     }
+
+    // An index check that failed: the message names the index and the size.
+    public static void raise(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class ObjectArrayList extends AbstractImmutableList implements RandomAccess {
+public final class ObjectArrayList extends ImmutableListBase implements RandomAccess {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final ObjectArrayList EMPTY_LIST = new ObjectArrayList(ObjectArrayList.EMPTY_ARRAY, 0, false);
     public Object[] elements;
     public int size;
 
     public ObjectArrayList(Object[] elements, int size, boolean isMutable) {
-        this.isMutable = isMutable;
+        this.modifiable = isMutable;
         this.elements = elements;
         this.size = size;
     }
