@@ -4,12 +4,12 @@ public final class ProtoLiteMessage extends LiteMessageBase {
 
     private static final ProtoLiteMessage DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
-    private LiteList items;
+    private ProtoList items;
     private long startTime;
     private long endTime;
 
     public ProtoLiteMessage() {
-        this.items = ArrayLiteList.EMPTY;
+        this.items = ObjectArrayList.EMPTY_LIST;
     }
 
     static {
@@ -19,7 +19,7 @@ public final class ProtoLiteMessage extends LiteMessageBase {
     }
 
     @Override
-    public final Object dispatchMethod(LiteMethod method, LiteMessageBase message) {
+    public final Object dispatchMethod(MessageMethod method, LiteMessageBase message) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -28,7 +28,7 @@ public final class ProtoLiteMessage extends LiteMessageBase {
             case 3:
                 return new ProtoLiteMessage();
             case 4:
-                return new LiteBuilder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,7 +6,7 @@ public final class ProtoMessage4 extends LiteMessageBase {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     private String name = "";
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private ProtoList items = ObjectArrayList.EMPTY_LIST;
 
     static {
         ProtoMessage4 protoMessage = new ProtoMessage4();
