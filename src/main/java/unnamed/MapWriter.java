@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MapWriter
-  extends BaseAdapter
+  extends AbstractMessageBuilder
 {
   /**
    * Copies the message first when it is immutable, so the put lands on a mutable instance.
@@ -9,12 +9,12 @@ public final class MapWriter
   public final void put(String key, PayloadUtil value)
   {
     if (!message.isMutable()) {
-      copyOnWriteInternal();
+      makeMutableCopy();
     }
     ParameterMap.mutableEntries((ParameterMap)message).put(key, value);
   }
   
-  public MapWriter(DefaultMessage defaultMessage)
+  public MapWriter(DelegateHolder defaultMessage)
   {
     super(defaultMessage);
   }

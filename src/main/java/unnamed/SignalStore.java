@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SignalStore extends BuilderBase {
+public final class SignalStore extends AbstractMessageBuilder {
     public final void putValue(String key) {
         // Copy the message before writing if it is not mutable
         if(!this.message.isMutable()) {
@@ -10,7 +10,7 @@ public final class SignalStore extends BuilderBase {
         PayloadUtil.setValue(key, ((PayloadUtil)this.message));
     }
 
-    public SignalStore(Context2 context2) {
+    public SignalStore(DelegateHolder context2) {
         super(context2);
     }
 }
