@@ -6,8 +6,8 @@ public final class UploadBatchesCallbackStub extends BinderStub implements Uploa
     public final BatchUploadTask callback;
 
     public UploadBatchesCallbackStub(MeasurementHost measurementHost, BatchUploadTask batchUploadTask) {
-        this.callback = batchUploadTask;
         super("com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");
+        this.callback = batchUploadTask;
     }
 
     @Override
