@@ -8,12 +8,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TaskContinuationListener implements OnCompleteListener {
-    public final AdRequestInfo source;
+    public final Task source;
     public final Continuation continuation;
     public final TaskCompletionSource completionSource;
     public final CancellationTokenSource cancellationSource;
 
-    public TaskContinuationListener(final AdRequestInfo source, final Continuation continuation, final TaskCompletionSource completionSource, final CancellationTokenSource cancellationSource) {
+    public TaskContinuationListener(final Task source, final Continuation continuation, final TaskCompletionSource completionSource, final CancellationTokenSource cancellationSource) {
         this.source = source;
         this.continuation = continuation;
         this.completionSource = completionSource;
@@ -22,7 +22,7 @@ public final class TaskContinuationListener implements OnCompleteListener {
 
     @Override
     public void onComplete(final Task task) {
-        final AdRequestInfo source = this.source;
+        final Task source = this.source;
         final Continuation continuation = this.continuation;
         final TaskCompletionSource completionSource = this.completionSource;
         Task then;

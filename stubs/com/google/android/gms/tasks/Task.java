@@ -73,6 +73,11 @@ public class Task<TResult> {
         return this;
     }
 
+    /** These tasks are never cancelled, so the listener is never called. */
+    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+        return this;
+    }
+
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         whenDoneOnMain(() -> listener.onComplete(this));
         return this;
