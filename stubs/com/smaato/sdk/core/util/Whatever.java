@@ -2,4 +2,9 @@
 package com.smaato.sdk.core.util;
 
 public final class Whatever {
+    /** The one placeholder value. */
+    public static final Whatever INSTANCE = new Whatever();
+
+    private Whatever() {
+    }
 }

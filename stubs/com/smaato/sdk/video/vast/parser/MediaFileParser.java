@@ -5,4 +5,14 @@ public class MediaFileParser {
     public static Object d(String text) {
         return null;
     }
+
+    // No VAST media file is parsed here, so a parse error has no listener to reach.
+    public static void a(ParseError error) {
+    }
+
+    public static void b(ParseError error) {
+    }
+
+    public static void e(ParseError error) {
+    }
 }
