@@ -2,6 +2,7 @@
 package com.smaato.sdk.rewarded.viewmodel;
 
 import com.smaato.sdk.rewarded.EventListener;
+import com.smaato.sdk.rewarded.RewardedError;
 import com.smaato.sdk.rewarded.RewardedRequestError;
 
 public class RewardedAdEventListenerNotifications {
@@ -9,5 +10,9 @@ public class RewardedAdEventListenerNotifications {
     }
 
     public static void j(EventListener listener, RewardedRequestError error) {
+    }
+
+    // No Smaato rewarded ad is loaded here, so there is no failure to tell the listener about.
+    public static void f(RewardedAdEventListenerNotifications owner, RewardedError error, String publisherId, String adSpaceId, EventListener listener) {
     }
 }
