@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback handed to PlaybackListener.prepareSource; no caller reads a member of it.
+ */
+public interface PrepareCallback {
+}
