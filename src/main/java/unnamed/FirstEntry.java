@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The first entry a SignalsHolder holds; no caller reads a member of it.
+ */
+public interface FirstEntry {
+}

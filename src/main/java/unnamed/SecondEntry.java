@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The second entry a SignalsHolder holds; no caller reads a member of it.
+ */
+public interface SecondEntry {
+}
