@@ -11,6 +11,16 @@ public final class ValueOrder {
     private ValueOrder() {
     }
 
+    /** Whether the value holds an integer. */
+    public static boolean isInteger(FirestoreValue v) {
+        return v != null && (v.value instanceof Long || v.value instanceof Integer);
+    }
+
+    /** Whether the value holds an integer or a double. */
+    public static boolean isNumber(FirestoreValue v) {
+        return isInteger(v) || (v != null && (v.value instanceof Double || v.value instanceof Float));
+    }
+
     public static FirestoreValue toArrayValue(List<?> list) {
         return new FirestoreValue(new ArrayList<Object>(list));
     }

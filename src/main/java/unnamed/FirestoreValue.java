@@ -13,6 +13,16 @@ public final class FirestoreValue {
         this.value = value;
     }
 
+    // The integer a number value holds.
+    public long getIntegerValue() {
+        return ((Number) value).longValue();
+    }
+
+    // The double a number value holds.
+    public double getDoubleValue() {
+        return ((Number) value).doubleValue();
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);
