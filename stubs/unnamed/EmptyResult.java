@@ -4,6 +4,7 @@ package unnamed;
 /** The result that holds no value. */
 public final class EmptyResult extends ResultValue {
     public static final ResultValue NONE = new EmptyResult();
+    public static final ResultValue INSTANCE = NONE;
 
     private EmptyResult() {
     }

@@ -8,4 +8,9 @@ public class ResultBuilder extends ResultValue {
     public ResultBuilder(FirestoreValue value) {
         this.value = value;
     }
+
+    @Override
+    public FirestoreValue getValue() {
+        return value;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value as a result; the true and false values are shared. */
-public class ResultValue {
+public class ResultValue extends Functions {
     public static final ResultBuilder TRUE_VALUE = new ResultBuilder(new FirestoreValue(Boolean.TRUE));
     public static final ResultBuilder FALSE_VALUE = new ResultBuilder(new FirestoreValue(Boolean.FALSE));
 }

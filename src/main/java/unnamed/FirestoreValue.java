@@ -13,6 +13,11 @@ public final class FirestoreValue {
         this.value = value;
     }
 
+    // Whether this is the null value.
+    public boolean hasNullValue() {
+        return value == null;
+    }
+
     // The integer a number value holds.
     public long getIntegerValue() {
         return ((Number) value).longValue();
