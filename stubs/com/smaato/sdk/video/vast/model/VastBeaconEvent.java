@@ -2,5 +2,6 @@
 package com.smaato.sdk.video.vast.model;
 
 public enum VastBeaconEvent {
-    SMAATO_VIEWABLE_IMPRESSION
+    SMAATO_VIEWABLE_IMPRESSION,
+    SMAATO_IMPRESSION
 }

@@ -2,10 +2,22 @@
 package com.smaato.sdk.video.vast.vastplayer;
 
 public class VastVideoPlayer {
+    // The model of the playing video.
+    public final a videoPlayerModel = new a();
+
     public void onCloseClicked() {
     }
 
     public interface EventListener {
         void onVideoImpression();
+
+        default void onFirstQuartile() {
+        }
+
+        default void onMidPoint() {
+        }
+
+        default void onThirdQuartile() {
+        }
     }
 }
