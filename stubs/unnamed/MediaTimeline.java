@@ -9,4 +9,9 @@ public class MediaTimeline {
     public boolean isSeekable() {
         return false;
     }
+
+    // Fills the window holder with the window at this index; this timeline leaves it as it is.
+    public TimelineWindow fillWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        return window;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class MetadataTimeline extends WrappingTimeline {
-    public final Timeline2 metadata;
+    public final MediaItemHolder metadata;
 
-    public MetadataTimeline(MediaTimeline timeline, Timeline2 mediaMetadata) {
+    public MetadataTimeline(MediaTimeline timeline, MediaItemHolder mediaMetadata) {
         super(timeline);
         this.metadata = mediaMetadata;
     }
@@ -11,7 +11,7 @@ public final class MetadataTimeline extends WrappingTimeline {
     @Override
     public final TimelineWindow fillWindow(int i, TimelineWindow window, long j) {
         this.timeline.fillWindow(i, window, j);
-        MediaConfig config = (window.source = this.metadata).config;
+        FormatInfo config = (window.media = this.metadata).formatInfo;
         return window;
     }
 }
