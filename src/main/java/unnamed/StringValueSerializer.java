@@ -10,7 +10,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class StringValueSerializer implements Serializer, Deserializer {
-   public static JSONObject toJson(ParsingContext context, StringTypedValue value) {
+   public static JSONObject toJson(ParsingContext context, StringExpressionValue value) {
       JSONObject json = MiscUtils.writeJsonProperty(context, "type", "string");
       JsonExpressionParser.writeExpression(context, json, "value", value.value);
       return json;
@@ -20,11 +20,11 @@ public final class StringValueSerializer implements Serializer, Deserializer {
    public final Object deserialize(ParsingContext context, Object rawJson) throws JSONException {
       JSONObject json = (JSONObject)rawJson;
 
-      return new StringTypedValue(JsonExpressionParser.readExpression(context, json, "value", TypeHelpersKt.TYPE_HELPER_STRING));
+      return new StringExpressionValue(JsonExpressionParser.readExpression(context, json, "value", TypeHelpersKt.TYPE_HELPER_STRING));
    }
 
    @Override
    public final Object serialize(ParsingContext context, Object value) {
-      return toJson(context, (StringTypedValue)value);
+      return toJson(context, (StringExpressionValue)value);
    }
 }
