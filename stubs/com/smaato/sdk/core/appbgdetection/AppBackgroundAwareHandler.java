@@ -6,4 +6,9 @@ public class AppBackgroundAwareHandler {
     public static void b(AppBackgroundAwareHandler handler, Runnable task) {
         task.run();
     }
+
+    // Runs the named task; the caller calls this once the delay is over.
+    public static void a(AppBackgroundAwareHandler handler, String name, Runnable task, long delayMs, PauseUnpauseListener listener) {
+        task.run();
+    }
 }
