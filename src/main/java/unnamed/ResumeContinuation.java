@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation extends re1 {
+public final class ResumeContinuation extends BaseContinuation {
     public Object L$0;
     public long L$1;
     public Object result;
     public int label;
     public final Repository this$0;
 
-    public ResumeContinuation(Repository repository, re1 continuation) {
+    public ResumeContinuation(Repository repository, BaseContinuation continuation) {
         super(continuation);
         this.this$0 = repository;
     }
