@@ -13,6 +13,21 @@ public final class FirestoreValue {
         this.value = value;
     }
 
+    // Whether this is the null value.
+    public boolean hasNullValue() {
+        return value == null;
+    }
+
+    // The integer a number value holds.
+    public long getIntegerValue() {
+        return ((Number) value).longValue();
+    }
+
+    // The double a number value holds.
+    public double getDoubleValue() {
+        return ((Number) value).doubleValue();
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value);
