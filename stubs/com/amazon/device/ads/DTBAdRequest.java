@@ -37,4 +37,11 @@ public class DTBAdRequest {
         }
         callback.onSuccess(new DTBAdResponse(sizes));
     }
+
+    // Background steps of the SDK's own request cycle; nothing runs in the background here.
+    public static void a(DTBAdRequest request) {
+    }
+
+    public static void c(DTBAdRequest request) {
+    }
 }
