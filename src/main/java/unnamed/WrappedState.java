@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappedState extends Checks {
+public final class WrappedState extends NodeProvider {
 
     public final StateHolder2 state;
 
@@ -9,8 +9,8 @@ public final class WrappedState extends Checks {
     }
 
     @Override
-    public final Checks withScope(ScopeContext scopeContext) {
-        return new WrappedState(state.withScope(scopeContext));
+    public final NodeProvider withScope(ScopeContext scopeContext) {
+        return new WrappedState(state.getImmediateChild(scopeContext));
     }
 
     @Override
