@@ -13,7 +13,7 @@ public final class AdRequestSupplier implements LogEvent2 {
     }
 
     @Override
-    public final Object obtain() {
+    public final Object getLogMessage() {
         int kind = this.kind;
 
         AdRequest adRequest = this.request;
