@@ -11,7 +11,7 @@ public final class AdHealthConfig extends AdapterContext
     private int timeoutMs_ = 1000;
 
     @Override
-    public final Object dynamicMethod(AdapterArgs method, AdapterContext other) {
+    public final Object dynamicMethod(MessageOperation method, AdapterContext other) {
         String fieldName = "";
         MessageParser parser;
         Object result;
