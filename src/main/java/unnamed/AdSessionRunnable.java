@@ -9,9 +9,9 @@ import com.calratec.sdk.base.WfApp;
 // One runnable for several session tasks; kind selects which one runs.
 public final class AdSessionRunnable implements Runnable {
     public final int kind;
-    public final AdSession session;
+    public final AbstractAdLoader session;
 
-    public AdSessionRunnable(AdSession owner, int kind) {
+    public AdSessionRunnable(AbstractAdLoader owner, int kind) {
         this.kind = kind;
         this.session = owner;
     }
@@ -20,24 +20,24 @@ public final class AdSessionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                AdSession owner = this.session;
-                com.facebook.m.t.s.a.aHlLSctb(owner.target, owner.slotKey, owner.listener, owner.settings.snapshot());
+                AbstractAdLoader owner = this.session;
+                com.facebook.m.t.s.a.aHlLSctb(owner.requestId, owner.adFormat, owner.placementId2, owner.loadedNetworkIds.toJsonString());
                 return;
             case 1:
-                AdSession owner2 = this.session;
-                com.facebook.m.t.s.a.aHlLSctb(owner2.target, owner2.slotKey, owner2.listener, owner2.settings.snapshot());
+                AbstractAdLoader owner2 = this.session;
+                com.facebook.m.t.s.a.aHlLSctb(owner2.requestId, owner2.adFormat, owner2.placementId2, owner2.loadedNetworkIds.toJsonString());
                 return;
             default:
-                AdSession owner3 = this.session;
+                AbstractAdLoader owner3 = this.session;
                 Activity activity = (Activity) owner3.activityRef.get();
                 Application application;
                 if (activity != null && (application = activity.getApplication()) != null && (application instanceof WfApp)) {
                     WfApp wfApp = (WfApp) application;
-                    if (wfApp.isLauncherOnTop() && 4 == owner3.launchState) {
-                        owner3.launchState = 0;
+                    if (wfApp.isLauncherOnTop() && 4 == owner3.loadState) {
+                        owner3.loadState = 0;
                     }
-                    if (5 == owner3.status && MJSDK.getIsUseAdHealth()) {
-                        MainThreadExecutor.INSTANCE.schedule(new AdHealthAction(4, owner3, wfApp), 0L);
+                    if (5 == owner3.pendingCount && MJSDK.getIsUseAdHealth()) {
+                        MainThreadExecutor.INSTANCE.schedule(new AdEventTask2(4, owner3, wfApp), 0L);
                         return;
                     }
                     return;
