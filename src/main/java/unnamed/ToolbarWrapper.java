@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ToolbarWrapper extends ToolbarBase {
 
-    public final androidx.appcompat.widget.ActionMenuPresenter toolbar;
+    public final androidx.appcompat.widget.c toolbar;
 
-    public ToolbarWrapper(androidx.appcompat.widget.ActionMenuPresenter toolbar) {
+    public ToolbarWrapper(androidx.appcompat.widget.c toolbar) {
         this.toolbar = toolbar;
     }
 }
