@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ClientSignals extends GeneratedMessage {
+public final class ClientSignals extends AdapterContext {
     private static final ClientSignals DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
 
     static {
         ClientSignals defaultInstance = new ClientSignals();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(ClientSignals.class, defaultInstance);
+        AdapterContext.registerDefaultInstance(ClientSignals.class, defaultInstance);
     }
 
     private int value_;
 
     public static ClientSignalsBuilder newBuilder() {
         ClientSignals message = DEFAULT_INSTANCE;
-        return (ClientSignalsBuilder) message.toBuilder();
+        return (ClientSignalsBuilder) message.createBuilder();
     }
 
     public static ClientSignals getDefaultInstance() {
@@ -27,7 +27,7 @@ public final class ClientSignals extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, GeneratedMessage arg) {
+    public final Object dynamicMethod(MessageOperation method, AdapterContext arg) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStringMessage extends GeneratedMessage {
+public final class ProtoStringMessage extends AdapterContext {
     private static final ProtoStringMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -10,11 +10,11 @@ public final class ProtoStringMessage extends GeneratedMessage {
     static {
         ProtoStringMessage ProtoStringMessage = new ProtoStringMessage();
         DEFAULT_INSTANCE = ProtoStringMessage;
-        GeneratedMessage.registerDefaultInstance(ProtoStringMessage.class, ProtoStringMessage);
+        AdapterContext.registerDefaultInstance(ProtoStringMessage.class, ProtoStringMessage);
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(MethodToInvoke method, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(MessageOperation method, AdapterContext generatedMessage) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builder of ProtoStringMessage. */
+public final class ProtoStringMessageBuilder extends AdapterBase {
+    public ProtoStringMessageBuilder(ProtoStringMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
