@@ -73,7 +73,7 @@ public abstract class NamedValue implements ScriptValue, ScriptObject {
     }
 
     @Override
-    public final ScriptValue callFunction(String name, AdError2 scope, ArrayList arguments) {
+    public final ScriptValue callFunction(String name, ParsedResponseHolder scope, ArrayList arguments) {
         if ("toString".equals(name)) {
             return new StringValue(this.name);
         }
