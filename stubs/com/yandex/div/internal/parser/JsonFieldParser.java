@@ -1,9 +1,14 @@
 // Stand-in for Yandex DivKit (JsonFieldParser: reads and writes a template's fields), which can't be had here.
 package com.yandex.div.internal.parser;
 
+import com.yandex.div.data.EntityTemplate;
 import com.yandex.div.internal.template.Field;
 import com.yandex.div.serialization.ParsingContext;
 
+import com.yandex.div.serialization.Serializer;
+import com.yandex.div.serialization.TemplateDeserializer;
+
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
@@ -28,6 +33,20 @@ public class JsonFieldParser {
 
     public static Field readField(ParsingContext context, JSONObject json, String key, boolean allowOverride, Field parent) throws JSONException {
         return read(json, key, value -> true, allowOverride, parent, null, null, true);
+    }
+
+    public static Field readField(ParsingContext context, JSONObject json, String key, boolean allowOverride, Field parent, Function1 converter) throws JSONException {
+        return read(json, key, value -> true, allowOverride, parent, converter, null, true);
+    }
+
+    // A nested template object, read by the template parser (a parent's own template is the base of the parent's field).
+    public static Field readField(ParsingContext context, JSONObject json, String key, boolean allowOverride, Field parent, Lazy templateParser) throws JSONException {
+        JSONObject nested = json.optJSONObject(key);
+        if (nested == null) {
+            return read(json, key, value -> true, allowOverride, parent, null, null, true);
+        }
+        Object base = allowOverride && parent != null && parent.value instanceof EntityTemplate ? parent.value : null;
+        return Field.value(((TemplateDeserializer) templateParser.getValue()).deserialize(context, (EntityTemplate) base, nested));
     }
 
     // A value (an "@{...}" expression is kept as its text), else a "$key" reference, else the parent's field where it may be taken over.
@@ -55,6 +74,19 @@ public class JsonFieldParser {
 
     public static void writeField(ParsingContext context, JSONObject json, String key, Field field) {
         writeExpressionField(context, json, key, field);
+    }
+
+    // Writes a nested template through its serializer; a reference stays a "$key" reference.
+    public static void writeField(ParsingContext context, JSONObject json, String key, Field field, Lazy serializer) {
+        if (field == null || field.value == null) {
+            writeExpressionField(context, json, key, field);
+            return;
+        }
+        try {
+            json.put(key, ((Serializer) serializer.getValue()).serialize(context, field.value));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     // Writes a value field converted back to its JSON form (an expression stays as its text).
