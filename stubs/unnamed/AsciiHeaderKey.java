@@ -4,4 +4,8 @@ package unnamed;
 public class AsciiHeaderKey {
     public AsciiHeaderKey(String p0, HeaderMarshaller p1) {
     }
+
+    public AsciiHeaderKey(String name, boolean pseudo, HeaderMarshaller marshaller) {
+        this(name, marshaller);
+    }
 }

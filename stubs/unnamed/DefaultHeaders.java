@@ -2,6 +2,8 @@
 package unnamed;
 
 public class DefaultHeaders {
+    /** Binary header values are carried as base64 without padding. */
+    public static final com.google.common.io.BaseEncoding CODER = com.google.common.io.BaseEncoding.base64().omitPadding();
     public static HeaderMarshaller ASCII_MARSHALLER;
     public int size;
 
