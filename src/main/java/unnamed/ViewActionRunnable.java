@@ -3,12 +3,12 @@ package unnamed;
 public final class ViewActionRunnable
         implements Runnable {
     public final int actionId;
-    public final ActionPayload callbackData;
-    public final ActionTarget target;
-    public final ViewContext context;
+    public final EventDispatcherState2 callbackData;
+    public final MediaEventListener target;
+    public final LoadInfo context;
     public final EventRecord2 callback;
 
-    public ViewActionRunnable(ActionPayload callbackData,  ActionTarget target, ViewContext context, EventRecord2 callback, int actionId) {
+    public ViewActionRunnable(EventDispatcherState2 callbackData,  MediaEventListener target, LoadInfo context, EventRecord2 callback, int actionId) {
         super();
         this.actionId = actionId;
         this.callbackData = callbackData;
@@ -21,20 +21,20 @@ public final class ViewActionRunnable
     public final void run() {
         int actionId = this.actionId;
         EventRecord2 callback = this.callback;
-        ViewContext context = this.context;
-         ActionTarget target = this.target;
-        ActionPayload callbackData = this.callbackData;
+        LoadInfo context = this.context;
+         MediaEventListener target = this.target;
+        EventDispatcherState2 callbackData = this.callbackData;
         switch (actionId) {
             case 0: {
-                target.onStart(callbackData.key, callbackData.value, context, callback);
+                target.onLoadStarted(callbackData.windowIndex, (ValueWrapperB) callbackData.periodId, context, callback);
                 break;
             }
             case 1: {
-                target.onUpdate(callbackData.key, callbackData.value, context, callback);
+                target.onLoadCompleted(callbackData.windowIndex, (ValueWrapperB) callbackData.periodId, context, callback);
                 break;
             }
             default: {
-                target.onFinish(callbackData.key, callbackData.value, context, callback);
+                target.onLoadCanceled(callbackData.windowIndex, (ValueWrapperB) callbackData.periodId, context, callback);
             }
         }
     }
