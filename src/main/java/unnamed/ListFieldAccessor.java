@@ -8,11 +8,11 @@ public final class ListFieldAccessor extends BaseFieldAccessor {
     public final List mutableListAt(long offset, Object object) {
         // If the stored list is not mutable, it is replaced in the field by a mutable copy. An
         // empty list gets capacity 10 and size 4 gets 8.
-        ProtobufList list = (ProtobufList) UnsafeAccess.unsafe.getObject(offset, object);
-        if (!((ModifiableList) list).mutable) {
+        ProtoList list = (ProtoList) UnsafeAccess.getObject(offset, object);
+        if (!((AbstractProtoList) list).isMutable) {
             int size = list.size();
             list =
-                list.mutableCopyWithCapacity(
+                ((AbstractProtoList) list).mutableCopyWithCapacity(
                     size == 0 ? 10 : size * 2);
             UnsafeAccess.putObject(offset, object, list);
         }
@@ -22,7 +22,7 @@ public final class ListFieldAccessor extends BaseFieldAccessor {
     @Override
     public final void makeImmutable(long offset, Object object) {
         // The list is frozen in place without copying.
-        ProtobufList list = (ProtobufList) UnsafeAccess.unsafe.getObject(offset, object);
-        ((ModifiableList) list).mutable = false;
+        ProtoList list = (ProtoList) UnsafeAccess.getObject(offset, object);
+        ((AbstractProtoList) list).isMutable = false;
     }
 }
