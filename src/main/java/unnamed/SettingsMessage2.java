@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoMessage {
+public final class SettingsMessage2 extends AdapterContext {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser parser;
     // Instance field names are resolved reflectively from the message info.
@@ -8,20 +8,20 @@ public final class SettingsMessage2 extends ProtoMessage {
     private NestedSettings zzh;
     private String zzb = "";
     private String zzc = "";
-    private MessageList zzd = MessageArrayList.EMPTY;
-    private MessageList zze = zzd;
-    private MessageList zzf = zze;
+    private ProtoList zzd = ProtoLists.EMPTY;
+    private ProtoList zze = zzd;
+    private ProtoList zzf = zze;
     private int zzg = -1;
     private String zzi = "";
 
     static {
         SettingsMessage2 settingsMessage = new SettingsMessage2();
         DEFAULT_INSTANCE = settingsMessage;
-        ProtoMessage.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
+        AdapterContext.registerDefaultInstance(SettingsMessage2.class, settingsMessage);
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, ProtoMessage message) {
+    public final Object dynamicMethod(MessageOperation operation, AdapterContext message) {
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,7 +33,7 @@ public final class SettingsMessage2 extends ProtoMessage {
             case 3:
                 return new SettingsMessage2();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new AdapterWrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
