@@ -3,4 +3,6 @@ package unnamed;
 
 public class SelectionParameters {
     public boolean exceedRendererCapabilitiesIfNecessary = true;
+    /** Whether audio tracks with more channels than the device can spatialize are left out. */
+    public boolean spatialFilterEnabled = true;
 }

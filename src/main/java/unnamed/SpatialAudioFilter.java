@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.Objects;
 
-public final class SpatialAudioFilter implements FormatPredicate {
+public final class SpatialAudioFilter implements java.util.function.Predicate {
     public final SpatialConfig configuration;
     public final SelectionParameters params;
 
@@ -67,7 +67,7 @@ public final class SpatialAudioFilter implements FormatPredicate {
                     boolean canBeSpatialized = false;
 
                     SpatializerHolder currentHolder = configuration.spatializerHolder;
-                    AudioAttributesWrapper attributes = configuration.audioAttributes;
+                    AudioAttributesHolder attributes = configuration.audioAttributes;
                     Spatializer spatializer3 = (Spatializer) currentHolder.spatializer;
                     if (spatializer3 != null && currentHolder.supported && spatializer3.isAvailable()
                             && ((Spatializer) currentHolder.spatializer) != null
@@ -87,7 +87,7 @@ public final class SpatialAudioFilter implements FormatPredicate {
                             }
                         }
 
-                        int i3 = Constants.getAudioChannelMask(i2);
+                        int i3 = ChannelMasks.forChannelCount(i2);
                         if (i3 != 0) {
                             AudioFormat.Builder builder = new AudioFormat.Builder()
                                     .setEncoding(2)
@@ -98,7 +98,7 @@ public final class SpatialAudioFilter implements FormatPredicate {
                             }
 
                             Spatializer spatializer2 = (Spatializer) currentHolder.spatializer;
-                            canBeSpatialized = spatializer2.canBeSpatialized(attributes.getPlatformAttributes(), builder.build());
+                            canBeSpatialized = spatializer2.canBeSpatialized((android.media.AudioAttributes) attributes.platformAttributes().audioAttributes, builder.build());
                         }
                     }
 
