@@ -10,10 +10,10 @@ public final class AudioFocusHolder
 {
     public final AudioManager.OnAudioFocusChangeListener focusListener;
     public final Handler handler;
-    public final AudioAttributesWrapper attributes;
+    public final AudioAttributesHolder attributes;
     public final Object focusRequest;
 
-    public AudioFocusHolder(final FocusChangeListener controller, final Handler workHandler, final AudioAttributesWrapper attrs) {
+    public AudioFocusHolder(final FocusChangeListener controller, final Handler workHandler, final AudioAttributesHolder attrs) {
         handler = workHandler;
         attributes = attrs;
         if (Build.VERSION.SDK_INT < 26) {
@@ -22,7 +22,7 @@ public final class AudioFocusHolder
             return;
         }
         focusListener = controller;
-        focusRequest = AudioFocusRequestHelper.prepareBuilder(AudioFocusRequestHelper.configureBuilder(AudioFocusRequestHelper.newBuilder().setAudioAttributes(attrs.getPlatformAttributes())).setOnAudioFocusChangeListener(controller, workHandler)).build();
+        focusRequest = AudioFocusRequestHelper.prepareBuilder(AudioFocusRequestHelper.configureBuilder(AudioFocusRequestHelper.newBuilder().setAudioAttributes((android.media.AudioAttributes) attrs.platformAttributes().audioAttributes)).setOnAudioFocusChangeListener(controller, workHandler)).build();
     }
 
     public final boolean equals(final Object o) {

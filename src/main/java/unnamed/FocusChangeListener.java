@@ -18,7 +18,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
             if (focusChange != -1) {
                 if (focusChange != 1) {
                     int length = String.valueOf(focusChange).length();
-                    LogUtil.warnWithValue(focusChange, "Unknown focus change type: ", "AudioFocusManager", new StringBuilder(length + 27));
+                    LogFormat.warnWithValue(focusChange, "Unknown focus change type: ", "AudioFocusManager", new StringBuilder(length + 27));
                     return;
                 }
                 // Focus gained
@@ -26,7 +26,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
                 PlaybackController controller = (PlaybackController) focusController.playerControl;
                 if (controller != null) {
                     Handler handler = controller.playbackHandler.handler;
-                    PendingMessage pending = MessageHolders.obtain();
+                    PooledMessage pending = HandlerWrapper.obtainRecycledMessage();
                     pending.message = handler.obtainMessage(33, 1, 0);
                     pending.send();
                 }
@@ -36,7 +36,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
             PlaybackController controller = (PlaybackController) focusController.playerControl;
             if (controller != null) {
                 Handler handler = controller.playbackHandler.handler;
-                PendingMessage pending = MessageHolders.obtain();
+                PooledMessage pending = HandlerWrapper.obtainRecycledMessage();
                 pending.message = handler.obtainMessage(33, -1, 0);
                 pending.send();
             }
@@ -52,7 +52,7 @@ public final class FocusChangeListener implements AudioManager.OnAudioFocusChang
         PlaybackController controller = (PlaybackController) focusController.playerControl;
         if (controller != null) {
             Handler handler = controller.playbackHandler.handler;
-            PendingMessage pending = MessageHolders.obtain();
+            PooledMessage pending = HandlerWrapper.obtainRecycledMessage();
             pending.message = handler.obtainMessage(33, 0, 0);
             pending.send();
         }
