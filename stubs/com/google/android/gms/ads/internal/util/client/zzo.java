@@ -6,4 +6,5 @@ public class zzo {
     public static void zzd(String message) { android.util.Log.d("Ads", message); }
     public static void zzg(String message, Throwable error) { android.util.Log.w("Ads", message, error); }
     public static void zzf(String p0) {}
+    public static void zzj(String message, Throwable error) { android.util.Log.e("Ads", message, error); }
 }
