@@ -4,10 +4,10 @@ package unnamed;
 import androidx.media3.common.Player;
 
 public class PlayerHandle {
-    public final ThreadGuard guard;
+    public final EngineGuard guard;
     public final Player engine;
 
-    public PlayerHandle(ThreadGuard guard, Player engine) {
+    public PlayerHandle(EngineGuard guard, Player engine) {
         this.guard = guard;
         this.engine = engine;
     }
