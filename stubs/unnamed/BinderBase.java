@@ -19,6 +19,10 @@ public class BinderBase implements IInterface {
         this.code = code;
     }
 
+    public BinderBase(IBinder remote, String descriptor) {
+        this(remote, descriptor, 0);
+    }
+
     @Override
     public IBinder asBinder() {
         return remote;
@@ -45,5 +49,15 @@ public class BinderBase implements IInterface {
         } finally {
             data.recycle();
         }
+    }
+
+    /** A data parcel that starts with the interface token. */
+    public Parcel obtainParcel() {
+        return obtainData();
+    }
+
+    /** Sends the transaction and lets go of the reply once it has no exception in it. */
+    public void sendParcel(int code, Parcel data) throws DeadObjectException {
+        transact(code, data).recycle();
     }
 }

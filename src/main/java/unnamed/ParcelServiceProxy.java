@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Each sender uses its own transaction code, from 3 to 8.
  */
 public final class ParcelServiceProxy
-  extends BinderProxy
+  extends BinderBase
   implements RemoteCallbacks
 {
   public ParcelServiceProxy(IBinder binder, String descriptor)
