@@ -27,13 +27,13 @@ public final class ProtoMessage6 extends LiteMessage {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", ProtoItem.class};
-                return new MessageLayout(DEFAULT_INSTANCE, "", objects);
+                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage6();
             }
             case 4: {
-                return new ProtoMessage6Builder(DEFAULT_INSTANCE);
+                return new LiteMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -45,7 +45,7 @@ public final class ProtoMessage6 extends LiteMessage {
             synchronized (ProtoMessage6.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                    PARSER = parser = new DefaultInstanceHolder(DEFAULT_INSTANCE);
                 }
             }
         }
