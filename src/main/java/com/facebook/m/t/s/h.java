@@ -84,7 +84,8 @@ public class h {
     private String ggUserId = "";
     private String ggUserName = "";
     private long pausedAt;
-    private long backgroundMillis;
+    /** Each finished background period as {pausedAt, resumedAt}. */
+    private final List<long[]> backgroundPeriods = new ArrayList<>();
     private long startedAt = SystemClock.elapsedRealtime();
     private long adDurationToday;
     private long adDurationTotal;
@@ -177,13 +178,14 @@ public class h {
 
     // Lifecycle
     public void onPause() {
-        pausedAt = SystemClock.elapsedRealtime();
+        pausedAt = System.currentTimeMillis();
         appForeground = false;
     }
 
     public void onResume() {
         if (pausedAt > 0) {
-            backgroundMillis += SystemClock.elapsedRealtime() - pausedAt;
+            long resumedAt = System.currentTimeMillis();
+            backgroundPeriods.add(new long[] {pausedAt, resumedAt});
             pausedAt = 0;
         }
         appForeground = true;
@@ -267,11 +269,14 @@ public class h {
         Process.killProcess(Process.myPid());
     }
 
-    /** Milliseconds spent in the background since the given time. */
+    /** Milliseconds spent in the background since the given wall-clock time, as the ad timers take it. */
     public long gBkguDt(long since) {
-        long paused = backgroundMillis;
-        if (pausedAt > 0 && pausedAt > since) {
-            paused += SystemClock.elapsedRealtime() - pausedAt;
+        long paused = 0;
+        for (long[] period : backgroundPeriods) {
+            paused += Math.max(0, period[1] - Math.max(period[0], since));
+        }
+        if (pausedAt > 0) {
+            paused += Math.max(0, System.currentTimeMillis() - Math.max(pausedAt, since));
         }
         return paused;
     }
@@ -795,7 +800,11 @@ public class h {
         try {
             return Integer.parseInt(value.isEmpty() ? defaultValue : value);
         } catch (NumberFormatException e) {
-            return 0;
+            try {
+                return Integer.parseInt(defaultValue);
+            } catch (NumberFormatException ignored) {
+                return 0;
+            }
         }
     }
 
