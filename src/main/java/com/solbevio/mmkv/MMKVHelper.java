@@ -72,6 +72,7 @@ public class MMKVHelper {
                 if(keys == null)
                 {
                     //已经没老版备份的数据了，直接使用新版即可
+                    InitExtra(key, crypted_key);
                     return;
                 }
 
