@@ -212,7 +212,7 @@ public class NotificationUtil {
                     tag = false;
                 }
             }
-            if (!tag) {
+            if (!tag && notification != null && ctx != null) {
                 // The fallback looks the two names up as raw resources. getIdentifier returns 0
                 // when a name is absent, and the entry is dropped unless both are found.
                 int smallIcon = ctx.getResources().getIdentifier("smallicon", "raw", ctx.getPackageName());
@@ -320,9 +320,9 @@ public class NotificationUtil {
                 if (currentTime >= start + duration && !isResend) {
                     notification.getNotificationId();
                 }
-                // At exactly start + duration with resend set, both this branch and the window
-                // branch below send, each with a delay of 0.
-                if (currentTime >= start + duration && isResend) {
+                // At exactly start + duration only the window branch below sends, with a delay
+                // of 0.
+                if (currentTime > start + duration && isResend) {
                     if (notification.isFull()) {
                         sendFullOnceNotification(notification.getNotificationId(),
                                 notification.getTitle(),
