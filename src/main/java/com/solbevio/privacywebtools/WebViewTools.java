@@ -237,6 +237,8 @@ public class WebViewTools {
         if(url == null) {
             DebugLog("open web failed");
             UnityActivity.ins.call(unityGameObjecName, "OpenWebSate", "2");
+            isOpenSate = false;
+            return;
         }
         ISGDPR = isGdpr;
         Language_static = lang;
