@@ -142,6 +142,8 @@ public final class AdError2 implements CacheIndexStorage, MediaEventListener, Dr
                     jsonReader.endObject();
                 }
                 jsonReader.endArray();
+            } else {
+                jsonReader.skipValue();
             }
         }
         this.third = arrayList;
