@@ -31,9 +31,10 @@ public final class AdInitializer {
         Executor executor = ExecutorHolder.defaultExecutor;
 
         FlagKey poolFlag = AdFlags.customPoolEnabled;
-        // Each call with this flag on builds a new pool. Core and maximum are both poolSize, so
-        // the 10 s keep-alive never applies, and the unbounded queue holds extra tasks instead of
-        // rejecting them. A poolSize below 1 makes the constructor throw IllegalArgumentException.
+        // Each call with this flag on builds a new pool. Core and maximum are both poolSize, idle
+        // core threads end after the 10 s keep-alive, and the unbounded queue holds extra tasks
+        // instead of rejecting them. A poolSize below 1 makes the constructor throw
+        // IllegalArgumentException.
         if ((Boolean) zzba.zzc().a(poolFlag)) {
             FlagKey coreFlag = AdFlags.threadFactorySetting;
             int coreSize = ((Integer) zzba.zzc().a(coreFlag)).intValue();
@@ -44,13 +45,15 @@ public final class AdInitializer {
             FlagKey maxFlag = AdFlags.poolSize;
             int maxSize = ((Integer) zzba.zzc().a(maxFlag)).intValue();
 
-            executor = new ThreadPoolExecutor(
+            ThreadPoolExecutor pool = new ThreadPoolExecutor(
                     maxSize,
                     maxSize,
                     10L,
                     TimeUnit.SECONDS,
                     new LinkedBlockingQueue<Runnable>(),
                     threadFactory);
+            pool.allowCoreThreadTimeOut(true);
+            executor = pool;
         }
 
         boolean option = false;
