@@ -79,6 +79,8 @@ public final class AdtsExtractor2 implements Extractor2 {
                     return true;
                 }
                 stream.peekFully(scratch.data, 0, 4, false);
+                scratch.setPosition(0);
+                bitArray.reset(scratch);
                 bitArray.skipBits(14);
                 int frameSize = bitArray.readBits(13);
                 // Six bytes (2 + 4) are already peeked, so advancing frameSize - 6 lands on the
