@@ -317,9 +317,9 @@ public final class AppCore implements ResultListener, Callback, ValueParser, Ver
                     value *= POWERS_OF_TEN[exponent];
                 } else if (exponent < 0) {
                     // The negative-power table stops at 1e-38. Below that, the value is first
-                    // scaled by 1e-20 in double, keeping the table index in range. Exponent -42
-                    // becomes 1e-20 times 1e-22.
-                    if (exponent < -38) {
+                    // scaled by 1e-20 in double, as often as needed, keeping the table index in
+                    // range. Exponent -42 becomes 1e-20 times 1e-22.
+                    while (exponent < -38) {
                         value = (float) (value * 1e-20);
                         exponent += 20;
                     }
