@@ -42,6 +42,7 @@ public abstract class CompositeMediaSource extends MediaSourceBase {
             handler.getClass();
         }
         DrmListenerRecord upstreamAdditionListener = new DrmListenerRecord();
+        upstreamAdditionListener.handler = handler;
         upstreamAdditionListener.listener = dispatcher;
         source_.drmEventRegistry.listeners.add(upstreamAdditionListener);
         TransferObserver tl = this.transferListener;
@@ -50,7 +51,7 @@ public abstract class CompositeMediaSource extends MediaSourceBase {
         ErrorFactory.checkNotNull(identity);
         source_.prepareSource(listener, tl, identity);
         if (registeredCallers.isEmpty()) {
-            source_.enable(listener);
+            source_.disable(listener);
         }
     }
 
