@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Comparator;
-import java.util.Map;
 
 /**
  * Orders children by their value: null, false, true, numbers, strings, then objects.
@@ -40,6 +39,6 @@ public final class DbValueIndex implements Comparator<Object> {
         if (value instanceof String) {
             return 4;
         }
-        return value instanceof Map ? 5 : 4;
+        return 5;
     }
 }
