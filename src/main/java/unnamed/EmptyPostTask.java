@@ -28,6 +28,9 @@ public final class EmptyPostTask implements Callback {
             TaskScheduler.INSTANCE.post(() -> com.facebook.m.t.s.u.oRsPU(true, text), 0L);
             return;
         }
+        if (body != null) {
+            body.close();
+        }
         TaskScheduler.INSTANCE.post(() -> com.facebook.m.t.s.u.oRsPU(false, ""), 0L);
     }
 }
