@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import java.util.concurrent.CancellationException;
 
 /**
  * Continuations that turn a task's result into another.
@@ -12,6 +13,9 @@ public final class ErrorTransformers {
         @Override
         public Void then(Task<Object> task) throws Exception {
             if (!task.isSuccessful()) {
+                if (task.isCanceled()) {
+                    throw new CancellationException();
+                }
                 throw task.getException();
             }
             return null;

@@ -27,6 +27,11 @@ public class Task<TResult> {
         }
     }
 
+    /** These tasks are never cancelled. */
+    public boolean isCanceled() {
+        return false;
+    }
+
     public TResult getResult() {
         synchronized (lock) {
             if (exception != null) {
