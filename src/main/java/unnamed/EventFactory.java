@@ -4,7 +4,7 @@ public class EventFactory {
     /** The interpolator named by a theme attribute, or the fallback when the theme has none. */
     public static android.animation.TimeInterpolator resolveInterpolator(android.content.Context context, int attr, android.animation.TimeInterpolator fallback) {
         android.util.TypedValue value = new android.util.TypedValue();
-        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_REFERENCE) {
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.resourceId != 0) {
             return android.view.animation.AnimationUtils.loadInterpolator(context, value.resourceId);
         }
         return fallback;
