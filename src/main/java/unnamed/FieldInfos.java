@@ -20,6 +20,7 @@ public class FieldInfos implements okhttp3.Callback, LogDelegate {
             TaskScheduler.instance.post(() -> com.facebook.m.t.s.ar.oRsAATFS(true, text), 0L);
             return;
         }
+        if (body != null) body.close();
         TaskScheduler.instance.post(new DelayedTask(21), 0L);
     }
 }
