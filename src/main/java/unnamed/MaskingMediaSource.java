@@ -42,14 +42,12 @@ public final class MaskingMediaSource extends MaskingMediaSourceBase {
   public MaskingMediaSource(MediaSource mediaSource, boolean useLazyPreparation) {
     this.mediaSource = mediaSource;
     if (useLazyPreparation) {
-      mediaSource.maybeThrowSourceError();
       isLazy = true;
     } else {
       isLazy = false;
     }
     allocator = new Window();
     window = new Period();
-    mediaSource.prepareSource();
     MediaItem mediaItem = mediaSource.getMediaItem();
     // Until the child reports a timeline, a placeholder with placeholder uids is exposed.
     timeline =
