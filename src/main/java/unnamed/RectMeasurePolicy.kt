@@ -32,7 +32,7 @@ class RectMeasurePolicy(rect: IntRect, val name: String) : EdgeProvider {
         return rect == other.rect
     }
 
-    override fun hashCode(): Int = name.hashCode()
+    override fun hashCode(): Int = rect.hashCode()
 
     override fun toString(): String {
         return ("$name(" +
