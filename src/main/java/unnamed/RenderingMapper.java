@@ -301,8 +301,7 @@ public abstract class RenderingMapper extends Preconditions2 {
             if (payload.hasHtml()) {
                 resourceValue = new HtmlPayload(Objects.requireNonNull(payload.getHtml()));
             } else if (payload.hasXml()) {
-                Objects.requireNonNull(payload.getXml());
-                resourceValue = new XmlPayload(25);
+                resourceValue = new XmlPayload(Objects.requireNonNull(payload.getXml()));
             } else {
                 Logger2.logSilently(new ErrorUtils(9));
                 resourceValue = null;
