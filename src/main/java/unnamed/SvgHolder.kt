@@ -746,7 +746,7 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
         val projectId = options.projectId
         app.b()
         val apiKey = options.apiKey
-        if (projectId == null) {
+        if (projectId == null || apiKey == null) {
             Failures.raise("Project ID or API Key is missing")
             return
         }
@@ -1601,8 +1601,12 @@ class SvgHolder : AdEventListener7, SectionPayloadReader, ExtractorOutputSink, C
                 if (!request.allowHardware) {
                     return false
                 }
-                if (request.target is GenericViewTarget<*>) {
-                    throw NullPointerException()
+                val viewTarget = request.target
+                if (viewTarget is GenericViewTarget<*>) {
+                    val view = viewTarget.view
+                    if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
+                        return false
+                    }
                 }
                 return true
             }
