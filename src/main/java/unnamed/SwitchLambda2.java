@@ -141,6 +141,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function0 {
                     // therefore taken from the tracking source and rethrown here.
                     Exception boundsError = trackingSource.exception;
                     if (boundsError != null) {
+                        ResourceUtils.closeFinally(buffered, boundsError);
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
@@ -190,6 +191,7 @@ public final class SwitchLambda2 extends LambdaBase implements Function0 {
                     // Errors raised while reading EXIF are surfaced before decoding starts.
                     Exception exifError = trackingSource.exception;
                     if (exifError != null) {
+                        ResourceUtils.closeFinally(buffered, exifError);
                         throw exifError;
                     }
                     options.inMutable = false;
