@@ -247,7 +247,7 @@ public final class TaskRunnable implements Runnable {
                         writer.channel.write(b);
                     }
 
-                    for(int i = 0; i < writer.queue.size(); ++i) {
+                    for(int i = 0, n = writer.queue.size(); i < n; ++i) {
                         ByteBuffer b = (ByteBuffer)writer.queue.take();
                         writer.channel.write(b);
                     }
