@@ -66,6 +66,9 @@ public abstract class TransferTask {
                 failure = ex;
             }
             synchronized (this) {
+                if (state == STATE_CANCELED) {
+                    return;
+                }
                 result = value;
                 error = failure;
                 state = failure == null ? STATE_SUCCESS : STATE_FAILURE;
@@ -89,6 +92,7 @@ public abstract class TransferTask {
     public final class ListenerQueue {
         private final boolean forSuccess;
         private final List<Object> listeners = new ArrayList<>();
+        private final List<Executor> executors = new ArrayList<>();
 
         ListenerQueue(boolean forSuccess) {
             this.forSuccess = forSuccess;
@@ -98,6 +102,7 @@ public abstract class TransferTask {
             synchronized (TransferTask.this) {
                 if (state != STATE_SUCCESS && state != STATE_FAILURE) {
                     listeners.add(listener);
+                    executors.add(executor);
                     return;
                 }
             }
@@ -106,12 +111,15 @@ public abstract class TransferTask {
 
         void fire() {
             List<Object> toCall;
+            List<Executor> toUse;
             synchronized (TransferTask.this) {
                 toCall = new ArrayList<>(listeners);
+                toUse = new ArrayList<>(executors);
                 listeners.clear();
+                executors.clear();
             }
-            for (Object listener : toCall) {
-                call(listener, null);
+            for (int i = 0; i < toCall.size(); i++) {
+                call(toCall.get(i), toUse.get(i));
             }
         }
 
