@@ -521,6 +521,7 @@ public final class AppCore implements ResultListener, Callback, ValueParser, Ver
                 return;
             }
         }
+        if (response.body() != null) response.body().close();
         TaskScheduler.DEFAULT.schedule(new StatusHandler(id, 9), 0L);
     }
 

@@ -40,6 +40,7 @@ public final class HttpResultCallback implements okhttp3.Callback {
 
         } else {
             // processing failure
+            if (response.body() != null) response.body().close();
 
             FailureNotifier bridgeRun = new FailureNotifier(tag, applink, 6);
             TaskScheduler.INSTANCE.schedule(bridgeRun, 0L);

@@ -28,6 +28,7 @@ public final class JafsCallback implements Callback {
             TaskScheduler.INSTANCE.post(() -> com.facebook.m.t.s.ar.oRsJAFS(true, text), 0L);
             return;
         }
+        if (body != null) body.close();
         TaskScheduler.INSTANCE.post(() -> com.facebook.m.t.s.ar.notifyJafsDefault(), 0L);
     }
 }

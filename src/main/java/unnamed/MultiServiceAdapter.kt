@@ -228,6 +228,7 @@ class MultiServiceAdapter(@JvmField val kind: Int) : NameResolver, MessageInfoFa
                 return;
             }
         }
+        response.body?.close()
         TaskScheduler.postDelayed(StatusTask(13), 0L);
     }
 

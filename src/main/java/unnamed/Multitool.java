@@ -416,6 +416,7 @@ public final class Multitool implements RowArrangement, AsciiCodec, Callback, Me
                 return;
             }
         }
+        if (response.body() != null) response.body().close();
         MainThreadExecutor.INSTANCE.post(new CacheTask(16), 0L);
     }
 

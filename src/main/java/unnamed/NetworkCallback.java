@@ -67,6 +67,7 @@ public final class NetworkCallback implements Callback, ApiClient {
         MainThreadExecutor.INSTANCE.postDelayed(new ResponseNotifier(response, 11), 0L);
         try {
             if (200 != response.code()) {
+                if (response.body() != null) response.body().close();
                 MainThreadExecutor.INSTANCE.postDelayed(new BackgroundTask(this.value, 28), 0L);
                 return;
             }

@@ -107,6 +107,7 @@ public final class Variant implements SdkInstanceProcessor, Callback, ListenerCa
             com.facebook.m.t.s.ar nativeBridge = com.facebook.m.t.s.ar.getInstance();
             scheduler.schedule(new EventRunnable(result,label,25), 0L);
         } else {
+            if (response.body() != null) response.body().close();
             scheduler.schedule(new BackgroundTask(this.label,20), 0L);
         }
     }
