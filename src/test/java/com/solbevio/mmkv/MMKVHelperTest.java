@@ -85,4 +85,18 @@ public class MMKVHelperTest {
         assertEquals(0, MMKVHelper.GetInt("late", 0));
         assertTrue(new File(MMKVHelper.GetMMKVRootDir()).isDirectory());
     }
+
+    @Test
+    public void firstInitWithNoOldBackupStillOpensTheExtraStore() {
+        Activity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+        MMKV.A(activity, MmkvLogLevel.LevelError);
+        for (String id : new String[]{"mjuserdata", "mjuserdata_backup", "mjuserdata_extra"}) {
+            MMKV.C(1, id, "crypt").clearAll();
+        }
+
+        MMKVHelper.Init("key", "crypt");
+        MMKVHelper.SetIntExtra("stage", 4);
+        assertEquals(4, MMKVHelper.GetIntExtra("stage", 0));
+        assertTrue(MMKV.C(1, "mjuserdata_extra", "crypt").f("mjuserdata_extra_backup2023", false));
+    }
 }
