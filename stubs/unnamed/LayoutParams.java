@@ -9,10 +9,9 @@ import android.text.TextUtils;
 /** The text and settings a TextLayoutFactory lays out. */
 public class LayoutParams {
     public CharSequence text;
-    // StaticLayout.Builder.obtain takes these as the end index, the paint and the width, in that order.
-    public int start;
-    public TextPaint end;
-    public int paint;
+    public int end;
+    public TextPaint paint;
+    public int width;
     public TextDirectionHeuristic textDirection;
     public Layout.Alignment alignment;
     public int maxLines;

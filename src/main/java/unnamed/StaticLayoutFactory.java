@@ -11,7 +11,7 @@ public final class StaticLayoutFactory implements TextLayoutFactory {
     @NotNull
     public StaticLayout create(@NotNull LayoutParams params) {
         params.getClass();
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.text, 0, params.start, params.end, params.paint);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(params.text, 0, params.end, params.paint, params.width);
         builder.setTextDirection(params.textDirection);
         builder.setAlignment(params.alignment);
         builder.setMaxLines(params.maxLines);
