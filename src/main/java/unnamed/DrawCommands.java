@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * drawRect takes its paint as an int, while the other paint-taking calls take a DrawPaint.
+ * clipRect takes its clip operation as an int, while the paint-taking calls take a DrawPaint.
  * clipPath, moveTo and setMatrix take no paint.
  */
 public interface DrawCommands {
     void drawPath(DrawPath path, DrawPaint paint);
     void drawImage(ImageSource imageBitmap, DrawPaint paint);
-    void drawRect(float left, float top, float right, float bottom, int paint);
+    void clipRect(float left, float top, float right, float bottom, int clipOp);
     void moveTo(float x, float y);
     void close();
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, DrawPaint paint);

@@ -114,7 +114,7 @@ class OutlineClipper(@JvmField var density: Density) {
         val y1 = OffsetUtils.getY(topLeft)
         val x2 = PackedSize.getWidth(cachedSize) + OffsetUtils.getX(topLeft)
         val y2 = OffsetUtils.getY(topLeft) + PackedSize.getHeight(cachedSize)
-        canvas.drawRect(x1, y1, x2, y2, 1)
+        canvas.clipRect(x1, y1, x2, y2, 1)
 
     }
 
