@@ -166,7 +166,6 @@ public class a {
     public AppLovinSdk appLovinSdk;
 
     public a() {
-        new HashMap<>();
         bannerAtBottom = 1;
         bannerWidthPx = 0;
         showIntervalMs = 60000;
