@@ -1040,7 +1040,7 @@ public class a {
                                 adapters.add(adapter);
                                 short refreshInterval = manager.slotCIndex;
                                 if (-1 != refreshInterval && adapter instanceof Ma2BannerController) {
-                                    MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) ((Ma2BannerController) adapter).container;
+                                    MA2BannerViewKeepOne bannerView = (MA2BannerViewKeepOne) adapter.container;
                                     if (bannerView != null) {
                                         bannerView.bannerController.refreshInterval = refreshInterval;
                                     }
