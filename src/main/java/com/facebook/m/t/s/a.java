@@ -865,8 +865,7 @@ public class a {
 
     public static void sMaBSLIS(int showInterval, int loadInterval) {
         SdkLoadManager manager = SdkLoadManager.INSTANCE;
-        ActionRunnable2 task = new ActionRunnable2(manager, showInterval, loadInterval);
-        TaskScheduler.schedule(task, 0L);
+        TaskScheduler.schedule(new ActionRunnable2(manager, showInterval, loadInterval), 0L);
     }
 
     public static void sMaISIS(int seconds) {
@@ -1357,8 +1356,7 @@ public class a {
             }
             appLovinInitialized = false;
             if (notifyReady) {
-                InitRetryTask task = new InitRetryTask(this, 1);
-                TaskScheduler.schedule(task, 2000L);
+                TaskScheduler.schedule(new InitRetryTask(this, 1), 2000L);
             }
         }
     }
@@ -1372,8 +1370,7 @@ public class a {
             }
             appLovinInitialized = false;
             if (notifyReady) {
-                InitRetryTask task = new InitRetryTask(this, 2);
-                TaskScheduler.schedule(task, 2000L);
+                TaskScheduler.schedule(new InitRetryTask(this, 2), 2000L);
             }
         }
     }
@@ -1891,14 +1888,12 @@ public class a {
 
     public void onAdsPause() {
         adsPaused = true;
-        DelayedTask task = new DelayedTask(6);
-        TaskScheduler.schedule(task, 0L);
+        TaskScheduler.schedule(new DelayedTask(6), 0L);
     }
 
     public void onAdsResume() {
         adsPaused = false;
-        ManagerTask task = new ManagerTask(this, 5);
-        TaskScheduler.schedule(task, 2000L);
+        TaskScheduler.schedule(new ManagerTask(this, 5), 2000L);
     }
 
     public void rhPmtBr(String placement) {
@@ -2126,8 +2121,7 @@ public class a {
     public void shRVWA() {}
 
     public void showCF(Boolean personalized) {
-        IndexReportRunnable task = new IndexReportRunnable(13, this, personalized);
-        TaskScheduler.schedule(task, 0L);
+        TaskScheduler.schedule(new IndexReportRunnable(13, this, personalized), 0L);
     }
 
     public void showCFSecond() {
@@ -2403,8 +2397,7 @@ public class a {
     }
 
     public final void scheduleHdFlow(boolean waitForConsent, boolean notifyReady) {
-        ConsentInitTask task = new ConsentInitTask(1, this, notifyReady, waitForConsent);
-        TaskScheduler.schedule(task, 0L);
+        TaskScheduler.schedule(new ConsentInitTask(1, this, notifyReady, waitForConsent), 0L);
     }
 
     public final void scheduleAppLovinLoad(String sdkKey, boolean notifyReady, String adUnitIds, boolean waitForConsent) {
@@ -2422,8 +2415,7 @@ public class a {
                 return;
             }
             if (consentChecked ? isConsentCountry() ? consentResolved : true : false) {
-                FullscreenAdsTask task = new FullscreenAdsTask(part1, part2, part3, isTest);
-                TaskScheduler.schedule(task, 0L);
+                TaskScheduler.schedule(new FullscreenAdsTask(part1, part2, part3, isTest), 0L);
                 return;
             }
             if (getManT() != 0) {
@@ -2444,8 +2436,7 @@ public class a {
                 return;
             }
             if (consentChecked ? isConsentCountry() ? consentResolved : true : false) {
-                FullscreenInitTask task = new FullscreenInitTask(part1, part2, part3, part4, isTest, 7);
-                TaskScheduler.schedule(task, 0L);
+                TaskScheduler.schedule(new FullscreenInitTask(part1, part2, part3, part4, isTest, 7), 0L);
                 return;
             }
             if (getManT() != 0) {
@@ -2473,8 +2464,7 @@ public class a {
                     OpenWrapSDK.setApplicationInfo(info);
                 } catch (Exception ignored) {}
             }
-            FlagTask task = new FlagTask(this, deferred, 1);
-            TaskScheduler.schedule(task, 0L);
+            TaskScheduler.schedule(new FlagTask(this, deferred, 1), 0L);
         }
     }
 
@@ -2492,8 +2482,7 @@ public class a {
                     OpenWrapSDK.setApplicationInfo(info);
                 } catch (Exception ignored) {}
             }
-            AppLovinStartTask task = new AppLovinStartTask(this, sdkKey, deferred, adUnitIds);
-            TaskScheduler.schedule(task, 0L);
+            TaskScheduler.schedule(new AppLovinStartTask(this, sdkKey, deferred, adUnitIds), 0L);
         }
     }
 
@@ -2826,8 +2815,7 @@ public class a {
                     OpenWrapSDK.setApplicationInfo(info);
                 } catch (Exception ignored) {}
             }
-            FlagTask task = new FlagTask(this, deferred, 0);
-            TaskScheduler.schedule(task, 0L);
+            TaskScheduler.schedule(new FlagTask(this, deferred, 0), 0L);
         }
     }
 
@@ -2899,8 +2887,7 @@ public class a {
                 return;
             }
             bannerLoading = true;
-            BannerStartTask task = new BannerStartTask(this, config, position, widthPx, bottom, alignment, 1);
-            TaskScheduler.schedule(task, 0L);
+            TaskScheduler.schedule(new BannerStartTask(this, config, position, widthPx, bottom, alignment, 1), 0L);
             return;
         }
         if (getManT() != 0) {
