@@ -1121,21 +1121,21 @@ public class a {
                 Context applicationContext = MJSDK.currentActivity.getApplicationContext();
                 int height = (int) (getAdSize(MJSDK.currentActivity.getApplicationContext()).getHeight()
                         * applicationContext.getResources().getDisplayMetrics().density + 0.5F);
-                int layoutWidth = width != 0 ? width : -1;
+                int layoutWidth = width != 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT;
                 RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(layoutWidth, height);
                 if (position == 0) {
-                    params.addRule(10, -1);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                 } else {
-                    params.addRule(12, -1);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                 }
                 if (alignment == 0) {
-                    params.addRule(14, -1);
+                    params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 } else if (1 == alignment) {
-                    params.addRule(9, -1);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 } else if (2 == alignment) {
-                    params.addRule(11, -1);
+                    params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
                 } else {
-                    params.addRule(14, -1);
+                    params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                 }
                 ViewGroup group = new RelativeLayout(MJSDK.currentActivity.getApplicationContext());
                 ViewGroup parent = (ViewGroup) adapter.container.getParent();
@@ -1143,7 +1143,8 @@ public class a {
                     parent.removeView(adapter.container);
                 }
                 group.addView(adapter.container, params);
-                RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(-1, -1);
+                RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.MATCH_PARENT);
                 MJSDK.currentActivity.addContentView(group, groupParams);
                 adapter.container.bringToFront();
                 adapter.container.setFocusable(true);
@@ -1233,21 +1234,21 @@ public class a {
                             Context applicationContext = MJSDK.currentActivity.getApplicationContext();
                             int height = (int) (getAdSize(MJSDK.currentActivity.getApplicationContext()).getHeight()
                                     * applicationContext.getResources().getDisplayMetrics().density + 0.5F);
-                            int layoutWidth = width != 0 ? width : -1;
+                            int layoutWidth = width != 0 ? width : ViewGroup.LayoutParams.MATCH_PARENT;
                             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(layoutWidth, height);
                             if (position == 0) {
-                                params.addRule(10, -1);
+                                params.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
                             } else {
-                                params.addRule(12, -1);
+                                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
                             }
                             if (alignment == 0) {
-                                params.addRule(14, -1);
+                                params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                             } else if (1 == alignment) {
-                                params.addRule(9, -1);
+                                params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                             } else if (2 == alignment) {
-                                params.addRule(11, -1);
+                                params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
                             } else {
-                                params.addRule(14, -1);
+                                params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
                             }
                             ViewGroup group = new RelativeLayout(MJSDK.currentActivity.getApplicationContext());
                             ViewGroup parent = (ViewGroup) adapter.container.getParent();
@@ -1255,7 +1256,8 @@ public class a {
                                 parent.removeView(adapter.container);
                             }
                             group.addView(adapter.container, params);
-                            RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(-1, -1);
+                            RelativeLayout.LayoutParams groupParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                                    ViewGroup.LayoutParams.MATCH_PARENT);
                             MJSDK.currentActivity.addContentView(group, groupParams);
                             adapter.container.bringToFront();
                             adapter.container.setFocusable(true);
