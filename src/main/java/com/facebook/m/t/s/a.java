@@ -2336,17 +2336,17 @@ public class a {
 
     public static void applyAdvertiserIdConsent() {
         int consentState = c.getSPI(h.getInstance().gUILFN(), decodeReversed(35481, ""));
-        if (1 == consentState) {
+        if (GDPR_GRANT == consentState) {
             FacebookSdk.setAdvertiserIDCollectionEnabled(true);
             h.getInstance().sAdnGRRt(true);
             return;
         }
-        if (2 == consentState) {
+        if (GDPR_REFUSE == consentState) {
             FacebookSdk.setAdvertiserIDCollectionEnabled(false);
             h.getInstance().sAdnGRRt(false);
             return;
         }
-        if (consentState != 0) {
+        if (consentState != GDPR_NOT_SET) {
             FacebookSdk.setAdvertiserIDCollectionEnabled(true);
             try {
                 Class.forName(decodeReversed(18762, ""));
