@@ -1450,7 +1450,7 @@ public class a {
             SdkLoadManager manager = SdkLoadManager.INSTANCE;
             ArrayList interstitials = manager.leaderItems;
             int interstitialCount = interstitials.size();
-            int readyIndex = 0;
+            int pendingIndex = 0;
             int index = 0;
             while (index < interstitialCount) {
                 Object item = interstitials.get(index);
@@ -1519,9 +1519,9 @@ public class a {
                         }
                     }
                     int pendingCount = pending.size();
-                    while (readyIndex < pendingCount) {
-                        Object item = pending.get(readyIndex);
-                        readyIndex++;
+                    while (pendingIndex < pendingCount) {
+                        Object item = pending.get(pendingIndex);
+                        pendingIndex++;
                         Integer key = (Integer) item;
                         pairScheduler.readyStates.put(key, Boolean.TRUE);
                     }
