@@ -2662,9 +2662,9 @@ public class a {
         TaskScheduler.INSTANCE.post(new HealthTask(placement, 21), 0L);
     }
 
-    public final void initAppLovinWithTimeout(String sdkKey, boolean notifyReady, String adUnitIds) {
+    public final void initAppLovinWithTimeout(String sdkKey, boolean waitForConsent, String adUnitIds) {
         TaskScheduler.INSTANCE.post(new ManagerTask(this, 0), 40000L);
-        scheduleAppLovinLoad(sdkKey, true, adUnitIds, notifyReady);
+        scheduleAppLovinLoad(sdkKey, true, adUnitIds, waitForConsent);
     }
 
     public static void recordEventPair(String placement, String detail) {
