@@ -2693,9 +2693,9 @@ public class a {
         Activity currentActivity = MJSDK.currentActivity;
         boolean testMode = isTest;
         ArrayList interstitialBidders = manager.leaderKeys;
-        ArrayList bidders = manager.pairSecondItems;
+        ArrayList bannerBidders = manager.pairSecondItems;
         try {
-            bidders.clear();
+            bannerBidders.clear();
             interstitialBidders.clear();
             if (StringUtils.isEmpty(decoded)) {
                 String message = decodeReversed(53512, "");
@@ -2718,7 +2718,7 @@ public class a {
                 return;
             }
             if (!StringUtils.isEmpty(bannerSlot)) {
-                bidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(14085, ""))));
+                bannerBidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(14085, ""))));
                 manager.buildPairSchedule();
             }
             if (!StringUtils.isEmpty(interstitialSlot)) {
@@ -2746,9 +2746,9 @@ public class a {
         boolean testMode = isTest;
         ArrayList rewardedBidders = manager.keyItems;
         ArrayList interstitialBidders = manager.leaderKeys;
-        ArrayList bidders = manager.pairSecondItems;
+        ArrayList bannerBidders = manager.pairSecondItems;
         try {
-            bidders.clear();
+            bannerBidders.clear();
             interstitialBidders.clear();
             rewardedBidders.clear();
             if (StringUtils.isEmpty(decoded)) {
@@ -2781,7 +2781,7 @@ public class a {
                 return;
             }
             if (!StringUtils.isEmpty(bannerSlot)) {
-                bidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(49841, ""))));
+                bannerBidders.add(new DtbAdLoader(currentActivity, appId, bannerSlot, testMode, params.getInt(decodeReversed(49841, ""))));
                 manager.buildPairSchedule();
             }
             if (!StringUtils.isEmpty(interstitialSlot)) {
