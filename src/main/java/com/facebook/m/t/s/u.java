@@ -170,12 +170,12 @@ public class u {
     public void initSet() {
     }
 
-    public static void postTwoIntsTask(int n, int n2, String values) {
-        TaskScheduler.executor.schedule(new LeaderBoardValuesTask(n, n2, values), 0);
+    public static void postTwoIntsTask(int boardType, int code, String values) {
+        TaskScheduler.executor.schedule(new LeaderBoardValuesTask(boardType, code, values), 0);
     }
 
-    public static void postIntStringTask(int n, String values) {
-        TaskScheduler.executor.schedule(new AppSetIdTask(n, values, 11), 0);
+    public static void postIntStringTask(int code, String values) {
+        TaskScheduler.executor.schedule(new AppSetIdTask(code, values, 11), 0);
     }
 
     public static void sOVs(String s) {
@@ -224,18 +224,18 @@ public class u {
 
     public static native void oRsStDPU(boolean success, String payload, String response);
 
-    public static void dispatchUserInfo(int n, String values) {
+    public static void dispatchUserInfo(int code, String values) {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
 
         switch  (MJSDK.callType) {
             case 2:
-                CallBackInterfaceForCocos.nativeGetUserinfoValues(n, values);
+                CallBackInterfaceForCocos.nativeGetUserinfoValues(code, values);
                 break;
             case 3:
                 UnityCallback unityCallback = MJSDK.callbackUnity;
                 if (unityCallback != null) {
-                    unityCallback.onGetUserinfoVaules(n, values);
+                    unityCallback.onGetUserinfoVaules(code, values);
                 } else  {
                     Log.e(decodeGrid(9, (byte) 119, ""),
                             decodeShifted(-1622080722, "", ""));
@@ -251,30 +251,30 @@ public class u {
         e.tgFiTCBPE(currentTimeMillis, decodeGrid(19, (byte) -47, ""));
     }
 
-    public static void dispatchLeaderBoardValues(int n, int n2, String values) {
+    public static void dispatchLeaderBoardValues(int boardType, int code, String values) {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
 
         switch  (MJSDK.callType) {
             case 2:
-                if (1 == n) {
-                    CallBackInterfaceForCocos.nativeGetGlobalLeaderBoardValues(n2, values);
-                } else if (2 == n) {
-                    CallBackInterfaceForCocos.nativeGetLocalLeaderBoardValues(n2, values);
-                } else if (3 == n) {
-                    CallBackInterfaceForCocos.nativeGetFriendsLeaderBoardValues(n2, values);
+                if (1 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetGlobalLeaderBoardValues(code, values);
+                } else if (2 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetLocalLeaderBoardValues(code, values);
+                } else if (3 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetFriendsLeaderBoardValues(code, values);
                 }
                 break;
 
             case 3:
                 UnityCallback unityCallback = MJSDK.callbackUnity;
                 if (unityCallback != null) {
-                    if (1 == n) {
-                        unityCallback.onGetGlobalLeaderBoardValues(n2, values);
-                    } else if (2 == n) {
-                        unityCallback.onGetLocalLeaderBoardValues(n2, values);
-                    } else if (3 == n) {
-                        unityCallback.onGetFriendsLeaderBoardValues(n2, values);
+                    if (1 == boardType) {
+                        unityCallback.onGetGlobalLeaderBoardValues(code, values);
+                    } else if (2 == boardType) {
+                        unityCallback.onGetLocalLeaderBoardValues(code, values);
+                    } else if (3 == boardType) {
+                        unityCallback.onGetFriendsLeaderBoardValues(code, values);
                     }
                 } else  {
                     Log.e(decodeRotated("", ""),
