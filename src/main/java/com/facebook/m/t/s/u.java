@@ -76,16 +76,16 @@ public class u {
         TaskScheduler.executor.schedule(new PayloadTask(third, second, first, 5), 0);
     }
 
-    public void gMJGLBd(String[] strArray, int n) {
-        postStringIntsTask(StringUtils.join("", strArray), n, 1, "");
+    public void gMJGLBd(String[] ids, int count) {
+        postStringIntsTask(StringUtils.join("", ids), count, 1, "");
     }
 
-    public void gMJFLBd(String[] strArray1, int n, String[] strArray2) {
-        postStringIntsTask(StringUtils.join("", strArray1), n, 3, StringUtils.join("", strArray2));
+    public void gMJFLBd(String[] ids, int count, String[] extraIds) {
+        postStringIntsTask(StringUtils.join("", ids), count, 3, StringUtils.join("", extraIds));
     }
 
-    public void gMJLLBd(String[] strArray, int n) {
-        postStringIntsTask(StringUtils.join("", strArray), n, 2, "");
+    public void gMJLLBd(String[] ids, int count) {
+        postStringIntsTask(StringUtils.join("", ids), count, 2, "");
     }
 
     public static void sendHttpRequest(int requestId, String mediaType, String body, String url) {
@@ -182,8 +182,8 @@ public class u {
         TaskScheduler.executor.schedule(new DelayedCallbackTask(s, 1), 0);
     }
 
-    public static void postStringIntsTask(String ids, int n, int n2, String extraIds) {
-        TaskScheduler.executor.schedule(new ParamPostTask(ids, n, n2, extraIds), 0);
+    public static void postStringIntsTask(String ids, int count, int boardType, String extraIds) {
+        TaskScheduler.executor.schedule(new ParamPostTask(ids, count, boardType, extraIds), 0);
     }
 
     public static void rqLB(int n, String first, String second, String third) {
@@ -202,8 +202,8 @@ public class u {
         u.nsMJLBSs(c.gPN(), h.tgMDID(), n);
     }
 
-    public static void nativeReport(String ids, int n, int n2, String extraIds) {
-        u.ngMJLBB(c.gPN(), ids, n, n2, extraIds);
+    public static void nativeReport(String ids, int count, int boardType, String extraIds) {
+        u.ngMJLBB(c.gPN(), ids, count, boardType, extraIds);
     }
 
     public static native void nRSTd();
