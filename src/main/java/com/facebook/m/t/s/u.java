@@ -68,12 +68,12 @@ public class u {
         u.getInstance().postIntStringTask(code, values);
     }
 
-    public static void rstPUl(String first, String second, String third) {
-        TaskScheduler.executor.schedule(new PayloadTask(second, third, first, 4), 0);
+    public static void rstPUl(String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new PayloadTask(mediaType, body, url, 4), 0);
     }
 
-    public static void stDPUl(String first, String second, String third) {
-        TaskScheduler.executor.schedule(new PayloadTask(third, second, first, 5), 0);
+    public static void stDPUl(String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new PayloadTask(body, mediaType, url, 5), 0);
     }
 
     public void gMJGLBd(String[] ids, int count) {
@@ -111,14 +111,13 @@ public class u {
         }
     }
 
-    public static void sendHttpPost(String n, String s, String httpUrl) {
+    public static void sendHttpPost(String mediaType, String body, String httpUrl) {
         try {
             if (c.iNCn() == 0) {
                 u.oRsPU(false, "");
                 return;
             }
-            MediaType mediaType = MediaType.parse(n);
-            RequestBody requestBody = RequestBody.create(mediaType, s);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), body);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
@@ -135,14 +134,13 @@ public class u {
         }
     }
 
-    public static void sendHttpPostWithError(String s, String n, String httpUrl) {
+    public static void sendHttpPostWithError(String body, String mediaType, String httpUrl) {
         try {
             if (c.iNCn() == 0) {
-                u.oRsStDPU(false, s, "");
+                u.oRsStDPU(false, body, "");
                 return;
             }
-            MediaType mediaType = MediaType.parse(n);
-            RequestBody requestBody = RequestBody.create(mediaType, s);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), body);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
@@ -150,11 +148,11 @@ public class u {
             u sdkBridge = u.getInstance();
             OkHttpClient okHttpClient = sdkBridge.httpClient;
             RealCall call = (RealCall) okHttpClient.newCall(request);
-            call.enqueue(new NetworkCallback(s, 0));
+            call.enqueue(new NetworkCallback(body, 0));
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
-            u.oRsStDPU(false, s, "");
+            u.oRsStDPU(false, body, "");
             return;
         }
     }
@@ -186,8 +184,8 @@ public class u {
         TaskScheduler.executor.schedule(new ParamPostTask(ids, count, boardType, extraIds), 0);
     }
 
-    public static void rqLB(int n, String first, String second, String third) {
-        TaskScheduler.executor.schedule(new EventPostTask(n, second, third, first), 0);
+    public static void rqLB(int requestId, String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new EventPostTask(requestId, mediaType, body, url), 0);
     }
 
     public static void reportString(String value) {
