@@ -157,12 +157,12 @@ public class u {
         }
     }
 
-    public void gOVs(String[] strArray) {
-        TaskScheduler.executor.schedule(new StringArrayTask(strArray, 15), 0);
+    public void gOVs(String[] values) {
+        TaskScheduler.executor.schedule(new StringArrayTask(values, 15), 0);
     }
 
-    public void sMJLBSs(int n) {
-        TaskScheduler.executor.schedule(new StatusHandler(n, 10), 0);
+    public void sMJLBSs(int value) {
+        TaskScheduler.executor.schedule(new StatusHandler(value, 10), 0);
     }
 
     public void initSet() {
@@ -176,8 +176,8 @@ public class u {
         TaskScheduler.executor.schedule(new AppSetIdTask(code, values, 11), 0);
     }
 
-    public static void sOVs(String s) {
-        TaskScheduler.executor.schedule(new DelayedCallbackTask(s, 1), 0);
+    public static void sOVs(String value) {
+        TaskScheduler.executor.schedule(new DelayedCallbackTask(value, 1), 0);
     }
 
     public static void postStringIntsTask(String ids, int count, int boardType, String extraIds) {
@@ -192,12 +192,12 @@ public class u {
         u.nsOnVu(c.gPN(), h.tgMDID(), value);
     }
 
-    public static void reportStrings(String[] strArray) {
-        u.ngOVs(c.gPN(), h.tgMDID(), StringUtils.join("", strArray));
+    public static void reportStrings(String[] values) {
+        u.ngOVs(c.gPN(), h.tgMDID(), StringUtils.join("", values));
     }
 
-    public static void reportInt(int n) {
-        u.nsMJLBSs(c.gPN(), h.tgMDID(), n);
+    public static void reportInt(int value) {
+        u.nsMJLBSs(c.gPN(), h.tgMDID(), value);
     }
 
     public static void nativeReport(String ids, int count, int boardType, String extraIds) {
