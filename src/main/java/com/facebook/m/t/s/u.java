@@ -99,9 +99,7 @@ public class u {
             requestBuilder.post(requestBody);
             requestBuilder.url(url);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient client = sdkBridge.httpClient;
-            RealCall call = (RealCall) client.newCall(request);
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
             call.enqueue(new AppCore(requestId, 4, (byte) 0));
             return;
 
@@ -122,9 +120,7 @@ public class u {
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = (RealCall) okHttpClient.newCall(request);
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
             call.enqueue(new EmptyPostTask());
             return;
         } catch (Exception exception) {
@@ -145,9 +141,7 @@ public class u {
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = (RealCall) okHttpClient.newCall(request);
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
             call.enqueue(new NetworkCallback(body, 0));
             return;
         } catch (Exception exception) {
