@@ -247,8 +247,8 @@ public class ar {
         TaskScheduler.instance.post(new HealthTask(content, 24), 0L);
     }
 
-    public void AUdSc(String cocos_key, int i) {
-        TaskScheduler.instance.post(new AppSetIdTask(cocos_key, i, 1), 0L);
+    public void AUdSc(String module, int score) {
+        TaskScheduler.instance.post(new AppSetIdTask(module, score, 1), 0L);
     }
 
     public void CmRd() {
