@@ -39,14 +39,14 @@ public class ar {
 
     private static OkHttpClient createClient() {
         ConnectionSpec spec;
-        ConnectionSpec.Builder cs = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
-        cs.tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0});
-        spec = cs.build();
+        ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS);
+        specBuilder.tlsVersions(new TlsVersion[]{TlsVersion.TLS_1_2, TlsVersion.TLS_1_1, TlsVersion.TLS_1_0});
+        spec = specBuilder.build();
 
-        ConnectionSpec specCompat = ConnectionSpec.CLEARTEXT;
+        ConnectionSpec cleartextSpec = ConnectionSpec.CLEARTEXT;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        ConnectionSpec[] specs = {spec, specCompat};
+        ConnectionSpec[] specs = {spec, cleartextSpec};
         builder.connectionSpecs(Util.immutableListOf(specs));
 
         builder.connectTimeout(60L, TimeUnit.SECONDS);
