@@ -1011,7 +1011,7 @@ public class f {
             validator.byteLength = Math.max(1, validator.parts.size());
             for (int i = 0; i < validator.parts.size(); i++) {
                 int length = validator.byteLength;
-                validator.byteLength = PathValidator.utf8Length((CharSequence) validator.parts.get(i)) + length;
+                validator.byteLength = PathValidator.utf8Length(validator.parts.get(i)) + length;
             }
             validator.checkLength();
             validator.validateValue(map);
@@ -1730,7 +1730,7 @@ public class f {
                 "",
                 "");
         boolean ready = store.ready;
-        HashMap stores = (HashMap) store.stores;
+        HashMap stores = store.stores;
         if (ready) {
             if (!stores.containsKey(storeName)) {
                 store.open(storeName);
