@@ -2325,13 +2325,13 @@ public class f {
                             new int[]{}));
                 }
                 FirebaseAuth auth = FirebaseAuth.getInstance(secondApp);
-                Boolean pending = isAuthPending = Boolean.TRUE;
+                Boolean yes = isAuthPending = Boolean.TRUE;
                 auth.f();
                 if (auth.c() == null) {
                     auth.d().addOnCompleteListener(new SecondaryAuthListener(2, this, task));
                     return;
                 }
-                isAuthReady = pending;
+                isAuthReady = yes;
                 isAuthPending = Boolean.FALSE;
                 TaskScheduler.MAIN.postDelayed(task, 0L);
             } catch (Exception ignored) {}
