@@ -68,24 +68,24 @@ public class u {
         u.getInstance().postIntStringTask(code, values);
     }
 
-    public static void rstPUl(String first, String second, String third) {
-        TaskScheduler.executor.schedule(new PayloadTask(second, third, first, 4), 0);
+    public static void rstPUl(String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new PayloadTask(mediaType, body, url, 4), 0);
     }
 
-    public static void stDPUl(String first, String second, String third) {
-        TaskScheduler.executor.schedule(new PayloadTask(third, second, first, 5), 0);
+    public static void stDPUl(String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new PayloadTask(body, mediaType, url, 5), 0);
     }
 
-    public void gMJGLBd(String[] strArray, int n) {
-        postStringIntsTask(StringUtils.join("", strArray), n, 1, "");
+    public void gMJGLBd(String[] ids, int count) {
+        postStringIntsTask(StringUtils.join("", ids), count, 1, "");
     }
 
-    public void gMJFLBd(String[] strArray1, int n, String[] strArray2) {
-        postStringIntsTask(StringUtils.join("", strArray1), n, 3, StringUtils.join("", strArray2));
+    public void gMJFLBd(String[] ids, int count, String[] extraIds) {
+        postStringIntsTask(StringUtils.join("", ids), count, 3, StringUtils.join("", extraIds));
     }
 
-    public void gMJLLBd(String[] strArray, int n) {
-        postStringIntsTask(StringUtils.join("", strArray), n, 2, "");
+    public void gMJLLBd(String[] ids, int count) {
+        postStringIntsTask(StringUtils.join("", ids), count, 2, "");
     }
 
     public static void sendHttpRequest(int requestId, String mediaType, String body, String url) {
@@ -99,9 +99,7 @@ public class u {
             requestBuilder.post(requestBody);
             requestBuilder.url(url);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient client = sdkBridge.httpClient;
-            RealCall call = (RealCall) client.newCall(request);
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
             call.enqueue(new AppCore(requestId, 4, (byte) 0));
             return;
 
@@ -111,21 +109,18 @@ public class u {
         }
     }
 
-    public static void sendHttpPost(String n, String s, String httpUrl) {
+    public static void sendHttpPost(String mediaType, String body, String httpUrl) {
         try {
             if (c.iNCn() == 0) {
                 u.oRsPU(false, "");
                 return;
             }
-            MediaType mediaType = MediaType.parse(n);
-            RequestBody requestBody = RequestBody.create(mediaType, s);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), body);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = (RealCall) okHttpClient.newCall(request);
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
             call.enqueue(new EmptyPostTask());
             return;
         } catch (Exception exception) {
@@ -135,75 +130,72 @@ public class u {
         }
     }
 
-    public static void sendHttpPostWithError(String s, String n, String httpUrl) {
+    public static void sendHttpPostWithError(String body, String mediaType, String httpUrl) {
         try {
             if (c.iNCn() == 0) {
-                u.oRsStDPU(false, s, "");
+                u.oRsStDPU(false, body, "");
                 return;
             }
-            MediaType mediaType = MediaType.parse(n);
-            RequestBody requestBody = RequestBody.create(mediaType, s);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), body);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.post(requestBody);
             requestBuilder.url(httpUrl);
             Request request = requestBuilder.build();
-            u sdkBridge = u.getInstance();
-            OkHttpClient okHttpClient = sdkBridge.httpClient;
-            RealCall call = (RealCall) okHttpClient.newCall(request);
-            call.enqueue(new NetworkCallback(s, 0));
+            RealCall call = (RealCall) u.getInstance().httpClient.newCall(request);
+            call.enqueue(new NetworkCallback(body, 0));
             return;
         } catch (Exception exception) {
             exception.printStackTrace();
-            u.oRsStDPU(false, s, "");
+            u.oRsStDPU(false, body, "");
             return;
         }
     }
 
-    public void gOVs(String[] strArray) {
-        TaskScheduler.executor.schedule(new StringArrayTask(strArray, 15), 0);
+    public void gOVs(String[] values) {
+        TaskScheduler.executor.schedule(new StringArrayTask(values, 15), 0);
     }
 
-    public void sMJLBSs(int n) {
-        TaskScheduler.executor.schedule(new StatusHandler(n, 10), 0);
+    public void sMJLBSs(int value) {
+        TaskScheduler.executor.schedule(new StatusHandler(value, 10), 0);
     }
 
     public void initSet() {
     }
 
-    public static void postTwoIntsTask(int n, int n2, String values) {
-        TaskScheduler.executor.schedule(new LeaderBoardValuesTask(n, n2, values), 0);
+    public static void postTwoIntsTask(int boardType, int code, String values) {
+        TaskScheduler.executor.schedule(new LeaderBoardValuesTask(boardType, code, values), 0);
     }
 
-    public static void postIntStringTask(int n, String values) {
-        TaskScheduler.executor.schedule(new AppSetIdTask(n, values, 11), 0);
+    public static void postIntStringTask(int code, String values) {
+        TaskScheduler.executor.schedule(new AppSetIdTask(code, values, 11), 0);
     }
 
-    public static void sOVs(String s) {
-        TaskScheduler.executor.schedule(new DelayedCallbackTask(s, 1), 0);
+    public static void sOVs(String value) {
+        TaskScheduler.executor.schedule(new DelayedCallbackTask(value, 1), 0);
     }
 
-    public static void postStringIntsTask(String ids, int n, int n2, String extraIds) {
-        TaskScheduler.executor.schedule(new ParamPostTask(ids, n, n2, extraIds), 0);
+    public static void postStringIntsTask(String ids, int count, int boardType, String extraIds) {
+        TaskScheduler.executor.schedule(new ParamPostTask(ids, count, boardType, extraIds), 0);
     }
 
-    public static void rqLB(int n, String first, String second, String third) {
-        TaskScheduler.executor.schedule(new EventPostTask(n, second, third, first), 0);
+    public static void rqLB(int requestId, String url, String mediaType, String body) {
+        TaskScheduler.executor.schedule(new EventPostTask(requestId, mediaType, body, url), 0);
     }
 
     public static void reportString(String value) {
         u.nsOnVu(c.gPN(), h.tgMDID(), value);
     }
 
-    public static void reportStrings(String[] strArray) {
-        u.ngOVs(c.gPN(), h.tgMDID(), StringUtils.join("", strArray));
+    public static void reportStrings(String[] values) {
+        u.ngOVs(c.gPN(), h.tgMDID(), StringUtils.join("", values));
     }
 
-    public static void reportInt(int n) {
-        u.nsMJLBSs(c.gPN(), h.tgMDID(), n);
+    public static void reportInt(int value) {
+        u.nsMJLBSs(c.gPN(), h.tgMDID(), value);
     }
 
-    public static void nativeReport(String ids, int n, int n2, String extraIds) {
-        u.ngMJLBB(c.gPN(), ids, n, n2, extraIds);
+    public static void nativeReport(String ids, int count, int boardType, String extraIds) {
+        u.ngMJLBB(c.gPN(), ids, count, boardType, extraIds);
     }
 
     public static native void nRSTd();
@@ -224,18 +216,18 @@ public class u {
 
     public static native void oRsStDPU(boolean success, String payload, String response);
 
-    public static void dispatchUserInfo(int n, String values) {
+    public static void dispatchUserInfo(int code, String values) {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
 
         switch  (MJSDK.callType) {
             case 2:
-                CallBackInterfaceForCocos.nativeGetUserinfoValues(n, values);
+                CallBackInterfaceForCocos.nativeGetUserinfoValues(code, values);
                 break;
             case 3:
                 UnityCallback unityCallback = MJSDK.callbackUnity;
                 if (unityCallback != null) {
-                    unityCallback.onGetUserinfoVaules(n, values);
+                    unityCallback.onGetUserinfoVaules(code, values);
                 } else  {
                     Log.e(decodeGrid(9, (byte) 119, ""),
                             decodeShifted(-1622080722, "", ""));
@@ -251,30 +243,30 @@ public class u {
         e.tgFiTCBPE(currentTimeMillis, decodeGrid(19, (byte) -47, ""));
     }
 
-    public static void dispatchLeaderBoardValues(int n, int n2, String values) {
+    public static void dispatchLeaderBoardValues(int boardType, int code, String values) {
         // 获取当前时间
         long currentTimeMillis = System.currentTimeMillis();
 
         switch  (MJSDK.callType) {
             case 2:
-                if (1 == n) {
-                    CallBackInterfaceForCocos.nativeGetGlobalLeaderBoardValues(n2, values);
-                } else if (2 == n) {
-                    CallBackInterfaceForCocos.nativeGetLocalLeaderBoardValues(n2, values);
-                } else if (3 == n) {
-                    CallBackInterfaceForCocos.nativeGetFriendsLeaderBoardValues(n2, values);
+                if (1 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetGlobalLeaderBoardValues(code, values);
+                } else if (2 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetLocalLeaderBoardValues(code, values);
+                } else if (3 == boardType) {
+                    CallBackInterfaceForCocos.nativeGetFriendsLeaderBoardValues(code, values);
                 }
                 break;
 
             case 3:
                 UnityCallback unityCallback = MJSDK.callbackUnity;
                 if (unityCallback != null) {
-                    if (1 == n) {
-                        unityCallback.onGetGlobalLeaderBoardValues(n2, values);
-                    } else if (2 == n) {
-                        unityCallback.onGetLocalLeaderBoardValues(n2, values);
-                    } else if (3 == n) {
-                        unityCallback.onGetFriendsLeaderBoardValues(n2, values);
+                    if (1 == boardType) {
+                        unityCallback.onGetGlobalLeaderBoardValues(code, values);
+                    } else if (2 == boardType) {
+                        unityCallback.onGetLocalLeaderBoardValues(code, values);
+                    } else if (3 == boardType) {
+                        unityCallback.onGetFriendsLeaderBoardValues(code, values);
                     }
                 } else  {
                     Log.e(decodeRotated("", ""),
