@@ -150,14 +150,14 @@ public class WebViewTools {
 
     private void onJsCall(final String url) {
         try {
-            String[] str1 = url.split("://");
-            String msg = str1[1];
+            String[] urlParts = url.split("://");
+            String msg = urlParts[1];
             DebugLog("js msg body:" + msg);
-            String[] str2 = msg.split("\\?");
-            String funName = str2[0];
+            String[] msgParts = msg.split("\\?");
+            String funName = msgParts[0];
             String params = "#";
-            if (str2.length > 1) {
-                params = str2[1];
+            if (msgParts.length > 1) {
+                params = msgParts[1];
             }
 
             if (funName.equals("DeletePlayerData")) {
