@@ -46,7 +46,7 @@ public class HelpshiftHelper {
             UnityPlayer.UnitySendMessage(info.objectName, info.functionName, "");
         }
         @Override
-        public void onDidReceiveNotification(int i)
+        public void onDidReceiveNotification(int newMessagesCount)
         {
             SubscribeInfo info = unitysubscribemap.get(HelpshiftHelperSubscribeType.SUBSCRIBETYPE_onDidReceiveNotificationListener.getValue());
             if(info==null)
@@ -56,7 +56,7 @@ public class HelpshiftHelper {
             }
             // UnitySendMessage only carries strings, so the int is sent in decimal, e.g. 3 becomes
             // "3".
-            UnityPlayer.UnitySendMessage(info.objectName, info.functionName, i+"");
+            UnityPlayer.UnitySendMessage(info.objectName, info.functionName, newMessagesCount+"");
         }
         @Override
         public void onSessionBegan()
@@ -212,18 +212,18 @@ public class HelpshiftHelper {
             Log.e("HelpshiftHelper","SubscribeUnityCallBackFunctions: --- unitysubscribemap  null--- ");
             return ;
         }
-        SubscribeInfo data=unitysubscribemap.get(subscribetype);
-        if( data!= null)
+        SubscribeInfo existing=unitysubscribemap.get(subscribetype);
+        if( existing!= null)
         {
             Log.e("HelpshiftHelper","SubscribeUnityCallBackFunctions: subscribe index have exist!!");
             return ;
         }
-        SubscribeInfo ttt = new SubscribeInfo();
+        SubscribeInfo subscribeInfo = new SubscribeInfo();
         // The map is keyed by the raw int, so lookups in the relay must use the same getValue()
         // numbers.
-        ttt.type= HelpshiftHelperSubscribeType.fromValue(subscribetype);
-        ttt.objectName=objectname;
-        ttt.functionName=callbackfunc;
-        unitysubscribemap.put(subscribetype,ttt);
+        subscribeInfo.type= HelpshiftHelperSubscribeType.fromValue(subscribetype);
+        subscribeInfo.objectName=objectname;
+        subscribeInfo.functionName=callbackfunc;
+        unitysubscribemap.put(subscribetype,subscribeInfo);
     }
 }
