@@ -56,11 +56,11 @@ public class SendNotificationReceiver extends BroadcastReceiver {
     public final String highChannelId = "solbevio_high_chanel";
     public final String highChannelName = " High-priority Notification";
 
-    public static void onSubscribe(int i, Notification notification) {
+    public static void onSubscribe(int notificationId, Notification notification) {
         Thread.currentThread().getName();
     }
 
-    public static void onError(int i, Throwable exception) {
+    public static void onError(int notificationId, Throwable exception) {
         Thread.currentThread().getName();
         exception.getMessage();
     }
@@ -110,9 +110,9 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         final boolean isFull = intent.getBooleanExtra("isFull", false);
         final String btnText = intent.getStringExtra("btnText");
 
-        final Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        final Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // Without a launch intent nothing is shown, and the stored data is not cleared.
-        if (intent2 == null) {
+        if (launchIntent == null) {
             return;
         }
 
@@ -143,26 +143,26 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         }
 
         // 创建通知点击事件
-        intent2.putExtra("title", title);
-        intent2.putExtra("content", content);
+        launchIntent.putExtra("title", title);
+        launchIntent.putExtra("content", content);
         // NEW_TASK is needed to start an activity from a receiver context. SINGLE_TOP reuses the
         // activity if it is already on top.
-        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent2.putExtra("notificationId", notificationId);
-        intent2.putExtra("location", "local_notification");
-        intent2.putExtra("isFull", isFull);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        launchIntent.putExtra("notificationId", notificationId);
+        launchIntent.putExtra("location", "local_notification");
+        launchIntent.putExtra("isFull", isFull);
         if (isFull) {
-            intent2.putExtra("notificationType", "banner");
+            launchIntent.putExtra("notificationType", "banner");
         } else {
-            intent2.putExtra("notificationType", "normal");
+            launchIntent.putExtra("notificationType", "normal");
         }
 
         PendingIntent clickPendingIntent;
         if (Build.VERSION.SDK_INT >= 31) {
             // FLAG_UPDATE_CURRENT lets the newest extras for the same id replace the older ones.
-            clickPendingIntent = PendingIntent.getActivity(context, notificationId, intent2, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            clickPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            clickPendingIntent = PendingIntent.getActivity(context, notificationId, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            clickPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         // 资源名称检查，不匹配时改用默认资源
@@ -344,10 +344,10 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             }
         } else {
             // 默认资源缺失时取消闹钟并清理通知数据
-            AlarmManager constants3 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // Both default resources are missing. This cancels the alarm that delivered this
             // intent and deletes the stored data, so nothing is shown.
-            constants3.cancel(PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            alarmManager.cancel(PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             clearNotification(context, notificationId);
         }
     }
