@@ -184,8 +184,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         }
 
         if (!deleteNotification) {
-            android.content.res.Resources resources2 = context.getResources();
-            final int largeIconResId = resources2.getIdentifier("app_icon", "drawable", context.getPackageName());
+            final int largeIconResId = context.getResources().getIdentifier("app_icon", "drawable", context.getPackageName());
 
             // Create notification object
             if (isFull) {
@@ -221,10 +220,8 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             // full-screen intent.
             if (isFull && (sdkVersion < 34 || (systemNotificationManager != null && systemNotificationManager.canUseFullScreenIntent()))) {
                 Intent fullScreenIntent = new Intent(context, FullPushActivity.class);
-                android.content.res.Resources resources3 = context.getResources();
-                int appIconId = resources3.getIdentifier("app_icon_round", "mipmap", context.getPackageName());
-                android.content.res.Resources resources4 = context.getResources();
-                int appNameId = resources4.getIdentifier("app_name", "string", context.getPackageName());
+                int appIconId = context.getResources().getIdentifier("app_icon_round", "mipmap", context.getPackageName());
+                int appNameId = context.getResources().getIdentifier("app_name", "string", context.getPackageName());
                 // A full-screen intent is attached only when both the round app icon and app_name
                 // resources exist.
                 if (appIconId != 0 && appNameId != 0) {
@@ -240,16 +237,14 @@ public class SendNotificationReceiver extends BroadcastReceiver {
                     // setFlags overwrites the SINGLE_TOP added above, so the final flags are
                     // NEW_TASK and CLEAR_TOP.
                     fullScreenIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    android.content.Context contextRef = context;
                     // Example: id 5 uses request code 10005, kept apart from the click
                     // PendingIntent's request code of 5.
                     int fullScreenRequestCode = notificationId + 10000;
-                    Intent fullScreenActivityIntent = fullScreenIntent;
                     PendingIntent fullScreenPendingIntent;
                     if (Build.VERSION.SDK_INT >= 31) {
-                        fullScreenPendingIntent = PendingIntent.getActivity(contextRef, fullScreenRequestCode, fullScreenActivityIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                        fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        fullScreenPendingIntent = PendingIntent.getActivity(contextRef, fullScreenRequestCode, fullScreenActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     // 设置高优先级和全屏意图
                     notificationBuilder.priority = 1;
@@ -260,8 +255,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
 
             // Set large icon if available
             if (largeIconResId != 0) {
-                android.content.res.Resources largeIconResources = context.getResources();
-                Bitmap largeIconBitmap = BitmapFactory.decodeResource(largeIconResources, largeIconResId);
+                Bitmap largeIconBitmap = BitmapFactory.decodeResource(context.getResources(), largeIconResId);
                 notificationBuilder.setLargeIcon(largeIconBitmap);
             }
 
