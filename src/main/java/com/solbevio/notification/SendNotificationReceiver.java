@@ -196,12 +196,12 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             notificationObj.sound = soundUri;
             // -1 is Notification.STREAM_DEFAULT. From API 26 the channel, not these fields,
             // decides the sound.
-            notificationObj.audioStreamType = -1;
+            notificationObj.audioStreamType = android.app.Notification.STREAM_DEFAULT;
             AudioAttributes audioAttributes = AudioAttributesBuilder.build(
                 AudioAttributesBuilder.setUsage(
                     AudioAttributesBuilder.setContentType(
-                        AudioAttributesBuilder.newBuilder(), 4
-                    ), 5
+                        AudioAttributesBuilder.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION
+                    ), AudioAttributes.USAGE_NOTIFICATION
                 )
             );
             notificationObj.audioAttributes = audioAttributes;
@@ -209,7 +209,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             notificationBuilder.contentTitle = NotificationCompatBuilder.limitLength(title);
             notificationBuilder.contentText = NotificationCompatBuilder.limitLength(content);
             notificationBuilder.contentIntent = clickPendingIntent;
-            notificationBuilder.setFlag(16, true);
+            notificationBuilder.setFlag(android.app.Notification.FLAG_AUTO_CANCEL, true);
             notificationBuilder.notification.deleteIntent = deletePendingIntent;
 
             // Android 14+ full screen intent handling
@@ -247,9 +247,9 @@ public class SendNotificationReceiver extends BroadcastReceiver {
                         fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     // 设置高优先级和全屏意图
-                    notificationBuilder.priority = 1;
+                    notificationBuilder.priority = android.app.Notification.PRIORITY_HIGH;
                     notificationBuilder.fullScreenIntent = fullScreenPendingIntent;
-                    notificationBuilder.setFlag(128, true);
+                    notificationBuilder.setFlag(android.app.Notification.FLAG_HIGH_PRIORITY, true);
                 }
             }
 
