@@ -190,29 +190,29 @@ public class NotificationUtil {
         }
         final List<Notification> notificationList = new ArrayList<>();
         for (Notification notification : notifications) {
-            boolean tag = true;
+            boolean accepted = true;
             if (notification == null || ctx == null) {
-                tag = false;
+                accepted = false;
             } else {
-                int imgId = notification.getSmallIcon();
-                int aId = notification.getAudio();
+                int iconId = notification.getSmallIcon();
+                int audioId = notification.getAudio();
                 // 资源不存在时视为不匹配
                 try {
                     // getResourceEntryName throws for an unknown id. The catch treats that the
                     // same as a name mismatch.
-                    if (!ctx.getResources().getResourceEntryName(imgId).equals("smallicon"))
-                        tag = false;
+                    if (!ctx.getResources().getResourceEntryName(iconId).equals("smallicon"))
+                        accepted = false;
                 } catch (Exception e) {
-                    tag = false;
+                    accepted = false;
                 }
                 try {
-                    if (!ctx.getResources().getResourceEntryName(aId).equals("audio_victory"))
-                        tag = false;
+                    if (!ctx.getResources().getResourceEntryName(audioId).equals("audio_victory"))
+                        accepted = false;
                 } catch (Exception e) {
-                    tag = false;
+                    accepted = false;
                 }
             }
-            if (!tag && notification != null && ctx != null) {
+            if (!accepted && notification != null && ctx != null) {
                 // The fallback looks the two names up as raw resources. getIdentifier returns 0
                 // when a name is absent, and the entry is dropped unless both are found.
                 int smallIcon = ctx.getResources().getIdentifier("smallicon", "raw", ctx.getPackageName());
@@ -220,23 +220,23 @@ public class NotificationUtil {
                 if (smallIcon != 0 && audio != 0) {
                     notification.setSmallIcon(smallIcon);
                     notification.setAudio(audio);
-                    tag = true;
+                    accepted = true;
                 }
             }
-            if (tag)
+            if (accepted)
                 notificationList.add(notification);
         }
         if (notificationList.isEmpty())
             return;
-        Notification sn = notificationList.get(0);
-        int sII = sn.getSmallIcon();
-        int sA = sn.getAudio();
+        Notification firstNotification = notificationList.get(0);
+        int firstSmallIcon = firstNotification.getSmallIcon();
+        int firstAudio = firstNotification.getAudio();
         // The first accepted notification's icon and audio become the global values that
         // buildNotificationBundle puts into every bundle, so the icon and audio ids of later
         // entries are not sent.
         NotificationUtil.context = new WeakReference<>(ctx);
-        NotificationUtil.smallIcon = sII;
-        NotificationUtil.audio = sA;
+        NotificationUtil.smallIcon = firstSmallIcon;
+        NotificationUtil.audio = firstAudio;
         Assertions.getDatabase(ctx);
         Thread.currentThread().getName();
         ThreadGuard.checkNotInUiThread();
