@@ -550,9 +550,8 @@ public class MMKVHelper {
      */
     public static String GetMMKVRootDir() {
 
-        String jk = currentactivity.getFilesDir().getAbsolutePath();
-        String lk = jk + "/mmkv";
-        return lk;
+        String filesDir = currentactivity.getFilesDir().getAbsolutePath();
+        return filesDir + "/mmkv";
     }
 
     /**
