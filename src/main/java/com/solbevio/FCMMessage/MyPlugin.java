@@ -141,17 +141,17 @@ public class MyPlugin {
 		if (sharedPreferences == null)
 			return;
 
-		JSONArray v = new JSONArray();
+		JSONArray allPermissionsAttr = new JSONArray();
 		// Cache the permissions from this update
 		Set<String> knownPermissions = new HashSet<>();
 
 		for (int i = 0; i < permissions.length(); i++) {
 			JSONObject permission = permissions.getJSONObject(i);
-			JSONObject o = new JSONObject();
+			JSONObject attr = new JSONObject();
 			String permissionName = permission.optString(PERMISSION_PROPERTY);
-			o.put(PERMISSION_PROPERTY, permissionName);
-			o.put(STATE, permission.optBoolean(STATE));
-			v.put(o);
+			attr.put(PERMISSION_PROPERTY, permissionName);
+			attr.put(STATE, permission.optBoolean(STATE));
+			allPermissionsAttr.put(attr);
 
 			knownPermissions.add(permissionName);
 		}
@@ -162,7 +162,7 @@ public class MyPlugin {
 			// Skipped so a permission from this update is not listed twice with its old state.
 			if (knownPermissions.contains(permission)) continue;
 
-			JSONObject o = new JSONObject();
+			JSONObject attr = new JSONObject();
 			Object value = entry.getValue();
 
 			// Only Boolean entries are permission states; other values in the file are left out.
@@ -170,17 +170,17 @@ public class MyPlugin {
 				continue;
 			}
 
-			o.put(PERMISSION_PROPERTY, permission);
-			o.put(STATE, entry.getValue());
-			v.put(o);
+			attr.put(PERMISSION_PROPERTY, permission);
+			attr.put(STATE, entry.getValue());
+			allPermissionsAttr.put(attr);
 		}
 
 		JSONObject ppt = new JSONObject();
-		ppt.put(attribute, v);
+		ppt.put(attribute, allPermissionsAttr);
 		tdAnalytics.user_set(ppt);
 
 		ppt.toString();
-		v.toString();
+		allPermissionsAttr.toString();
 
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		if (editor == null)
@@ -220,10 +220,10 @@ public class MyPlugin {
 			editor.putString("versionName",getTogetherAttribute.get("versionName"));
 			editor.apply();
 
-			JSONObject ppt1  = new JSONObject();
-			ppt1.put("fcm_data",ppt);
-			tdAnalytics.user_set(ppt1);
-			ppt1.toString();
+			JSONObject userProperties  = new JSONObject();
+			userProperties.put("fcm_data",ppt);
+			tdAnalytics.user_set(userProperties);
+			userProperties.toString();
 		} catch (JSONException e) {
 
 		}
