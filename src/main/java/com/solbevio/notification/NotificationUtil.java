@@ -106,7 +106,7 @@ public class NotificationUtil {
 
     public static void disposable() {
         // 清空共享容器中保存的所有订阅
-        ImageCallbackStore store = (ImageCallbackStore) ListenerAdapter.getInstance().disposables;
+        ImageCallbackStore store = ListenerAdapter.getInstance().disposables;
         // Unlocked fast path. The flag is checked again under the lock because another thread may
         // dispose in between.
         if (store.disposed) {
@@ -118,7 +118,7 @@ public class NotificationUtil {
                 return;
             }
             // The set is detached under the lock so that disposeAll runs outside it.
-            resources = (MemoryPool) store.resources;
+            resources = store.resources;
             store.resources = null;
         }
         ImageCallbackStore.disposeAll(resources);
@@ -173,7 +173,7 @@ public class NotificationUtil {
             npe.initCause(e);
             throw npe;
         }
-        ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(subscriber);
+        ListenerAdapter.getInstance().disposables.add(subscriber);
     }
 
     /**
@@ -398,7 +398,7 @@ public class NotificationUtil {
             npe.initCause(e);
             throw npe;
         }
-        ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(subscriber);
+        ListenerAdapter.getInstance().disposables.add(subscriber);
     }
 
     /**
@@ -464,7 +464,7 @@ public class NotificationUtil {
                     npe.initCause(e);
                     throw npe;
                 }
-                ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(observer);
+                ListenerAdapter.getInstance().disposables.add(observer);
             }
         }
 
