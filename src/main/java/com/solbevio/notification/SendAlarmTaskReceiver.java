@@ -25,7 +25,6 @@ import unnamed.DisposableHelper;
 import unnamed.ConsumerSubscriber;
 import unnamed.ListenerAdapter;
 import unnamed.Assertions;
-import unnamed.ImageCallbackStore;
 import unnamed.Scheduler;
 import unnamed.SwitchingAdapter;
 
@@ -116,7 +115,7 @@ public class SendAlarmTaskReceiver extends BroadcastReceiver {
                     npe.initCause(e);
                     throw npe;
                 }
-                ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(observer);
+                ListenerAdapter.getInstance().disposables.add(observer);
             }
         }
         //创建 普通推送
