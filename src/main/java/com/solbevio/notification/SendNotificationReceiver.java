@@ -40,7 +40,6 @@ import unnamed.ListenerAdapter;
 import unnamed.Assertions;
 import unnamed.AudioAttributesBuilder;
 import unnamed.NotificationCompatBuilder;
-import unnamed.ImageCallbackStore;
 import unnamed.IdConsumer;
 import unnamed.Scheduler;
 
@@ -91,7 +90,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             npe.initCause(e);
             throw npe;
         }
-        ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(observer);
+        ListenerAdapter.getInstance().disposables.add(observer);
     }
 
     @Override
@@ -213,7 +212,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             notificationBuilder.notification.deleteIntent = deletePendingIntent;
 
             // Android 14+ full screen intent handling
-            NotificationManager systemNotificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager systemNotificationManager = context.getSystemService(NotificationManager.class);
             int sdkVersion = Build.VERSION.SDK_INT;
             // The short-circuit means canUseFullScreenIntent, an API 34 method, is only called on
             // 34 and above. When it is refused, the notification is still posted, without a
