@@ -117,7 +117,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
 
         Intent deleteIntent = new Intent(context, DeleteNotificationReceiver.class);
         PendingIntent deletePendingIntent;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // The request code is offset by 1000, so id 5 uses 1005 for its delete broadcast.
             deletePendingIntent = PendingIntent.getBroadcast(context, 1000 + notificationId, deleteIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -130,7 +130,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         // Channels exist only from API 26. Calling createNotificationChannel again with an
         // existing id does not change that channel's importance, so changing importance needs a
         // new channel id.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             if (isFull) {
                 importance = NotificationManager.IMPORTANCE_HIGH;
@@ -157,7 +157,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         }
 
         PendingIntent clickPendingIntent;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // FLAG_UPDATE_CURRENT lets the newest extras for the same id replace the older ones.
             clickPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -217,7 +217,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             // The short-circuit means canUseFullScreenIntent, an API 34 method, is only called on
             // 34 and above. When it is refused, the notification is still posted, without a
             // full-screen intent.
-            if (isFull && (sdkVersion < 34 || (systemNotificationManager != null && systemNotificationManager.canUseFullScreenIntent()))) {
+            if (isFull && (sdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || (systemNotificationManager != null && systemNotificationManager.canUseFullScreenIntent()))) {
                 Intent fullScreenIntent = new Intent(context, FullPushActivity.class);
                 int appIconId = context.getResources().getIdentifier("app_icon_round", "mipmap", context.getPackageName());
                 int appNameId = context.getResources().getIdentifier("app_name", "string", context.getPackageName());
@@ -240,7 +240,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
                     // PendingIntent's request code of 5.
                     int fullScreenRequestCode = notificationId + 10000;
                     PendingIntent fullScreenPendingIntent;
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
                         fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT);
