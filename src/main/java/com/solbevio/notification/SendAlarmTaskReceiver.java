@@ -142,7 +142,7 @@ public class SendAlarmTaskReceiver extends BroadcastReceiver {
 
         // From API 31 a PendingIntent must declare whether it is mutable, otherwise creating it
         // throws.
-        if(Build.VERSION.SDK_INT >= 31) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getBroadcast(context, notificationId, normalIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else{
             pendingIntent = PendingIntent.getBroadcast(context, notificationId, normalIntent,  PendingIntent.FLAG_UPDATE_CURRENT);
