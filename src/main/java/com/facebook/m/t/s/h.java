@@ -544,7 +544,7 @@ public class h {
     }
 
     public int MJIHMP() {
-        return Build.VERSION.SDK_INT >= 33 ? (granted(Manifest.permission.READ_MEDIA_IMAGES) ? 1 : 0)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (granted(Manifest.permission.READ_MEDIA_IMAGES) ? 1 : 0)
                 : (granted(Manifest.permission.READ_EXTERNAL_STORAGE) ? 1 : 0);
     }
 
@@ -566,10 +566,10 @@ public class h {
     public void MJRqCa() { request(Manifest.permission.CAMERA); }
     public void MJRqAm() { request(Manifest.permission.RECORD_AUDIO); }
     public void MJRqES() { request(Manifest.permission.WRITE_EXTERNAL_STORAGE); }
-    public void MJRqMP() { request(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE); }
+    public void MJRqMP() { request(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE); }
 
     public void rqPshPs() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             request(Manifest.permission.POST_NOTIFICATIONS);
         }
     }
