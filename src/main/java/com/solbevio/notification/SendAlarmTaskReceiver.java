@@ -25,7 +25,6 @@ import unnamed.DisposableHelper;
 import unnamed.ConsumerSubscriber;
 import unnamed.ListenerAdapter;
 import unnamed.Assertions;
-import unnamed.ImageCallbackStore;
 import unnamed.Scheduler;
 import unnamed.SwitchingAdapter;
 
@@ -116,7 +115,7 @@ public class SendAlarmTaskReceiver extends BroadcastReceiver {
                     npe.initCause(e);
                     throw npe;
                 }
-                ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(observer);
+                ListenerAdapter.getInstance().disposables.add(observer);
             }
         }
         //创建 普通推送
@@ -143,7 +142,7 @@ public class SendAlarmTaskReceiver extends BroadcastReceiver {
 
         // From API 31 a PendingIntent must declare whether it is mutable, otherwise creating it
         // throws.
-        if(Build.VERSION.SDK_INT >= 31) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             pendingIntent = PendingIntent.getBroadcast(context, notificationId, normalIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else{
             pendingIntent = PendingIntent.getBroadcast(context, notificationId, normalIntent,  PendingIntent.FLAG_UPDATE_CURRENT);

@@ -40,7 +40,6 @@ import unnamed.ListenerAdapter;
 import unnamed.Assertions;
 import unnamed.AudioAttributesBuilder;
 import unnamed.NotificationCompatBuilder;
-import unnamed.ImageCallbackStore;
 import unnamed.IdConsumer;
 import unnamed.Scheduler;
 
@@ -56,11 +55,11 @@ public class SendNotificationReceiver extends BroadcastReceiver {
     public final String highChannelId = "solbevio_high_chanel";
     public final String highChannelName = " High-priority Notification";
 
-    public static void onSubscribe(int i, Notification notification) {
+    public static void onSubscribe(int notificationId, Notification notification) {
         Thread.currentThread().getName();
     }
 
-    public static void onError(int i, Throwable exception) {
+    public static void onError(int notificationId, Throwable exception) {
         Thread.currentThread().getName();
         exception.getMessage();
     }
@@ -91,7 +90,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             npe.initCause(e);
             throw npe;
         }
-        ((ImageCallbackStore) ListenerAdapter.getInstance().disposables).add(observer);
+        ListenerAdapter.getInstance().disposables.add(observer);
     }
 
     @Override
@@ -110,15 +109,15 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         final boolean isFull = intent.getBooleanExtra("isFull", false);
         final String btnText = intent.getStringExtra("btnText");
 
-        final Intent intent2 = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        final Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // Without a launch intent nothing is shown, and the stored data is not cleared.
-        if (intent2 == null) {
+        if (launchIntent == null) {
             return;
         }
 
         Intent deleteIntent = new Intent(context, DeleteNotificationReceiver.class);
         PendingIntent deletePendingIntent;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // The request code is offset by 1000, so id 5 uses 1005 for its delete broadcast.
             deletePendingIntent = PendingIntent.getBroadcast(context, 1000 + notificationId, deleteIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
@@ -131,7 +130,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         // Channels exist only from API 26. Calling createNotificationChannel again with an
         // existing id does not change that channel's importance, so changing importance needs a
         // new channel id.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_DEFAULT;
             if (isFull) {
                 importance = NotificationManager.IMPORTANCE_HIGH;
@@ -143,26 +142,26 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         }
 
         // 创建通知点击事件
-        intent2.putExtra("title", title);
-        intent2.putExtra("content", content);
+        launchIntent.putExtra("title", title);
+        launchIntent.putExtra("content", content);
         // NEW_TASK is needed to start an activity from a receiver context. SINGLE_TOP reuses the
         // activity if it is already on top.
-        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        intent2.putExtra("notificationId", notificationId);
-        intent2.putExtra("location", "local_notification");
-        intent2.putExtra("isFull", isFull);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        launchIntent.putExtra("notificationId", notificationId);
+        launchIntent.putExtra("location", "local_notification");
+        launchIntent.putExtra("isFull", isFull);
         if (isFull) {
-            intent2.putExtra("notificationType", "banner");
+            launchIntent.putExtra("notificationType", "banner");
         } else {
-            intent2.putExtra("notificationType", "normal");
+            launchIntent.putExtra("notificationType", "normal");
         }
 
         PendingIntent clickPendingIntent;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // FLAG_UPDATE_CURRENT lets the newest extras for the same id replace the older ones.
-            clickPendingIntent = PendingIntent.getActivity(context, notificationId, intent2, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            clickPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {
-            clickPendingIntent = PendingIntent.getActivity(context, notificationId, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+            clickPendingIntent = PendingIntent.getActivity(context, notificationId, launchIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         }
 
         // 资源名称检查，不匹配时改用默认资源
@@ -184,8 +183,7 @@ public class SendNotificationReceiver extends BroadcastReceiver {
         }
 
         if (!deleteNotification) {
-            android.content.res.Resources resources2 = context.getResources();
-            final int largeIconResId = resources2.getIdentifier("app_icon", "drawable", context.getPackageName());
+            final int largeIconResId = context.getResources().getIdentifier("app_icon", "drawable", context.getPackageName());
 
             // Create notification object
             if (isFull) {
@@ -197,12 +195,12 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             notificationObj.sound = soundUri;
             // -1 is Notification.STREAM_DEFAULT. From API 26 the channel, not these fields,
             // decides the sound.
-            notificationObj.audioStreamType = -1;
+            notificationObj.audioStreamType = android.app.Notification.STREAM_DEFAULT;
             AudioAttributes audioAttributes = AudioAttributesBuilder.build(
                 AudioAttributesBuilder.setUsage(
                     AudioAttributesBuilder.setContentType(
-                        AudioAttributesBuilder.newBuilder(), 4
-                    ), 5
+                        AudioAttributesBuilder.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION
+                    ), AudioAttributes.USAGE_NOTIFICATION
                 )
             );
             notificationObj.audioAttributes = audioAttributes;
@@ -210,21 +208,19 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             notificationBuilder.contentTitle = NotificationCompatBuilder.limitLength(title);
             notificationBuilder.contentText = NotificationCompatBuilder.limitLength(content);
             notificationBuilder.contentIntent = clickPendingIntent;
-            notificationBuilder.setFlag(16, true);
+            notificationBuilder.setFlag(android.app.Notification.FLAG_AUTO_CANCEL, true);
             notificationBuilder.notification.deleteIntent = deletePendingIntent;
 
             // Android 14+ full screen intent handling
-            NotificationManager systemNotificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager systemNotificationManager = context.getSystemService(NotificationManager.class);
             int sdkVersion = Build.VERSION.SDK_INT;
             // The short-circuit means canUseFullScreenIntent, an API 34 method, is only called on
             // 34 and above. When it is refused, the notification is still posted, without a
             // full-screen intent.
-            if (isFull && (sdkVersion < 34 || (systemNotificationManager != null && systemNotificationManager.canUseFullScreenIntent()))) {
+            if (isFull && (sdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || (systemNotificationManager != null && systemNotificationManager.canUseFullScreenIntent()))) {
                 Intent fullScreenIntent = new Intent(context, FullPushActivity.class);
-                android.content.res.Resources resources3 = context.getResources();
-                int appIconId = resources3.getIdentifier("app_icon_round", "mipmap", context.getPackageName());
-                android.content.res.Resources resources4 = context.getResources();
-                int appNameId = resources4.getIdentifier("app_name", "string", context.getPackageName());
+                int appIconId = context.getResources().getIdentifier("app_icon_round", "mipmap", context.getPackageName());
+                int appNameId = context.getResources().getIdentifier("app_name", "string", context.getPackageName());
                 // A full-screen intent is attached only when both the round app icon and app_name
                 // resources exist.
                 if (appIconId != 0 && appNameId != 0) {
@@ -240,28 +236,25 @@ public class SendNotificationReceiver extends BroadcastReceiver {
                     // setFlags overwrites the SINGLE_TOP added above, so the final flags are
                     // NEW_TASK and CLEAR_TOP.
                     fullScreenIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    android.content.Context contextRef = context;
                     // Example: id 5 uses request code 10005, kept apart from the click
                     // PendingIntent's request code of 5.
                     int fullScreenRequestCode = notificationId + 10000;
-                    Intent fullScreenActivityIntent = fullScreenIntent;
                     PendingIntent fullScreenPendingIntent;
-                    if (Build.VERSION.SDK_INT >= 31) {
-                        fullScreenPendingIntent = PendingIntent.getActivity(contextRef, fullScreenRequestCode, fullScreenActivityIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     } else {
-                        fullScreenPendingIntent = PendingIntent.getActivity(contextRef, fullScreenRequestCode, fullScreenActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                        fullScreenPendingIntent = PendingIntent.getActivity(context, fullScreenRequestCode, fullScreenIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     }
                     // 设置高优先级和全屏意图
-                    notificationBuilder.priority = 1;
+                    notificationBuilder.priority = android.app.Notification.PRIORITY_HIGH;
                     notificationBuilder.fullScreenIntent = fullScreenPendingIntent;
-                    notificationBuilder.setFlag(128, true);
+                    notificationBuilder.setFlag(android.app.Notification.FLAG_HIGH_PRIORITY, true);
                 }
             }
 
             // Set large icon if available
             if (largeIconResId != 0) {
-                android.content.res.Resources largeIconResources = context.getResources();
-                Bitmap largeIconBitmap = BitmapFactory.decodeResource(largeIconResources, largeIconResId);
+                Bitmap largeIconBitmap = BitmapFactory.decodeResource(context.getResources(), largeIconResId);
                 notificationBuilder.setLargeIcon(largeIconBitmap);
             }
 
@@ -344,10 +337,10 @@ public class SendNotificationReceiver extends BroadcastReceiver {
             }
         } else {
             // 默认资源缺失时取消闹钟并清理通知数据
-            AlarmManager constants3 = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // Both default resources are missing. This cancels the alarm that delivered this
             // intent and deletes the stored data, so nothing is shown.
-            constants3.cancel(PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+            alarmManager.cancel(PendingIntent.getBroadcast(context, notificationId, intent, PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             clearNotification(context, notificationId);
         }
     }
