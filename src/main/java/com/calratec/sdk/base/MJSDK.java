@@ -1669,7 +1669,7 @@ public class MJSDK {
     /**
      * Registers a Unity callback for an event id; an id can only be registered once.
      */
-    public static void sbUCBFns(int eventId, String functionName, String params) {
+    public static void sbUCBFns(int eventId, String gameObject, String methodName) {
         Map<Integer, UnityCallbackEntry> mapCallbackUnity = MJSDK.mapCallbackUnity;
         if (mapCallbackUnity == null) {
             Log.e(decodeSubstitution(9, (byte) 62, ""),
@@ -1678,14 +1678,14 @@ public class MJSDK {
         }
         if (mapCallbackUnity.get(eventId) != null) {
             String errmsg = TextUtil.concat(new StringBuilder(decodeIntBlock(62,
-                    new int[]{})), functionName, "", params);
+                    new int[]{})), gameObject, "", methodName);
             Log.e(decodeSubstitution(9, (byte) 2, ""), errmsg);
             return;
         }
-        UnityCallbackEntry box = new UnityCallbackEntry();
-        box.gameObject = functionName;
-        box.methodName = params;
-        MJSDK.mapCallbackUnity.put(eventId, box);
+        UnityCallbackEntry entry = new UnityCallbackEntry();
+        entry.gameObject = gameObject;
+        entry.methodName = methodName;
+        MJSDK.mapCallbackUnity.put(eventId, entry);
         h.getInstance().iUMLpPtr();
     }
 
