@@ -1453,9 +1453,9 @@ public class MJSDK {
         if (activity == null) {
             return;
         }
-        String pgName = activity.getApplicationContext().getResources().getString(2131952236);
+        String pgName = activity.getApplicationContext().getResources().getString(R.string.pg_name);
         String s = pgName == null || pgName.equalsIgnoreCase(decodeIntBlock(4, new int[]{})) ? "" : pgName;
-        String solbevioKey = activity.getApplicationContext().getResources().getString(2131952046);
+        String solbevioKey = activity.getApplicationContext().getResources().getString(R.string.solbevio_key);
         String s1 = solbevioKey != null && !solbevioKey.equalsIgnoreCase(decodePairs("")) ? solbevioKey : "";
         initSDK(activity, activity.getApplicationContext().getResources().getInteger(R.integer.call_type), s, s1);
     }
