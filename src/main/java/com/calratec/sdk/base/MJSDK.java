@@ -1453,11 +1453,11 @@ public class MJSDK {
         if (activity == null) {
             return;
         }
-        String pgName = activity.getApplicationContext().getResources().getString(R.string.pg_name);
-        String s = pgName == null || pgName.equalsIgnoreCase(decodeIntBlock(4, new int[]{})) ? "" : pgName;
-        String solbevioKey = activity.getApplicationContext().getResources().getString(R.string.solbevio_key);
-        String s1 = solbevioKey != null && !solbevioKey.equalsIgnoreCase(decodePairs("")) ? solbevioKey : "";
-        initSDK(activity, activity.getApplicationContext().getResources().getInteger(R.integer.call_type), s, s1);
+        String rawPgName = activity.getApplicationContext().getResources().getString(R.string.pg_name);
+        String pgName = rawPgName == null || rawPgName.equalsIgnoreCase(decodeIntBlock(4, new int[]{})) ? "" : rawPgName;
+        String rawSolbevioKey = activity.getApplicationContext().getResources().getString(R.string.solbevio_key);
+        String solbevioKey = rawSolbevioKey != null && !rawSolbevioKey.equalsIgnoreCase(decodePairs("")) ? rawSolbevioKey : "";
+        initSDK(activity, activity.getApplicationContext().getResources().getInteger(R.integer.call_type), pgName, solbevioKey);
     }
 
     public static int isGDPRRegion() {
@@ -2249,9 +2249,9 @@ public class MJSDK {
         a.getInstance().iRVWP(ss, ss1, i1);
     }
 
-    public static void initSDK(Activity currentActivity, int callType, String s, String s1) {
+    public static void initSDK(Activity currentActivity, int callType, String pgName, String solbevioKey) {
         MJSDK.currentActivity = currentActivity;
         MJSDK.callType = callType;
-        h.getInstance().ia("", s, s, "", s1);
+        h.getInstance().ia("", pgName, pgName, "", solbevioKey);
     }
 }
