@@ -20,7 +20,6 @@ import com.valmero.differencefindtour.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -613,7 +612,7 @@ public class MJSDK {
     public static void crAlDt() {
         AppConfig config = AppConfig.getInstance();
         if (config.ready) {
-            for (MMKV mmkv : (Collection<MMKV>) ((HashMap) config.instances).values()) {
+            for (MMKV mmkv : config.instances.values()) {
                 mmkv.clearAll();
             }
             Context currentActivity = MJSDK.currentActivity;
