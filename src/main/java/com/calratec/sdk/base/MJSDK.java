@@ -1589,10 +1589,10 @@ public class MJSDK {
 
     public static void sAETFb() {}
 
-    public static void sBrRsSc(int i1) {
-        int i2 = i1 * 1000;
-        a.setBannerShowLoaderInterval(i2, i2);
-        a.sMaBSLIS(i1, i1);
+    public static void sBrRsSc(int interval) {
+        int intervalMillis = interval * 1000;
+        a.setBannerShowLoaderInterval(intervalMillis, intervalMillis);
+        a.sMaBSLIS(interval, interval);
     }
 
     public static void sFiRpDC() {
