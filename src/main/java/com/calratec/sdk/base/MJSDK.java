@@ -386,13 +386,13 @@ public class MJSDK {
         StringBuilder builder = new StringBuilder();
         if (arr.length > 0) {
             builder.append((CharSequence) arr[0]);
-            for (int i2 = 1; i2 < arr.length; i2++) {
+            for (int i = 1; i < arr.length; i++) {
                 builder.append((CharSequence) "");
-                builder.append((CharSequence) arr[i2]);
+                builder.append((CharSequence) arr[i]);
             }
         }
-        String r = builder.toString();
-        a.aHlJFTEe(decodeSubstitution(4, (byte) 68, ""), r, 2, "");
+        String joined = builder.toString();
+        a.aHlJFTEe(decodeSubstitution(4, (byte) 68, ""), joined, 2, "");
     }
 
     public static void iISGNow(String[] ss) {
@@ -407,13 +407,13 @@ public class MJSDK {
         StringBuilder builder = new StringBuilder();
         if (arr.length > 0) {
             builder.append((CharSequence) arr[0]);
-            for (int i2 = 1; i2 < arr.length; i2++) {
+            for (int i = 1; i < arr.length; i++) {
                 builder.append((CharSequence) "");
-                builder.append((CharSequence) arr[i2]);
+                builder.append((CharSequence) arr[i]);
             }
         }
-        String r = builder.toString();
-        a.aHlJFTEe(decodePairs(""), r, 3, "");
+        String joined = builder.toString();
+        a.aHlJFTEe(decodePairs(""), joined, 3, "");
     }
 
     public static void iRVGNow(String[] ss) {
