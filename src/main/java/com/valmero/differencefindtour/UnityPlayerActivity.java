@@ -68,9 +68,9 @@ public class UnityPlayerActivity extends Activity
         MJSDK.setUnityListener(UnityAndroidToolExtra.currentcallbackinterfaceforunity);
 
         //通知图标、通知声音与通知小图标的资源ID
-        MJSDK.notifyIcon = 2131689472;
-        MJSDK.notifyAudio = 2131820544;
-        MJSDK.notifySmallIcon = 2131820552;
+        MJSDK.notifyIcon = R.mipmap.app_icon;
+        MJSDK.notifyAudio = R.raw.audio_victory;
+        MJSDK.notifySmallIcon = R.raw.smallicon;
 
         MJSDK.initSDK(this,3, EnumParam.S1.getValue(),"");
 
