@@ -22,8 +22,8 @@ public abstract class MA2AmazonAdapter extends MA2BaseAdapter {
     @Nullable
     public DTBAdResponse keyWord = null;
 
-    public MA2AmazonAdapter(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
-        super(context, info, MA2Adapter);
+    public MA2AmazonAdapter(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher listener) {
+        super(context, info, listener);
     }
 
     /**

@@ -29,8 +29,8 @@ import org.json.JSONObject;
 public final class MA2AmazonAdapterBanner extends MA2AmazonAdapter {
     // Cleared after the first successful bid; later loads report success without a new request
     public static boolean canRequest = true;
-    public MA2AmazonAdapterBanner(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
-         super(context, info, MA2Adapter);
+    public MA2AmazonAdapterBanner(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher listener) {
+         super(context, info, listener);
     }
 
 

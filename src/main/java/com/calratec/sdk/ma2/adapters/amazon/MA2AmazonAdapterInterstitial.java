@@ -30,8 +30,8 @@ public final class MA2AmazonAdapterInterstitial extends MA2AmazonAdapter {
     // Cleared after the first successful bid; later loads report success without a new request
     public static boolean canRequest = true;
 
-    public MA2AmazonAdapterInterstitial(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
-         super(context, info, MA2Adapter);
+    public MA2AmazonAdapterInterstitial(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher listener) {
+         super(context, info, listener);
     }
 
 

@@ -32,8 +32,8 @@ public final class MA2AmazonAdapterInterstitialVideo extends MA2AmazonAdapter {
     public static boolean canRequest = true;
     public boolean portrait = true;
 
-    public MA2AmazonAdapterInterstitialVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
-         super(context, info, MA2Adapter);
+    public MA2AmazonAdapterInterstitialVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher listener) {
+         super(context, info, listener);
          // Orientation is read once here. Rotating later does not change the requested size.
          // Undefined orientation counts as landscape.
          if(context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {

@@ -32,8 +32,8 @@ public final class MA2AmazonAdapterRewardVideo extends MA2AmazonAdapter {
     public static boolean canRequest = true;
     public boolean portrait = true;
 
-    public MA2AmazonAdapterRewardVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher MA2Adapter) {
-         super(context, info, MA2Adapter);
+    public MA2AmazonAdapterRewardVideo(@NonNull Activity context, @NonNull MA2AdapterInfo info, @NonNull AdEventDispatcher listener) {
+         super(context, info, listener);
          // Captured once at construction, so later rotation is ignored. Undefined orientation is
          // treated as landscape.
          if(context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
