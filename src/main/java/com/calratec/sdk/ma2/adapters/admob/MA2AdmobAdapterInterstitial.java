@@ -205,7 +205,7 @@ public final class MA2AdmobAdapterInterstitial extends AdCallbackHolder {
     @Override
     public void show(){
         if (interstitialAd != null && activityRef.get() != null) {
-            interstitialAd.show((Activity) activityRef.get());
+            interstitialAd.show(activityRef.get());
         } else {
             final MA2AdmobAdapterInterstitial self = this;
             listener.onShowFailed(self, unscrambleString(0x14D2, ""));

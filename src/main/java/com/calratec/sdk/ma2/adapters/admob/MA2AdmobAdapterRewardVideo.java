@@ -141,7 +141,7 @@ public final class MA2AdmobAdapterRewardVideo extends AdCallbackHolder {
     @Override
     public void show(){
         if (rewardedAd != null && activityRef.get() != null) {
-            rewardedAd.show((Activity) activityRef.get(), new RewardEarnedListener(this, 15));
+            rewardedAd.show(activityRef.get(), new RewardEarnedListener(this, 15));
         } else {
             listener.onShowFailed(this, reverseSubstring2("",""));
         }

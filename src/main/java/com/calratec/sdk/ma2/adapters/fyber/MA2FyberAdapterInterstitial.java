@@ -222,7 +222,7 @@ public final class MA2FyberAdapterInterstitial extends AdCallbackHolder {
         if (adSpot != null && activityRef.get() != null) {
             if (adSpot.isReady()) {
                 InneractiveFullscreenUnitController unitController = (InneractiveFullscreenUnitController) adSpot.getSelectedUnitController();
-                unitController.show((Activity) activityRef.get());
+                unitController.show(activityRef.get());
             } else {
                 listener.onShowFailed(this, decodeBlocks(""));
             }

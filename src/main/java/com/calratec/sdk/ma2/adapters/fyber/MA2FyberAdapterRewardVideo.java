@@ -132,7 +132,7 @@ public final class MA2FyberAdapterRewardVideo extends AdCallbackHolder {
         if (adSpot != null && activityRef.get() != null) {
             if (adSpot.isReady()) {
                 InneractiveFullscreenUnitController sdkUnitController = (InneractiveFullscreenUnitController) adSpot.getSelectedUnitController();
-                sdkUnitController.show((Activity) activityRef.get());
+                sdkUnitController.show(activityRef.get());
             } else {
                 listener.onShowFailed(this, decodeWithKey(22, (byte) 229, ""));
             }

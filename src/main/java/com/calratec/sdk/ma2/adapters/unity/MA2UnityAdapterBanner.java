@@ -253,7 +253,7 @@ public final class MA2UnityAdapterBanner
     }
     UnityBannerSize localUnityBannerSize;
     if (this.activityRef.get() != null) {
-      localUnityBannerSize = UnityBannerSize.getDynamicSize(((Activity)this.activityRef.get()).getApplicationContext());
+      localUnityBannerSize = UnityBannerSize.getDynamicSize(this.activityRef.get().getApplicationContext());
     } else {
       localUnityBannerSize = new UnityBannerSize(320, 50);
     }

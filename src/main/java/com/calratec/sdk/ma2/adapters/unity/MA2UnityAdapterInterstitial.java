@@ -210,7 +210,7 @@ public final class MA2UnityAdapterInterstitial
   {
     if (this.placementId != null)
     {
-      UnityAds.show((Activity)this.activityRef.get(), this.placementId, new UnityShowListener(this, 1));
+      UnityAds.show(this.activityRef.get(), this.placementId, new UnityShowListener(this, 1));
       return;
     }
     this.listener.onShowFailed(this, decodeTable(44789, ""));

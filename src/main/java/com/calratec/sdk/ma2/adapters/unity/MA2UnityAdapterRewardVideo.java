@@ -191,7 +191,7 @@ public final class MA2UnityAdapterRewardVideo extends AdCallbackHolder {
     @Override
     public void show() {
         if (loadedAdToken != null) {
-            UnityAds.show((Activity) activityRef.get(), loadedAdToken, new AdCallbackAdapter(this, 1));
+            UnityAds.show(activityRef.get(), loadedAdToken, new AdCallbackAdapter(this, 1));
         } else {
             listener.onShowFailed(this, decodeIntBlocks(29, new int[] {}));
         }
