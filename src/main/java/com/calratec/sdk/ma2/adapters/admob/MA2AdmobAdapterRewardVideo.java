@@ -78,8 +78,8 @@ public final class MA2AdmobAdapterRewardVideo extends AdCallbackHolder {
         super(activity, info, dis);
     }
     @Override
-    public final void initSdk(final InitCallback listener){
-        listener.onResult(Boolean.TRUE);
+    public final void initSdk(final InitCallback initCallback){
+        initCallback.onResult(Boolean.TRUE);
     }
     @Override
     public final void doLoadAd() {

@@ -87,22 +87,22 @@ public final class MA2FyberAdapterRewardVideo extends AdCallbackHolder {
     }
 
     @Override
-    public final void initSdk(InitCallback listener) {
+    public final void initSdk(InitCallback initCallback) {
         HashMap<?, ?> extras = adapterInfo.info;
         if (extras != null){
             try {
                 String appId = (String) extras.get(decodeText2(24646, ""));
                 if (appId != null && !appId.isEmpty()) {
-                    InneractiveAdManager.initialize((Context) activityRef.get(), appId, new AdLoadCallback3(listener, 1));
+                    InneractiveAdManager.initialize((Context) activityRef.get(), appId, new AdLoadCallback3(initCallback, 1));
                     return;
                 }
-                listener.onResult(false);
+                initCallback.onResult(false);
             }catch (Exception e){
                 Log.e(decodeText2(6830, ""), StringFormatter.format(new Object[]{decodeText2(46127, ""), e.getMessage()}));
-                listener.onResult(false);
+                initCallback.onResult(false);
             }
         }else {
-            listener.onResult(false);
+            initCallback.onResult(false);
         }
     }
 
