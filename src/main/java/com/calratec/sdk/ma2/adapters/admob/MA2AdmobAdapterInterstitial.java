@@ -207,8 +207,7 @@ public final class MA2AdmobAdapterInterstitial extends AdCallbackHolder {
         if (interstitialAd != null && activityRef.get() != null) {
             interstitialAd.show(activityRef.get());
         } else {
-            final MA2AdmobAdapterInterstitial self = this;
-            listener.onShowFailed(self, unscrambleString(0x14D2, ""));
+            listener.onShowFailed(this, unscrambleString(0x14D2, ""));
         }
     }
     @Override
