@@ -38,9 +38,9 @@ extends AdCallbackHolder {
     public final void initSdk(InitCallback callback) {
         if (this.adapterInfo.info != null) {
             try {
-                String value = (String)this.adapterInfo.info.get(MA2BidmachineAdapterRewardVideo.decodeTableString());
-                if (value != null && !value.isEmpty()) {
-                    BidMachine.initialize((Context)this.activityRef.get(), value, new SdkInitListener(callback, 2));
+                String appKey = (String)this.adapterInfo.info.get(MA2BidmachineAdapterRewardVideo.decodeTableString());
+                if (appKey != null && !appKey.isEmpty()) {
+                    BidMachine.initialize((Context)this.activityRef.get(), appKey, new SdkInitListener(callback, 2));
                     if (this.isOpenTestMode) {
                         BidMachine.setTestMode(true);
                     }
