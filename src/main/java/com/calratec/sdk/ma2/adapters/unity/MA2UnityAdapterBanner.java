@@ -152,36 +152,36 @@ public final class MA2UnityAdapterBanner
   }
   
   @Override
-  public final void initSdk(InitCallback paramInitCallback)
+  public final void initSdk(InitCallback callback)
   {
     if (this.adapterInfo.info == null)
     {
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      callback.onResult(Boolean.valueOf(false));
       return;
     }
     try
     {
-      String str = (String)this.adapterInfo.info.get(xorDecode("", 301984321));
-      if ((str != null) && (!str.isEmpty()))
+      String gameId = (String)this.adapterInfo.info.get(xorDecode("", 301984321));
+      if ((gameId != null) && (!gameId.isEmpty()))
       {
         if (UnityAds.isInitialized())
         {
-          paramInitCallback.onResult(Boolean.valueOf(true));
+          callback.onResult(Boolean.valueOf(true));
           return;
         }
-        UnityAds.initialize((Context)this.activityRef.get(), str, new UnityInitListener(paramInitCallback, 0));
+        UnityAds.initialize((Context)this.activityRef.get(), gameId, new UnityInitListener(callback, 0));
         return;
       }
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      callback.onResult(Boolean.valueOf(false));
       return;
     }
     catch (Exception localException)
     {
-      Object[] arrayOfObject = new Object[2];
-      String str1 = localException.getMessage();
-      arrayOfObject[0] = decodeGrid(24, (byte)-110, "");
-      arrayOfObject[1] = str1;
-      String str2 = StringFormatter.format(arrayOfObject);
+      Object[] formatArgs = new Object[2];
+      String message = localException.getMessage();
+      formatArgs[0] = decodeGrid(24, (byte)-110, "");
+      formatArgs[1] = message;
+      String logText = StringFormatter.format(formatArgs);
       // Decodes the log tag.
       int[] arrayOfInt1 = {};
       char[] arrayOfChar1 = new char[4];
@@ -219,8 +219,8 @@ public final class MA2UnityAdapterBanner
         arrayOfChar2[(i4 + 2)] = arrayOfChar1[2];
         arrayOfChar2[(i4 + 3)] = arrayOfChar1[3];
       }
-      Log.e(new String(arrayOfChar2, 0, 9), str2);
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      Log.e(new String(arrayOfChar2, 0, 9), logText);
+      callback.onResult(Boolean.valueOf(false));
     }
   }
   

@@ -139,36 +139,36 @@ public final class MA2UnityAdapterInterstitial
   }
   
   @Override
-  public final void initSdk(InitCallback paramInitCallback)
+  public final void initSdk(InitCallback callback)
   {
     if (this.adapterInfo.info == null)
     {
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      callback.onResult(Boolean.valueOf(false));
       return;
     }
     try
     {
-      String str = (String)this.adapterInfo.info.get(decodeBlocks(5, new int[] {}));
-      if ((str != null) && (!str.isEmpty()))
+      String gameId = (String)this.adapterInfo.info.get(decodeBlocks(5, new int[] {}));
+      if ((gameId != null) && (!gameId.isEmpty()))
       {
         if (UnityAds.isInitialized())
         {
-          paramInitCallback.onResult(Boolean.valueOf(true));
+          callback.onResult(Boolean.valueOf(true));
           return;
         }
-        UnityAds.initialize((Context)this.activityRef.get(), str, new UnityInitListener(paramInitCallback, 1));
+        UnityAds.initialize((Context)this.activityRef.get(), gameId, new UnityInitListener(callback, 1));
         return;
       }
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      callback.onResult(Boolean.valueOf(false));
       return;
     }
     catch (Exception localException)
     {
-      Object[] arrayOfObject = new Object[2];
-      String str1 = localException.getMessage();
-      arrayOfObject[0] = decodeBlocks(24, new int[] {});
-      arrayOfObject[1] = str1;
-      String str2 = StringFormatter.format(arrayOfObject);
+      Object[] formatArgs = new Object[2];
+      String message = localException.getMessage();
+      formatArgs[0] = decodeBlocks(24, new int[] {});
+      formatArgs[1] = message;
+      String logText = StringFormatter.format(formatArgs);
       // Decodes the log tag.
       char[] arrayOfChar1 = {};
       char[] arrayOfChar2 = {};
@@ -188,8 +188,8 @@ public final class MA2UnityAdapterInterstitial
         arrayOfChar1[k] = c2;
         arrayOfChar4[i] = ((char)(arrayOfChar3[i] ^ c2 ^ 0x366e));
       }
-      Log.e(new String(arrayOfChar4), str2);
-      paramInitCallback.onResult(Boolean.valueOf(false));
+      Log.e(new String(arrayOfChar4), logText);
+      callback.onResult(Boolean.valueOf(false));
     }
   }
   
