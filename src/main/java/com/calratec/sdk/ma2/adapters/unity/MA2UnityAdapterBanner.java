@@ -251,13 +251,13 @@ public final class MA2UnityAdapterBanner
       this.listener.onLoadFailed(this, localJSONObject.toString());
       return;
     }
-    UnityBannerSize localUnityBannerSize;
+    UnityBannerSize bannerSize;
     if (this.activityRef.get() != null) {
-      localUnityBannerSize = UnityBannerSize.getDynamicSize(this.activityRef.get().getApplicationContext());
+      bannerSize = UnityBannerSize.getDynamicSize(this.activityRef.get().getApplicationContext());
     } else {
-      localUnityBannerSize = new UnityBannerSize(320, 50);
+      bannerSize = new UnityBannerSize(320, 50);
     }
-    this.bannerView = new BannerView((Context)this.activityRef.get(), this.adapterInfo.id, localUnityBannerSize);
+    this.bannerView = new BannerView((Context)this.activityRef.get(), this.adapterInfo.id, bannerSize);
     this.bannerView.setListener(new MA2UnityBannerListener(this));
     this.bannerView.load();
   }
