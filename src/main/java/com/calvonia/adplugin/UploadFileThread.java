@@ -40,9 +40,9 @@ public final class UploadFileThread extends Thread {
         super.run();
         FirebaseStorage storage = FirebaseStorage.getInstance();
         StorageReference storageRef = storage.getReference();
-        JSONObject jobj = null;
+        JSONObject extraMetadata = null;
         try {
-            jobj = new JSONObject(json);
+            extraMetadata = new JSONObject(json);
         } catch (JSONException e1) {
             e1.printStackTrace();
         }
@@ -57,14 +57,14 @@ public final class UploadFileThread extends Thread {
             if(!finalFile.exists())
                 finalFile.createNewFile();
 
-            Uri file = Uri.fromFile(origFile);
-            Uri dfile = Uri.fromFile(finalFile);
+            Uri origUri = Uri.fromFile(origFile);
+            Uri finalUri = Uri.fromFile(finalFile);
             if(!AdPlugIn.copyFile(origFile, finalFile))
                 return;
             if (AdPlugIn.getUserIdentifier().isEmpty()){
                 return;
             }
-            StorageReference riversRef = storageRef.child(folder + StringDecoder.decode("") + AdPlugIn.getUserIdentifier() + StringDecoder.decode("") + file.getLastPathSegment());
+            StorageReference fileRef = storageRef.child(folder + StringDecoder.decode("") + AdPlugIn.getUserIdentifier() + StringDecoder.decode("") + origUri.getLastPathSegment());
 
             StorageMetadata.Builder builder = new StorageMetadata.Builder();
             if(flag) {
@@ -72,14 +72,14 @@ public final class UploadFileThread extends Thread {
             }else{
                 builder.setCustomMetadata(StringDecoder.decode(""), String.valueOf(count + 1));
             }
-            if(!json.isEmpty() && jobj != null) {
-                Iterator<String> keys = jobj.keys();
+            if(!json.isEmpty() && extraMetadata != null) {
+                Iterator<String> keys = extraMetadata.keys();
                 while(keys.hasNext()){
                     String key = keys.next();
-                    builder.setCustomMetadata(key, jobj.optString(key));
+                    builder.setCustomMetadata(key, extraMetadata.optString(key));
                 }
             }
-            UploadTask uploadTask = riversRef.putFile(dfile, builder.build());
+            UploadTask uploadTask = fileRef.putFile(finalUri, builder.build());
 
             // Register observers to listen for when the upload is done or if it fails
             uploadTask.addOnSuccessListener(new UploadSuccessListener(this));
