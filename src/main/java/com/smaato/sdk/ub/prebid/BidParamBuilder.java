@@ -43,7 +43,7 @@ final class BidParamBuilder {
             bidPrice = (Math.abs(lowPriceCandidate - adjustedCPM) < Math.abs(highPriceCandidate - adjustedCPM)) ? lowPriceCandidate : highPriceCandidate;
             if (BidPriceConverter.getNumberOfPrecisionDecimals(bidPrice) > digits) {
                 MathContext context = new MathContext(String.valueOf(Math.round(bidPrice)).length() + digits, RoundingMode.HALF_EVEN);
-                bidPrice = (float) new BigDecimal(bidPrice).round(context).floatValue();
+                bidPrice = new BigDecimal(bidPrice).round(context).floatValue();
             }
 
             if (bidPrice < 0 || Precision.equals(bidPrice, 0, priceGranularity)) {
