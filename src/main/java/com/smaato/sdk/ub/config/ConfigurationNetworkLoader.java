@@ -63,8 +63,8 @@ final class ConfigurationNetworkLoader {
                 // Cleared before the callback runs, so a new load can start from within onSuccess.
                 ConfigurationNetworkLoader.this.pendingTask = null;
                 byte[] body = response.getBody();
-                Objects.onNotNull(ConfigurationNetworkLoader.this.callback, (callbackx) -> {
-                    callbackx.onSuccess(body == null ? "" : new String(body));
+                Objects.onNotNull(ConfigurationNetworkLoader.this.callback, (callback) -> {
+                    callback.onSuccess(body == null ? "" : new String(body));
                 });
             } else {
                 ConfigurationNetworkLoader.this.handleError(Either.left(new ConfigurationNetworkLoader.HttpException("Request failed with responseCode = " + responseCode, response)));
@@ -98,8 +98,8 @@ final class ConfigurationNetworkLoader {
             this.retryCount.incrementAndGet();
             // The right side of the Either holds network errors. HTTP errors are retried at once
             // without checking connectivity.
-            boolean networkException = e.right() != null;
-            if (networkException) {
+            boolean isNetworkError = e.right() != null;
+            if (isNetworkError) {
                 if (this.networkStateMonitor.isOnline()) {
                     this.performRequest();
                 } else {
