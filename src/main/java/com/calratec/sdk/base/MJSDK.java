@@ -20,7 +20,6 @@ import com.valmero.differencefindtour.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -387,13 +386,13 @@ public class MJSDK {
         StringBuilder builder = new StringBuilder();
         if (arr.length > 0) {
             builder.append((CharSequence) arr[0]);
-            for (int i2 = 1; i2 < arr.length; i2++) {
+            for (int i = 1; i < arr.length; i++) {
                 builder.append((CharSequence) "");
-                builder.append((CharSequence) arr[i2]);
+                builder.append((CharSequence) arr[i]);
             }
         }
-        String r = builder.toString();
-        a.aHlJFTEe(decodeSubstitution(4, (byte) 68, ""), r, 2, "");
+        String joined = builder.toString();
+        a.aHlJFTEe(decodeSubstitution(4, (byte) 68, ""), joined, 2, "");
     }
 
     public static void iISGNow(String[] ss) {
@@ -408,13 +407,13 @@ public class MJSDK {
         StringBuilder builder = new StringBuilder();
         if (arr.length > 0) {
             builder.append((CharSequence) arr[0]);
-            for (int i2 = 1; i2 < arr.length; i2++) {
+            for (int i = 1; i < arr.length; i++) {
                 builder.append((CharSequence) "");
-                builder.append((CharSequence) arr[i2]);
+                builder.append((CharSequence) arr[i]);
             }
         }
-        String r = builder.toString();
-        a.aHlJFTEe(decodePairs(""), r, 3, "");
+        String joined = builder.toString();
+        a.aHlJFTEe(decodePairs(""), joined, 3, "");
     }
 
     public static void iRVGNow(String[] ss) {
@@ -613,7 +612,7 @@ public class MJSDK {
     public static void crAlDt() {
         AppConfig config = AppConfig.getInstance();
         if (config.ready) {
-            for (MMKV mmkv : (Collection<MMKV>) ((HashMap) config.instances).values()) {
+            for (MMKV mmkv : config.instances.values()) {
                 mmkv.clearAll();
             }
             Context currentActivity = MJSDK.currentActivity;
@@ -1453,11 +1452,11 @@ public class MJSDK {
         if (activity == null) {
             return;
         }
-        String pgName = activity.getApplicationContext().getResources().getString(2131952236);
-        String s = pgName == null || pgName.equalsIgnoreCase(decodeIntBlock(4, new int[]{})) ? "" : pgName;
-        String solbevioKey = activity.getApplicationContext().getResources().getString(2131952046);
-        String s1 = solbevioKey != null && !solbevioKey.equalsIgnoreCase(decodePairs("")) ? solbevioKey : "";
-        initSDK(activity, activity.getApplicationContext().getResources().getInteger(R.integer.call_type), s, s1);
+        String rawPgName = activity.getApplicationContext().getResources().getString(R.string.pg_name);
+        String pgName = rawPgName == null || rawPgName.equalsIgnoreCase(decodeIntBlock(4, new int[]{})) ? "" : rawPgName;
+        String rawSolbevioKey = activity.getApplicationContext().getResources().getString(R.string.solbevio_key);
+        String solbevioKey = rawSolbevioKey != null && !rawSolbevioKey.equalsIgnoreCase(decodePairs("")) ? rawSolbevioKey : "";
+        initSDK(activity, activity.getApplicationContext().getResources().getInteger(R.integer.call_type), pgName, solbevioKey);
     }
 
     public static int isGDPRRegion() {
@@ -1590,10 +1589,10 @@ public class MJSDK {
 
     public static void sAETFb() {}
 
-    public static void sBrRsSc(int i1) {
-        int i2 = i1 * 1000;
-        a.setBannerShowLoaderInterval(i2, i2);
-        a.sMaBSLIS(i1, i1);
+    public static void sBrRsSc(int interval) {
+        int intervalMillis = interval * 1000;
+        a.setBannerShowLoaderInterval(intervalMillis, intervalMillis);
+        a.sMaBSLIS(interval, interval);
     }
 
     public static void sFiRpDC() {
@@ -1669,7 +1668,7 @@ public class MJSDK {
     /**
      * Registers a Unity callback for an event id; an id can only be registered once.
      */
-    public static void sbUCBFns(int eventId, String functionName, String params) {
+    public static void sbUCBFns(int eventId, String gameObject, String methodName) {
         Map<Integer, UnityCallbackEntry> mapCallbackUnity = MJSDK.mapCallbackUnity;
         if (mapCallbackUnity == null) {
             Log.e(decodeSubstitution(9, (byte) 62, ""),
@@ -1678,14 +1677,14 @@ public class MJSDK {
         }
         if (mapCallbackUnity.get(eventId) != null) {
             String errmsg = TextUtil.concat(new StringBuilder(decodeIntBlock(62,
-                    new int[]{})), functionName, "", params);
+                    new int[]{})), gameObject, "", methodName);
             Log.e(decodeSubstitution(9, (byte) 2, ""), errmsg);
             return;
         }
-        UnityCallbackEntry box = new UnityCallbackEntry();
-        box.gameObject = functionName;
-        box.methodName = params;
-        MJSDK.mapCallbackUnity.put(eventId, box);
+        UnityCallbackEntry entry = new UnityCallbackEntry();
+        entry.gameObject = gameObject;
+        entry.methodName = methodName;
+        MJSDK.mapCallbackUnity.put(eventId, entry);
         h.getInstance().iUMLpPtr();
     }
 
@@ -2249,9 +2248,9 @@ public class MJSDK {
         a.getInstance().iRVWP(ss, ss1, i1);
     }
 
-    public static void initSDK(Activity currentActivity, int callType, String s, String s1) {
+    public static void initSDK(Activity currentActivity, int callType, String pgName, String solbevioKey) {
         MJSDK.currentActivity = currentActivity;
         MJSDK.callType = callType;
-        h.getInstance().ia("", s, s, "", s1);
+        h.getInstance().ia("", pgName, pgName, "", solbevioKey);
     }
 }

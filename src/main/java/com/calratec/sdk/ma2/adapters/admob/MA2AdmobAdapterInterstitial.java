@@ -142,8 +142,8 @@ public final class MA2AdmobAdapterInterstitial extends AdCallbackHolder {
         super(activity, info, dis);
     }
     @Override
-    public final void initSdk(final InitCallback listener){
-        listener.onResult(Boolean.TRUE);
+    public final void initSdk(final InitCallback initCallback){
+        initCallback.onResult(Boolean.TRUE);
     }
     @Override
     public final void doLoadAd() {
@@ -205,10 +205,9 @@ public final class MA2AdmobAdapterInterstitial extends AdCallbackHolder {
     @Override
     public void show(){
         if (interstitialAd != null && activityRef.get() != null) {
-            interstitialAd.show((Activity) activityRef.get());
+            interstitialAd.show(activityRef.get());
         } else {
-            final MA2AdmobAdapterInterstitial self = this;
-            listener.onShowFailed(self, unscrambleString(0x14D2, ""));
+            listener.onShowFailed(this, unscrambleString(0x14D2, ""));
         }
     }
     @Override
