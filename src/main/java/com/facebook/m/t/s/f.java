@@ -2325,13 +2325,13 @@ public class f {
                             new int[]{}));
                 }
                 FirebaseAuth auth = FirebaseAuth.getInstance(secondApp);
-                Boolean yes = isAuthPending = Boolean.TRUE;
+                isAuthPending = Boolean.TRUE;
                 auth.f();
                 if (auth.c() == null) {
                     auth.d().addOnCompleteListener(new SecondaryAuthListener(2, this, task));
                     return;
                 }
-                isAuthReady = yes;
+                isAuthReady = Boolean.TRUE;
                 isAuthPending = Boolean.FALSE;
                 TaskScheduler.MAIN.postDelayed(task, 0L);
             } catch (Exception ignored) {}
