@@ -351,7 +351,7 @@ public final class InterstitialLoader extends MaxAdapterBase {
         MaxAd primary = InterstitialLoader.primaryLoadedAd;
         double primaryRevenue = primary != null ? primary.getRevenue() : 0.0;
         MaxAd secondary = InterstitialLoader.secondaryLoadedAd;
-        if (primaryRevenue >= (secondary != null ? secondary.getRevenue() : 0.0)) {
+        if (primary != null && primaryRevenue >= (secondary != null ? secondary.getRevenue() : 0.0)) {
             this.currentAd = InterstitialLoader.primaryLoadedAd;
         } else {
             this.currentAd = InterstitialLoader.secondaryLoadedAd;
@@ -396,7 +396,7 @@ public final class InterstitialLoader extends MaxAdapterBase {
             anyReady = true;
         }
         if (anyReady) {
-            if (primaryRevenue >= secondaryRevenue) {
+            if (primary != null && primary.isReady() && primaryRevenue >= secondaryRevenue) {
                 primaryState = 4;
                 MaxAd ad = InterstitialLoader.primaryLoadedAd;
                 currentAd = ad;

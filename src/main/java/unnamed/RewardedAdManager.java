@@ -196,7 +196,7 @@ public final class RewardedAdManager extends MaxAdapterBase {
             isRevenueReady = true;
             double r1 = primaryAd != null ? primaryAd.getRevenue() : 0.0;
             double r2 = secondaryAd != null ? secondaryAd.getRevenue() : 0.0;
-            currentAd = r1 >= r2 ? primaryAd : secondaryAd;
+            currentAd = primaryAd != null && r1 >= r2 ? primaryAd : secondaryAd;
             listener.onLoaded(this);
             return;
         }
@@ -360,9 +360,9 @@ public final class RewardedAdManager extends MaxAdapterBase {
             return;
         }
 
-        // Shows the ad with the higher reported revenue.
+        // Shows the ready ad with the higher reported revenue.
         String adId;
-        if (r1 >= r2) {
+        if (rewardedAdPrimary != null && rewardedAdPrimary.isReady() && r1 >= r2) {
             primaryLoadState = 4;
             currentAd = primaryAd;
             primaryAd = null;
