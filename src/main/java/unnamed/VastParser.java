@@ -141,6 +141,7 @@ public final class VastParser extends XmlTag {
                                     } else if (nameEquals(childName, "AdSystem")) {
                                         AdSystemTag adSystemTag = new AdSystemTag();
                                         adSystemTag.readAttributes(parser);
+                                        XmlTag.skip(parser);
                                     } else {
                                         XmlTag.skip(parser);
                                     }
@@ -191,6 +192,7 @@ public final class VastParser extends XmlTag {
                                     } else if (nameEquals(childName, "AdSystem")) {
                                         AdSystemTag adSystemTag = new AdSystemTag();
                                         adSystemTag.readAttributes(parser);
+                                        XmlTag.skip(parser);
                                     } else if (nameEquals(childName, "")) {
                                         wrapperAd.childText = XmlTag.readText(parser);
                                     } else {
