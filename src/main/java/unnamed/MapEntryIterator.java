@@ -257,9 +257,9 @@ public final class MapEntryIterator implements Iterator {
                             Object[] refreshed = sortedArrayMap.entries;
                             int size = sortedArrayMap.entryCount;
                             Map.Entry entry = (Map.Entry) iter.next();
-                            if (entry.getKey() == null) {
+                            if (entry.getKey() != null) {
                                 Object value = entry.getValue();
-                                refreshed[size] = new SortedArrayMapEntry(sortedArrayMap, value);
+                                refreshed[size] = new SortedArrayMapEntry(sortedArrayMap, entry.getKey(), value);
                                 sortedArrayMap.entryCount++;
                                 iter.remove();
                             } else {
