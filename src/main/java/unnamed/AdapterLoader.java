@@ -24,19 +24,19 @@ public final class AdapterLoader extends BaseAdLoader {
                 Log.e("", "");
                 return;
             }
-            if ((AdapterLoader.adConfig = JsonParser.parseObject(rScdACiIo)).containsKey("")) {
-                this.primaryOption = (short) AdapterLoader.adConfig.getInt("");
-            }
-            if (AdapterLoader.adConfig.containsKey("")) {
-                this.secondaryOption = AdapterLoader.adConfig.getInt("");
-            }
-            if (AdapterLoader.adConfig.containsKey("") && AdapterLoader.adConfig.getInt("") > 0) {
-                this.useAltAdapter = true;
-            }
-
-            this.altConfig = AdapterLoader.adConfig.getParams("");
-
+            AdapterLoader.adConfig = JsonParser.parseObject(rScdACiIo);
         }
+        if (AdapterLoader.adConfig.containsKey("")) {
+            this.primaryOption = (short) AdapterLoader.adConfig.getInt("");
+        }
+        if (AdapterLoader.adConfig.containsKey("")) {
+            this.secondaryOption = AdapterLoader.adConfig.getInt("");
+        }
+        if (AdapterLoader.adConfig.containsKey("") && AdapterLoader.adConfig.getInt("") > 0) {
+            this.useAltAdapter = true;
+        }
+
+        this.altConfig = AdapterLoader.adConfig.getParams("");
     }
 
     public static String decodeLookupName(final int n, final String s, final String s2) {

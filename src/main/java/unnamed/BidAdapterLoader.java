@@ -30,17 +30,17 @@ public final class BidAdapterLoader extends BaseAdLoader {
             }
 
             adConfig = JsonParser.parseObject(jsonStr);
+        }
 
-            if (adConfig.containsKey("")) {
-                shortOption = (short) adConfig.getInt("");
-            }
-            if (adConfig.containsKey("")) {
-                intOption = adConfig.getInt("");
-            }
-            if (adConfig.containsKey("") && adConfig.getInt("") > 0) {
-                hasFallback = true;
-                fallbackConfig = adConfig.getJsonNode("");
-            }
+        if (adConfig.containsKey("")) {
+            shortOption = (short) adConfig.getInt("");
+        }
+        if (adConfig.containsKey("")) {
+            intOption = adConfig.getInt("");
+        }
+        if (adConfig.containsKey("") && adConfig.getInt("") > 0) {
+            hasFallback = true;
+            fallbackConfig = adConfig.getJsonNode("");
         }
     }
 
