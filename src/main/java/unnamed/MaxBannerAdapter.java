@@ -127,7 +127,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                 return;
             }
             Integer ickw = this.adapterInfo.ickw;
-            if (ickw != null && ickw.intValue() > 0) {
+            if ((ickw != null && ickw.intValue() > 0) || !this.adapterInfo.id.equals(lastAdUnitId)) {
                 BannerViewPool pool = BannerViewPool.instance;
                 pool.nextIndex = 0;
                 ArrayList views = pool.views;
@@ -136,6 +136,7 @@ public final class MaxBannerAdapter extends MaxAdapterBase {
                     ((MaxAdView) views.get(i)).setListener(null);
                 }
                 views.clear();
+                lastAdUnitId = this.adapterInfo.id;
             }
             BannerViewPool pool = BannerViewPool.instance;
             ArrayList views = pool.views;
