@@ -421,8 +421,8 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
             }
             ErrorCodeSet recoverable = RecoverableErrors.CODES;
             Optional.empty();
-            optional.isPresent();
-            VmValue argument = VmValue.wrap(null);
+            Object given = optional.isPresent() ? optional.get() : VmValue.wrap(null);
+            VmValue argument = given instanceof VmValue ? (VmValue) given : VmValue.from(given);
             ValueStack stack = executor.stack;
             stack.push(argument);
             stack.push(VmValue.wrap(null));
@@ -909,7 +909,7 @@ public class SignalWrapper implements AppLovinSdk.SdkInitializationListener, Sig
             if (alignmentIndex == 4) {
                 offsetY = -height - marginTop;
             } else if (alignmentIndex == 5) {
-                offsetY = -parentHeight + height + marginBottom;
+                offsetY = -parentHeight - marginBottom;
             } else if (alignmentIndex == 6) {
                 offsetY = -(parentHeight + height) / 2.0f;
             }
