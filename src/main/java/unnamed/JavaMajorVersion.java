@@ -11,7 +11,7 @@ public abstract class JavaMajorVersion
 
         try 
         {
-            final String[] parts = str.split("");
+            final String[] parts = str.split("\\.");
 
             if ((parsedVersion = Integer.parseInt(parts[0])) == 1 && parts.length > 1) 
             {
