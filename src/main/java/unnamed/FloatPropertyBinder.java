@@ -26,7 +26,7 @@ public final class FloatPropertyBinder extends LambdaBase implements Function1 {
             default:
                 FontScaleDelegate scaleDelegateNativeFloat2 = (FontScaleDelegate) obj;
                 scaleDelegateNativeFloat2.getClass();
-                scaleDelegateNativeFloat2.scaleX = ((Number) source.getValue()).floatValue();
+                scaleDelegateNativeFloat2.scaleY = ((Number) source.getValue()).floatValue();
                 return Unit.a;
         }
     }
