@@ -2,7 +2,7 @@ package unnamed;
 
 public enum LogicalOperator {
     AND("and"),
-    OR("");
+    OR("or");
     private final String text;
 
     LogicalOperator(String text) {
