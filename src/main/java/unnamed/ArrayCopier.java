@@ -4,5 +4,5 @@ package unnamed;
  * Copies a part of a byte array into a new array.
  */
 public interface ArrayCopier {
-    byte[] copyFrom(byte[] original, int from, int to);
+    byte[] copyFrom(byte[] original, int offset, int length);
 }

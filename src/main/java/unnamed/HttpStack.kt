@@ -28,9 +28,9 @@ class HttpStack : MacFactory, ResultCallback3, ArrayCopier, ValueScaler, EntryWr
     @Throws(NoSuchAlgorithmException::class)
     override fun createMac(algorithm: String?, provider: Provider?): Mac = if (provider == null) Mac.getInstance(algorithm) else Mac.getInstance(algorithm, provider)
 
-    override fun copyFrom(original: ByteArray, from: Int, to: Int): ByteArray {
-        val copy = ByteArray(to)
-        System.arraycopy(original, from, copy, 0, to)
+    override fun copyFrom(original: ByteArray, offset: Int, length: Int): ByteArray {
+        val copy = ByteArray(length)
+        System.arraycopy(original, offset, copy, 0, length)
 
         return copy
     }
